@@ -1,0 +1,198 @@
+package app.model;
+
+import com.ralvelor.appxplorer.data.remote.dto.PromotionDto;
+import com.ralvelor.appxplorer.services.model.ApplicationInfo;
+
+import java.util.List;
+
+/**
+ * Each interface getter reads the field listed here: getAid from setPackageName, getIconUrl from
+ * setLabel, getIconPath from setIconUrl, getDeveloper from setOperation, getSummary from
+ * setErrorMessage, getStoreUrl from setVersionName, getLocale from setInstallerName, getCardTypes
+ * from setPermissions.
+ */
+public class ApplicationEntry implements ApplicationInfo {
+
+    /**
+     * -1 marks an unset status, which getVersionCode returns until setStatus is called.
+     */
+    private int status = -1;
+
+    private long timestamp;
+
+    private String packageName = null;
+
+    private String versionName = null;
+
+    private String category;
+
+    private String description = null;
+
+    /**
+     * Defaults to -1 until set; getUpdateTime returns this sequence.
+     */
+    private long sequence = -1;
+
+    /**
+     * -1 until set, so getSizeBytes can return -1 instead of a real size.
+     */
+    private long fileSize = -1;
+
+    private String operation = null;
+
+    private String iconUrl = null;
+
+    private List<String> permissions;
+
+    private String label = null;
+
+    private String errorMessage = null;
+
+    private String installerName = null;
+
+    private String source;
+
+    private List<PromotionDto> children;
+
+    private Boolean enabled;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public void setPermissions(List<String> permissions) {
+        this.permissions = permissions;
+    }
+
+    public void setSequence(long sequence) {
+        this.sequence = sequence;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setInstallerName(String installerName) {
+        this.installerName = installerName;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public int getVersionCode() {
+        return status;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setOperation(String operation) {
+        this.operation = operation;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return label;
+    }
+
+    @Override
+    public List<PromotionDto> getPricingTiers() {
+        return children;
+    }
+
+    /**
+     * Returns the value passed to setTimestamp; it is 0 by default.
+     */
+    @Override
+    public long getInstallTime() {
+        return timestamp;
+    }
+
+    @Override
+    public String getPackageName() {
+        return source;
+    }
+
+    @Override
+    public String getIconPath() {
+        return iconUrl;
+    }
+
+    @Override
+    public String getDeveloper() {
+        return operation;
+    }
+
+    @Override
+    public String getAid() {
+        return packageName;
+    }
+
+    @Override
+    public long getSizeBytes() {
+        return fileSize;
+    }
+
+    @Override
+    public String getCategory() {
+        return category;
+    }
+
+    @Override
+    public String getLocale() {
+        return installerName;
+    }
+
+    @Override
+    public List<String> getCardTypes() {
+        return permissions;
+    }
+
+    @Override
+    public Boolean getFeatured() {
+        return enabled;
+    }
+
+    @Override
+    public long getUpdateTime() {
+        return sequence;
+    }
+
+    @Override
+    public String getSummary() {
+        return errorMessage;
+    }
+
+    @Override
+    public String getStoreUrl() {
+        return versionName;
+    }
+}

@@ -1,0 +1,114 @@
+package app.model;
+
+import java.io.Serializable;
+
+/**
+ * Holds promotion fields as plain strings. The dates and timezone are stored as given and are not
+ * parsed or checked here. Only validityDays is numeric, and it is 0 until set.
+ */
+public class PromotionRequest implements Serializable{
+    private String promotionName;
+    private String promotionType;
+    private String headline;
+    private String description;
+    private String notification;
+    private String startDate;
+    private String endDate;
+    private String timezone;
+    private long validityDays;
+    private String promotionUrl;
+    private String promotionCode;
+
+    public PromotionRequest(){
+
+    }
+
+    public String getPromotionUrl() {
+        return promotionUrl;
+    }
+
+    public void setValidityDays(long validityDays) {
+        this.validityDays = validityDays;
+    }
+
+    public void setPromotionUrl(String promotionUrl) {
+        this.promotionUrl = promotionUrl;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getPromotionCode() {
+        return promotionCode;
+    }
+
+    public void setPromotionCode(String promotionCode) {
+        this.promotionCode = promotionCode;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
+
+    public void setPromotionName(String promotionName) {
+        this.promotionName = promotionName;
+    }
+
+    public long getValidityDays() {
+        return validityDays;
+    }
+
+    public void setNotification(String notification) {
+        this.notification = notification;
+    }
+
+    public String getPromotionName() {
+        return promotionName;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    public void setPromotionType(String promotionType) {
+        this.promotionType = promotionType;
+    }
+
+    /**
+     * Omits validityDays, promotionUrl and promotionCode. Add new fields here explicitly if they
+     * should show in the output.
+     */
+    @Override
+    public String toString() {
+        return "PromotionRequest [promotionName =" + promotionName
+                + ", promotionType =" + promotionType
+                + ", promotionHeadline =" + headline
+                + ", promotionDescription =" + description
+                + ", promotionNotification =" + notification
+                + ", promotionStartDate =" + startDate
+                + ", promotionEndDate =" + endDate
+                + ", promotionTimezone =" + timezone +
+                "]";
+    }
+}

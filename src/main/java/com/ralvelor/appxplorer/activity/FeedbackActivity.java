@@ -1,0 +1,307 @@
+package com.ralvelor.appxplorer.activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.tracking.TrackingService;
+import com.client.app.analytics.tracking.provider.AnalyticsTracker;
+import app.card.ui.AppUtils;
+import com.client.app.util.StyleUtils;
+
+import com.ralvelor.appxplorer.R;
+
+public class FeedbackActivity extends AppCompatActivity {
+
+    /**
+     * Method to style header
+     */
+    private void styleHeader(final Context context) {
+        View headerView = findViewById(R.id.feedback_screen_header);
+        if (headerView != null) {
+            ImageView backButton = (ImageView) headerView
+                    .findViewById(R.id.image_view_screen_back_header_back);
+            if (backButton != null) {
+                StyleUtils.setSize(context, backButton,
+                                           StyleUtils.ParentType.EnumToolBar,
+                                           R.dimen.read_card_frag_back_arrow_size,
+                                           R.dimen.read_card_frag_back_arrow_size);
+                StyleUtils.setMargins(context, backButton,
+                                           StyleUtils.ParentType.EnumToolBar,
+                                           R.dimen.header_back_arrow_margin_left, -1, -1, -1);
+            }
+            TextView titleView = (TextView) headerView
+                    .findViewById(R.id.text_view_screen_back_header);
+            if (titleView != null) {
+                titleView.setText(R.string.str_feedback);
+                titleView.setVisibility(View.VISIBLE);
+                StyleUtils.setTextSize(context, titleView, R.dimen.read_card_frag_title_size);
+                StyleUtils.setMargins(context, titleView,
+                                           StyleUtils.ParentType.EnumToolBar,
+                                           R.dimen.read_card_frag_title_margin_left, -1, -1, -1);
+            }
+        }
+    }
+
+    /**
+     * Method to apply styles to Field views
+     *
+     * @param context context object
+     * @param view    feedback layout
+     */
+    private void styleFields(final Context context, final LinearLayout view) {
+        String name = null;
+        String emailId = null;
+        Intent intent = getIntent();
+        if (intent != null) {
+            name = intent.getStringExtra("extra_name");
+            emailId = intent.getStringExtra("extra_email");
+        }
+        // obtain textview for "Write message in email field"
+        TextView messageView = (TextView) view.findViewById(R.id.text_view_send_feedback_message);
+        if (messageView != null) {
+            StyleUtils.setTextSize(context, messageView, R.dimen.send_feedback_text_size);
+        }
+        // obtain text view for "Your name"
+        TextView yourNameView = (TextView) view.findViewById(R.id.text_view_your_name);
+        if (yourNameView != null) {
+            StyleUtils.setTextSize(context, yourNameView,
+                                       R.dimen.your_name_text_size);
+            StyleUtils.setMargins(context, yourNameView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.your_name_margin_top, -1);
+            if (name == null) {
+                yourNameView.setVisibility(View.GONE);
+            }
+        }
+
+        // obtain text view for display name
+        TextView feedbackNameView = (TextView) view.findViewById(R.id.text_view_feedback_name);
+        if (feedbackNameView != null) {
+            StyleUtils.setTextSize(context, feedbackNameView,
+                                       R.dimen.send_feedback_text_size);
+            StyleUtils.setMargins(context, feedbackNameView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.feedback_name_margin_top, -1);
+            if (name == null) {
+                feedbackNameView.setVisibility(View.GONE);
+            } else {
+                feedbackNameView.setText(name);
+            }
+        }
+
+        // obtain text view for "Contact email address"
+        TextView contactEmailAddWiewHeading = (TextView) view
+                .findViewById(R.id.text_view_contact_email_heading);
+        if (contactEmailAddWiewHeading != null) {
+            StyleUtils.setTextSize(context, contactEmailAddWiewHeading,
+                                       R.dimen.contact_email_heading_size);
+            StyleUtils.setMargins(context, contactEmailAddWiewHeading,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.contact_email_heading_margin_top, -1);
+            if (emailId == null) {
+                contactEmailAddWiewHeading.setVisibility(View.GONE);
+            }
+        }
+
+        // obtain text view for display contact email address
+        TextView displayContactEmailView = (TextView) view
+                .findViewById(R.id.text_view_feedback_contact_email);
+        if (displayContactEmailView != null) {
+            StyleUtils.setTextSize(context, displayContactEmailView,
+                                       R.dimen.send_feedback_text_size);
+            StyleUtils.setMargins(context, displayContactEmailView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.contact_email_margin_top, -1);
+            if (emailId == null) {
+                displayContactEmailView.setVisibility(View.GONE);
+            } else {
+                displayContactEmailView.setText(emailId);
+            }
+        }
+    }
+
+    /**
+     * @param context context object
+     */
+    private void styleFeedbackLayout(Context context) {
+        LinearLayout feebbackLayout = (LinearLayout) findViewById(R.id.feedback_child_layout);
+        if (feebbackLayout != null) {
+            // style margins of child layout
+            StyleUtils.setMargins(context, feebbackLayout,
+                                       StyleUtils.ParentType.EnumRelativeLayout, R.dimen.send_feedback_margin_side,
+                                       R.dimen.send_feedback_margin_side,
+                                       R.dimen.send_feedback_margin_top, -1);
+            // style the field elements
+            styleFields(context, feebbackLayout);
+            // style the message elements
+            styleMessageViews(context, feebbackLayout);
+        }
+    }
+
+    /**
+     * Styling the text and EditText, corresponding to message
+     */
+    private void styleMessageViews(Context context, LinearLayout parentLayout) {
+        // obtain text view for "Write your message here"
+        TextView messageHeadingView = (TextView) parentLayout
+                .findViewById(R.id.text_view_feedback_message_heading);
+        if (messageHeadingView != null) {
+            StyleUtils.setTextSize(context, messageHeadingView,
+                                       R.dimen.send_feedback_text_size);
+            StyleUtils.setMargins(context, messageHeadingView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.feedback_message_heading_margin_top, -1);
+        }
+        // obtain view for pink horizontal line
+        View horizontalView = (View) parentLayout
+                .findViewById(R.id.feedback_fragment_pink_red_divider);
+        if (horizontalView != null) {
+            StyleUtils.setSize(context, horizontalView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1,
+                                       R.dimen.pink_red_height);
+            StyleUtils.setMargins(context, horizontalView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.pink_red_divider_margin_top, -1);
+        }
+
+        // obtain edit text view for "Write your message here"
+        EditText writeMessageView = (EditText) parentLayout
+                .findViewById(R.id.edit_text_feedback_fragment_write_message);
+        if (writeMessageView != null) {
+            StyleUtils.setTextSize(context, writeMessageView,
+                                       R.dimen.write_message_edit_text_height);
+            StyleUtils.setMargins(context, writeMessageView,
+                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+                                       R.dimen.write_message_edit_text_margin_top, -1);
+        }
+
+    }
+
+    /**
+     * Prepare and trigger Email
+     */
+    private void sendEmail(String message) {
+        // build email string
+        // Open chooser to select options
+        Intent Email = new Intent(Intent.ACTION_SEND);
+        Email.setType("message/rfc822");
+        Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+        Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.str_appxplorer_feedback));
+        Email.putExtra(Intent.EXTRA_TEXT, message);
+
+        try {
+            // the user can choose the email client
+            startActivity(Intent.createChooser(Email, getString(R.string.str_send_message_via)));
+        } catch (ActivityNotFoundException ex) {
+            AppUtils.showDialogOnUi(FeedbackActivity.this,
+                    getString(R.string.str_no_mail_clients), null);
+        }
+    }
+
+    /**
+     * Styling send button
+     */
+    private void styleSendButton(Context context) {
+        Button sendMsgBtn = (Button) findViewById(R.id.button_feedback_send_message);
+
+        if (sendMsgBtn != null) {
+            // style height
+            StyleUtils.setSize(context, sendMsgBtn,
+                                       StyleUtils.ParentType.EnumRelativeLayout, -1,
+                                       R.dimen.button_standard_height);
+            // style text size
+            StyleUtils.setTextSize(context, (TextView) sendMsgBtn,
+                                       R.dimen.button_text_size_std);
+            // style side and bottom margins
+            StyleUtils.setMargins(context, sendMsgBtn,
+                                       StyleUtils.ParentType.EnumRelativeLayout,
+                                       R.dimen.send_message_button_margin_side,
+                                       R.dimen.send_message_button_margin_side, -1,
+                                       R.dimen.send_message_button_margin_bottom);
+        }
+    }
+
+    /**
+     * Send message method to send email
+     */
+    private void sendMessage() {
+        EditText feedbackMessage = (EditText) findViewById(R.id.edit_text_feedback_fragment_write_message);
+
+        if (feedbackMessage != null) {
+            // check if message is entered
+            // if so send email, otherwise show warning
+            String message = feedbackMessage.getEditableText().toString();
+            if (message == null || message.trim().isEmpty()) {
+                AppUtils.showDialogOnUi(FeedbackActivity.this, null,
+                        getString(R.string.str_empty_feedback_message));
+            } else {
+                sendEmail(message);
+            }
+
+        }
+    }
+
+    /**
+     * Styling Header and text views
+     */
+    private void applyStyles() {
+        Context context = getApplicationContext();
+        // header
+        styleHeader(context);
+        // send button
+        styleSendButton(context);
+        // style edit text
+        styleFeedbackLayout(context);
+
+    }
+
+    private void bindListeners() {
+
+        // send button listener
+        Button sendMsgBtn = (Button) findViewById(R.id.button_feedback_send_message);
+        if (sendMsgBtn != null) {
+            sendMsgBtn.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    sendMessage();
+                }
+            });
+        }
+
+        // back button listener
+        ImageView backImage = (ImageView) findViewById(R.id.image_view_screen_back_header_back);
+        if (backImage != null) {
+            backImage.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    finish();
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_feedback);
+        applyStyles();
+        // screen tracking
+        TrackingService t = AnalyticsTracker.getInstance(getApplicationContext());
+        if (t != null) {
+            t.setScreenName("Feedback screen");
+        }
+        bindListeners();
+    }
+}

@@ -1,0 +1,306 @@
+package com.ralvelor.appxplorer.mapper;
+
+import c.a.d.f_2;
+import com.ralvelor.appxplorer.proto.AppProto;
+import com.ralvelor.appxplorer.dto.AppTechnicalDetailsDto;
+import com.ralvelor.appxplorer.dto.ApplicationDetailsDto;
+import com.ralvelor.appxplorer.dto.ApplicationDto;
+import com.ralvelor.appxplorer.dto.ApprovedApplicationDto;
+import com.ralvelor.appxplorer.dto.PromotionRequest;
+import com.ralvelor.appxplorer.card.dto.CardStateRequestDto;
+import com.ralvelor.appxplorer.card.dto.DesFireResponseDto;
+import com.ralvelor.appxplorer.card.dto.InstallApplicationRequestDto;
+import com.ralvelor.appxplorer.card.dto.RemoveApplicationRequestDto;
+import com.ralvelor.appxplorer.card.dto.TransferDto;
+import com.ralvelor.appxplorer.card.dto.UidDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts outgoing DTOs into protobuf messages.
+ */
+public class DtoToMessageMapper {
+
+    /**
+     * Static helpers only; the class is never instantiated.
+     */
+    private DtoToMessageMapper() {
+    }
+
+    /**
+     * uid and approvedApplicationId are always written. Every other field is written only when the
+     * DTO holds a non-null value, so nulls stay unset in the message.
+     */
+    public static AppProto.Chart toProtoInstallApplicationRequest(final InstallApplicationRequestDto request) {
+        final AppProto.Chart.PageInfoBuilder builder = AppProto.Chart.newBuilder();
+        f_2 uid = f_2.a(request.getUid());
+        long approvedApplicationId = request.getApprovedApplicationId();
+        builder.setPayload(uid);
+        builder.setOffset(approvedApplicationId);
+        if (request.getPackageName() != null) {
+            builder.setDescription(request.getPackageName());
+        }
+        // When cardInfo is present, numberOfInstallations must be non-null, because longValue() on
+        // null throws NullPointerException.
+        if (request.getCardInfo() != null) {
+            final ApplicationDetailsDto cardInfo = request.getCardInfo();
+            final String approvalType = cardInfo.getApprovalType();
+            final String type = cardInfo.getType();
+            final Number numberOfInstallations = cardInfo.getNumberOfInstallations();
+            final List<ApplicationDto> applications = cardInfo.getApplications();
+            final List<AppProto.Entry> entries = new ArrayList<>();
+            // A null or empty applications list gives a header with no entries.
+            if (applications != null && !applications.isEmpty()) {
+                applications.forEach(application -> addProtoEventRecord(entries, application));
+            }
+
+            final AppProto.Record2.Builder header = AppProto.Record2.newBuilder();
+            header.setDescription(approvalType);
+            header.setTimestamp(numberOfInstallations.longValue());
+            header.setName(type);
+            header.addAllEntries(entries);
+            builder.setHeader(header.build());
+        }
+        if (request.getApplicationName() != null) {
+            builder.setTitle(request.getApplicationName());
+        }
+        if (request.getApplications() != null) {
+            // Passing false leaves the unpublished flag out of each manifest.
+            builder.addAllItems(toProtoApplicationInfoList(request.getApplications(), false));
+        }
+        if (request.getInstanceName() != null) {
+            builder.setName(request.getInstanceName());
+        }
+        if (request.getApproved() != null) {
+            builder.setEnabled(request.getApproved());
+        }
+        return builder.build();
+    }
+
+    /**
+     * Null strings are written as "", so every string setter gets a value. The two optional
+     * Booleans are written only when non-null and stay unset otherwise.
+     */
+    private static AppProto.Manifest toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
+        final AppProto.Manifest.ManifestBuilder builder = AppProto.Manifest.newBuilder();
+        builder.setTimestamp(application.getId());
+        builder.setCount(application.getAid());
+        final String appName = application.getAppName();
+        builder.setOwner(appName == null ? "" : appName);
+        final String description = application.getDescription();
+        builder.setNote(description == null ? "" : description);
+        final String logoUrl = application.getApplicationLogoUrl();
+        builder.setKind(logoUrl == null ? "" : logoUrl);
+        final String companyLogoUrl = application.getApplicationCompanyOrBusinessLogoUrl();
+        builder.setLabel(companyLogoUrl == null ? "" : companyLogoUrl);
+        final String providerName = application.getAppProviderName();
+        builder.setSourceName(providerName == null ? "" : providerName);
+        final String persoEndpointUrl = application.getAppProviderPersoEndpointUrl();
+        builder.setFlagName(persoEndpointUrl == null ? "" : persoEndpointUrl);
+        final String deleteEndpointUrl = application.getAppProviderDeleteEndpointUrl();
+        builder.setOwnerName(deleteEndpointUrl == null ? "" : deleteEndpointUrl);
+        builder.setHidden(application.isApprovedForSharedSlot());
+        if (application.hasAndroidAppPackageName()) {
+            builder.setPrefix(application.getAndroidAppPackageName());
+        }
+        // The unpublished flag is written only when the caller asks for it.
+        if (includeUnpublished) {
+            builder.setEnabled(application.isUnpublished());
+        }
+        final Boolean installationAllowed = application.getInstallationAllowed();
+        if (installationAllowed != null) {
+            builder.setShared(installationAllowed);
+        }
+        builder.setSize(application.getApplicationSize());
+        builder.setSizeBytes(application.getLastUpdateDate());
+        final String websiteLink = application.getLinkToApplicationWebsite();
+        builder.setOwnerBytes(websiteLink == null ? "" : websiteLink);
+        final String termsLink = application.getLinkToTermsAndConditions();
+        builder.setSourceBytes(termsLink == null ? "" : termsLink);
+        final String contactEmail = application.getContactEmail();
+        builder.setTitle(contactEmail == null ? "" : contactEmail);
+        final String extra = application.getExtra();
+        builder.setExtra(extra == null ? "" : extra);
+        final String providerWebsite = application.getAppProviderWebsite();
+        builder.setTag(providerWebsite == null ? "" : providerWebsite);
+        final Boolean promotionsEnabled = application.getPromotionsEnabled();
+        if (promotionsEnabled != null) {
+            builder.setVisible(promotionsEnabled);
+        }
+        final String supportUrl = application.getSupportUrl();
+        builder.setPath(supportUrl == null ? "" : supportUrl);
+        final List<String> supportedCardLogos = application.getSupportedCardLogos();
+        // A null logo list is sent as an empty one.
+        builder.addAllOptions(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
+        builder.setActive(application.getHasPromotions());
+        final List<PromotionRequest> promotions = application.getPromotions();
+        // One channel is added per promotion, in list order; a null list adds none.
+        if (promotions != null) {
+            for (final PromotionRequest promotion : promotions) {
+                final AppProto.Channel.Builder channel = AppProto.Channel.newBuilder();
+                channel.setLabel(promotion.getPromotionId());
+                channel.setSummary(promotion.getPromotionHeadline());
+                channel.setDescription(promotion.getPromotionDescription());
+                channel.setUrl(promotion.getPromotionNotification());
+                channel.setEmail(promotion.getPromotionStartDate());
+                channel.setNotes(promotion.getPromotionEndDate());
+                builder.addItems(channel.build());
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Returns null when given null.
+     */
+    public static AppProto.Album toProtoAuthVcPcRequest(final UidDto uid) {
+        if (uid == null) {
+            return null;
+        }
+        final AppProto.Album.Builder builder = AppProto.Album.newBuilder();
+        builder.setToken(f_2.a(uid.getUid()));
+        return builder.build();
+    }
+
+    /**
+     * Every outgoing command carries a status header with success set to true. Each branch sets
+     * the command type and its payload together, so the two always match.
+     */
+    public static AppProto.CardCommand toProtoRemoteMessage(final TransferDto message) {
+        final AppProto.CardCommand.Builder builder = AppProto.CardCommand.newBuilder();
+        final AppProto.ErrorResponse.Builder status = AppProto.ErrorResponse.newBuilder();
+        status.setSuccess(true);
+        builder.mergeHeader(status.build());
+        if (message instanceof DesFireResponseDto) {
+            builder.setCommand(AppProto.CardCommand.CommandType.DES_FIRE_RESPONSE);
+            builder.mergeAuthorization(toProtoDesFireResponse((DesFireResponseDto)message));
+        } else if (message instanceof UidDto) {
+            builder.setCommand(AppProto.CardCommand.CommandType.AUTH_VC_PC_REQUEST);
+            builder.mergeKeyInfo(toProtoAuthVcPcRequest((UidDto)message));
+        } else if (message instanceof CardStateRequestDto) {
+            builder.setCommand(AppProto.CardCommand.CommandType.CARD_STATE_REQUEST);
+            builder.mergeKey(toProtoCardStateRequest((CardStateRequestDto)message));
+        } else if (message instanceof InstallApplicationRequestDto) {
+            builder.setCommand(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_REQUEST);
+            builder.mergeInstallApplicationRequest(toProtoInstallApplicationRequest((InstallApplicationRequestDto)message));
+        } else if (message instanceof RemoveApplicationRequestDto) {
+            builder.setCommand(AppProto.CardCommand.CommandType.REMOVE_APPLICATION_REQUEST);
+            builder.mergeAppList(toProtoRemoveApplicationRequest((RemoveApplicationRequestDto)message));
+        } else {
+            // Only the five types above are accepted. Any other TransferDto, or null (instanceof
+            // is false for null), throws IllegalArgumentException.
+            throw new IllegalArgumentException("Unhandled RemoteMessageDto: " + message);
+        }
+
+        return builder.build();
+    }
+
+    /**
+     * Returns null when given null. aid and uid are always written; the optional strings only when
+     * non-null.
+     */
+    public static AppProto.AppList toProtoRemoveApplicationRequest(final RemoveApplicationRequestDto request) {
+        if (request == null) {
+            return null;
+        }
+        final AppProto.AppList.Builder builder = AppProto.AppList.newBuilder();
+        builder.setCount(request.getAid());
+        builder.setData(f_2.a(request.getUid()));
+        if (request.getCardIssuerName() != null) {
+            builder.setSummary(request.getCardIssuerName());
+        }
+        if (request.getApplicationName() != null) {
+            builder.setName(request.getApplicationName());
+        }
+        if (request.getCardName() != null) {
+            builder.setTitle(request.getCardName());
+        }
+        final List<AppTechnicalDetailsDto> applicationIds = request.getApplicationIds();
+        final List<AppProto.Record> records = new ArrayList<>();
+        // Items are added only for a non-empty list; otherwise the repeated field stays empty.
+        if (applicationIds != null && !applicationIds.isEmpty()) {
+            applicationIds.forEach(details -> addProtoValueItem(records, details));
+            builder.addAllItems(records);
+        }
+        return builder.build();
+    }
+
+    /**
+     * uid is always written; every other field only when non-null.
+     */
+    public static AppProto.Key toProtoCardStateRequest(final CardStateRequestDto request) {
+        final AppProto.Key.CardStateRequestBuilder builder = AppProto.Key.newBuilder();
+        builder.setUid(f_2.a(request.getUid()));
+        if (request.getLogoUrl() != null) {
+            builder.setLogoUrl(request.getLogoUrl());
+        }
+        if (request.getCardName() != null) {
+            builder.setCardName(request.getCardName());
+        }
+        if (request.getApplications() != null) {
+            builder.addAllApplications(toProtoApplicationInfoList(request.getApplications(), false));
+        }
+        if (request.getContactEmail() != null) {
+            builder.setContactEmail(request.getContactEmail());
+        }
+        if (request.getEnabled() != null) {
+            builder.setEnabled(request.getEnabled());
+        }
+        return builder.build();
+    }
+
+    public static AppProto.Range toProtoDesFireResponse(final DesFireResponseDto response) {
+        final AppProto.Range.ReplyBuilder builder = AppProto.Range.newBuilder();
+        builder.setResponse(f_2.a(response.getResponse()));
+        return builder.build();
+    }
+
+    /**
+     * Keeps input order. A null list throws NullPointerException on size().
+     */
+    private static List<AppProto.Manifest> toProtoApplicationInfoList(final List<ApprovedApplicationDto> applications, final boolean includeUnpublished) {
+        final List<AppProto.Manifest> manifests = new ArrayList<>(applications.size());
+        for (final ApprovedApplicationDto application : applications) {
+            manifests.add(toProtoApplicationInfo(application, includeUnpublished));
+        }
+        return manifests;
+    }
+
+    /**
+     * Adds one record per DTO, even when every field is null; null fields stay unset.
+     */
+    private static void addProtoValueItem(final List<AppProto.Record> list, final AppTechnicalDetailsDto details) {
+        final AppProto.Record.RecordBuilder builder = AppProto.Record.newBuilder();
+        if (details.getAid() != null) {
+            builder.setCount(details.getAid());
+        }
+        if (details.getApplicationId() != null) {
+            builder.setTimestamp(details.getApplicationId());
+        }
+        if (details.getApplicationType() != null) {
+            builder.setName(details.getApplicationType());
+        }
+        list.add(builder.build());
+    }
+
+    /**
+     * Adds one entry per DTO, even when every field is null; null fields stay unset.
+     */
+    private static void addProtoEventRecord(final List<AppProto.Entry> list, final ApplicationDto application) {
+        final AppProto.Entry.Builder builder = AppProto.Entry.newBuilder();
+        if (application.getApplicationJson() != null) {
+            builder.setName(application.getApplicationJson());
+        }
+        if (application.getApplicationType() != null) {
+            builder.setDescription(application.getApplicationType());
+        }
+        if (application.getSlotNumber() != null) {
+            builder.setEndTime(application.getSlotNumber());
+        }
+        if (application.getSlotSize() != null) {
+            builder.setStartTime(application.getSlotSize());
+        }
+        list.add(builder.build());
+    }
+}

@@ -1,0 +1,378 @@
+package com.ralvelor.appxplorer.mapper;
+
+import com.ralvelor.appxplorer.proto.AppProto;
+import com.ralvelor.appxplorer.dto.AppTechnicalDetailsDto;
+import com.ralvelor.appxplorer.dto.ApplicationDetailsDto;
+import com.ralvelor.appxplorer.dto.ApplicationDto;
+import com.ralvelor.appxplorer.dto.ApprovedApplicationDto;
+import com.ralvelor.appxplorer.dto.PromotionRequest;
+import com.ralvelor.appxplorer.card.dto.CardStateRequestDto;
+import com.ralvelor.appxplorer.card.dto.CardStateResponseDto;
+import com.ralvelor.appxplorer.card.dto.DesFireCommandDto;
+import com.ralvelor.appxplorer.card.dto.DesFireResponseDto;
+import com.ralvelor.appxplorer.remote.message.dto.card.ErrorResponse;
+import com.ralvelor.appxplorer.card.dto.InstallApplicationRequestDto;
+import com.ralvelor.appxplorer.card.dto.InstallApplicationResponseDto;
+import com.ralvelor.appxplorer.card.dto.RemoteMessageEnvelopeDto;
+import com.ralvelor.appxplorer.card.dto.RemoveApplicationRequestDto;
+import com.ralvelor.appxplorer.card.dto.RemoveApplicationResponseDto;
+import com.ralvelor.appxplorer.card.dto.ResultDto;
+import com.ralvelor.appxplorer.card.dto.UidDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts received protobuf messages into DTOs.
+ */
+public class MessageMapper {
+
+    /**
+     * Static helpers only; the class is never instantiated.
+     */
+    private MessageMapper() {
+    }
+
+    /**
+     * Copies all three fields without presence checks, so an unset field contributes whatever its
+     * getter returns.
+     */
+    public static AppTechnicalDetailsDto toValueItem(final AppProto.Record record) {
+        final AppTechnicalDetailsDto details = AppTechnicalDetailsDto.builder().build();
+        details.setAid(record.getCount());
+        details.setApplicationId(record.getTimestamp());
+        details.setApplicationType(record.getName());
+        return details;
+    }
+
+    /**
+     * Scalars are copied only when present, so an absent one leaves the DTO field as the builder
+     * left it. Entries always yield a list in message order, and it is empty when the message has
+     * none.
+     */
+    public static ApplicationDetailsDto toCommandBatch(final AppProto.Record2 record) {
+        final ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
+        if (record.hasDescription()) {
+            details.setApprovalType(record.getDescription5());
+        }
+        if (record.hasTimestamp()) {
+            details.setNumberOfInstallations(record.getTimestamp());
+        }
+        if (record.hasName()) {
+            details.setType(record.getName());
+        }
+        final List<ApplicationDto> applications = new ArrayList<>();
+        record.getEntriesList().stream().forEach(entry -> addEventRecord(applications, entry));
+        details.setApplications(applications);
+        return details;
+    }
+
+    /**
+     * Each field is copied only when present, so a DTO field stays as the builder left it when the
+     * message lacks that field.
+     */
+    public static ApplicationDto toEventRecord(final AppProto.Entry entry) {
+        final ApplicationDto application = ApplicationDto.builder().build();
+        if (entry.hasName()) {
+            application.setApplicationJson(entry.getName());
+        }
+        if (entry.hasDescription()) {
+            application.setApplicationType(entry.getDescription4());
+        }
+        if (entry.hasEndTime()) {
+            application.setSlotNumber(entry.getEndTime());
+        }
+        if (entry.hasStartTime()) {
+            application.setSlotSize(entry.getStartTime());
+        }
+        return application;
+    }
+
+    /**
+     * Optional strings become null when absent rather than empty, so callers can tell a missing
+     * value from an empty one.
+     */
+    public static ApprovedApplicationDto toApplicationInfo(final AppProto.Manifest manifest) {
+        final long id = manifest.getTimestamp();
+        final int aid = manifest.getLevel();
+        final String appName = manifest.hasPath() ? manifest.getPath() : null;
+        final String description = manifest.hasDescription() ? manifest.getDescription() : null;
+        final String logoUrl = manifest.hasCode() ? manifest.getName() : null;
+        final String companyLogoUrl = manifest.hasLabel() ? manifest.getLabel() : null;
+        final String providerName = manifest.hasUri() ? manifest.getUri() : null;
+        final String persoEndpointUrl = manifest.hasUrl() ? manifest.getUrl() : null;
+        final String deleteEndpointUrl = manifest.hasTitle() ? manifest.getTitle() : null;
+        final String packageName = manifest.getOwner();
+        final boolean hasEnabled = manifest.hasEnabled();
+        // unpublished is true only when the flag is both present and set; an absent flag counts as
+        // false.
+        final boolean unpublished = hasEnabled && manifest.isEnabled();
+        // installationAllowed has three states: null when the guarding field is absent, otherwise
+        // the value read.
+        final Boolean installationAllowed = manifest.hasHidden() ? manifest.isShared() : null;
+        // An absent field counts as false here as well.
+        final boolean approvedForSharedSlot = manifest.hasVisible() && manifest.getVisible();
+        List<String> supportedCardLogos = manifest.getOptionsList();
+        // This guard ensures a null list from the getter still gives the DTO an empty, non-null
+        // list.
+        if (supportedCardLogos == null) {
+            supportedCardLogos = new ArrayList<>();
+        }
+        // This is read without a presence check, unlike the optional strings above.
+        final Boolean hasPromotions = manifest.getLocked();
+        final List<PromotionRequest> promotions = new ArrayList<>();
+        // One PromotionRequest is built per channel, in channel order. With no channels the list
+        // is empty, never null.
+        final List<AppProto.Channel> channels = manifest.getItemsList();
+        if (channels != null) {
+            for (final AppProto.Channel channel : channels) {
+                final PromotionRequest.Builder promotion = PromotionRequest.builder();
+                promotion.promotionId(channel.getLabel());
+                promotion.promotionHeadline(channel.getSummary());
+                promotion.promotionDescription(channel.getDescription());
+                promotion.promotionNotification(channel.getUrl());
+                promotion.promotionStartDate(channel.getEmail());
+                promotion.promotionEndDate(channel.getNotes());
+                promotions.add(promotion.build());
+            }
+        }
+        final Boolean promotionsEnabled = manifest.getPinned();
+        final String supportUrl = manifest.hasNote() ? manifest.getNote() : null;
+        final ApprovedApplicationDto.Builder builder = ApprovedApplicationDto.builder();
+        builder.id(id);
+        builder.aid(aid);
+        builder.appName(appName);
+        builder.description(description);
+        builder.applicationLogoUrl(logoUrl);
+        builder.applicationCompanyOrBusinessLogoUrl(companyLogoUrl);
+        builder.appProviderName(providerName);
+        builder.appProviderPersoEndpointUrl(persoEndpointUrl);
+        builder.appProviderDeleteEndpointUrl(deleteEndpointUrl);
+        builder.androidAppPackageName(packageName);
+        builder.unpublished(unpublished);
+        builder.installationAllowed(installationAllowed);
+        builder.contactEmail(manifest.getVersion());
+        builder.linkToApplicationWebsite(manifest.getSummary());
+        builder.linkToTermsAndConditions(manifest.getOwnerName());
+        builder.applicationSize(manifest.getOffset());
+        builder.lastUpdateDate(manifest.getTimestamp2());
+        builder.extra(manifest.getBusinessSegment());
+        builder.supportedCardLogos(supportedCardLogos);
+        builder.approvedForSharedSlot(approvedForSharedSlot);
+        builder.hasPromotions(hasPromotions);
+        builder.promotions(promotions);
+        builder.appProviderWebsite(manifest.getHint());
+        builder.promotionsEnabled(promotionsEnabled);
+        builder.supportUrl(supportUrl);
+        return builder.build();
+    }
+
+    public static UidDto toAuthVcPcRequest(final AppProto.Album album) {
+        return UidDto.of(album.getToken().h());
+    }
+
+    public static ResultDto toExceptionInfo(final AppProto.AlertMessage alert) {
+        return ResultDto.of(alert.getEnabled(), alert.getMessage());
+    }
+
+    /**
+     * The applications go through toApplicationInfoList, which needs a non-null list.
+     */
+    public static CardStateRequestDto toCardStateRequest(final AppProto.Key key) {
+        final CardStateRequestDto request = CardStateRequestDto.of(key.getUid().h());
+        request.setCardName(key.getCardName());
+        request.setApplications(toApplicationInfoList(key.getApplicationsList()));
+        request.setContactEmail(key.getContactEmail());
+        request.setEnabled(key.isEnabled());
+        request.setLogoUrl(key.getLogoUrl());
+        return request;
+    }
+
+    /**
+     * Unlike toApplicationInfo, missing numbers become 0 and missing strings become "", so these
+     * DTO fields are never null.
+     */
+    public static CardStateResponseDto toApplicationDetails(final AppProto.Block block) {
+        final List<ApprovedApplicationDto> sections = toApplicationInfoList(block.getSectionsList());
+        final List<ApprovedApplicationDto> pages = toApplicationInfoList(block.getPagesList());
+        final int index = block.hasIndex() ? block.getIndex() : 0;
+        final int count = block.hasCount() ? block.getCount() : 0;
+        final String author = block.hasAuthor() ? block.getAuthor() : "";
+        final String title = block.hasTitle() ? block.getTitle() : "";
+        // This stays null when absent, so cardVersion is left unset rather than mapped.
+        final AppProto.Mode mode = block.hasKind() ? block.getKind() : null;
+        final String notes = block.getNotes();
+
+        final CardStateResponseDto.Builder builder = CardStateResponseDto.builder();
+        builder.sections(sections);
+        builder.pages(pages);
+        builder.index(index);
+        builder.count(count);
+        builder.author(author);
+        builder.title(title);
+        builder.timestamp(block.getTimestamp());
+        builder.notes(notes);
+        builder.owner(block.getOwner());
+        builder.path(block.getPath());
+        builder.source(block.getSource());
+        builder.summary(block.getSummary());
+        builder.label(block.getLabel());
+        // The mapping is by constant name. A mode with no same-named CardVersion makes enumByName
+        // throw IllegalArgumentException.
+        if (mode != null) {
+            builder.cardVersion(EnumMapper.enumByName(mode, CardStateResponseDto.CardVersion.class));
+        }
+        return builder.build();
+    }
+
+    public static DesFireCommandDto toDesFireRequest(final AppProto.Auth auth) {
+        return DesFireCommandDto.of(auth.getPayload().h());
+    }
+
+    public static DesFireResponseDto toDesFireResponse(final AppProto.Range range) {
+        return DesFireResponseDto.of(range.getResponse().h());
+    }
+
+    /**
+     * Payload and offset go into the factory. The remaining fields are copied as read, with no
+     * presence checks.
+     */
+    public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.Chart chart) {
+        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getPayload().h(), chart.getOffset());
+        request.setApplicationName(chart.getTitle());
+        request.setApplications(toApplicationInfoList(chart.getItemsList()));
+        request.setInstanceName(chart.getName());
+        request.setApproved(chart.isEnabled());
+        request.setPackageName(chart.getDescription2());
+        request.setCardInfo(toCommandBatch(chart.getHeader()));
+        return request;
+    }
+
+    /**
+     * Same defaults as toApplicationDetails: 0 for numbers and "" for strings when the guarding
+     * field is absent.
+     */
+    public static InstallApplicationResponseDto toApplicationList(final AppProto.Dump dump) {
+        final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getPagesList());
+        final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getItemsList());
+        final int pageNumber = dump.hasLimit() ? dump.getPageNumber() : 0;
+        final int height = dump.hasLength() ? dump.getHeight() : 0;
+        final String name = dump.hasSize2() ? dump.getName() : "";
+        final String title = dump.hasOffset() ? dump.getTitle() : "";
+
+        final InstallApplicationResponseDto.Builder builder = InstallApplicationResponseDto.builder();
+        builder.pages(pages);
+        builder.items(items);
+        builder.pageNumber(pageNumber);
+        builder.height(height);
+        builder.name(name);
+        builder.title(title);
+        builder.timestamp(dump.getTimestamp());
+        builder.summary(dump.getSummary());
+        builder.author(dump.getAuthor());
+        builder.path(dump.getPath());
+        builder.description(dump.getDescription3());
+        builder.mimeType(dump.getMimeType());
+        builder.size(dump.getSize());
+        return builder.build();
+    }
+
+    /**
+     * Each payload slot is mapped only when its field is present and is null otherwise. Several
+     * may be non-null at once; nothing here limits it to one.
+     */
+    public static RemoteMessageEnvelopeDto toRemoteMessageEnvelope(final AppProto.CardCommand command) {
+        // A command whose name has no same-named RemoteMessageDtoType makes enumByName throw, and
+        // the whole envelope fails.
+        final RemoteMessageEnvelopeDto.RemoteMessageDtoType type = command.hasCommand() ? EnumMapper.enumByName(command.getCommand(), RemoteMessageEnvelopeDto.RemoteMessageDtoType.class) : null;
+        final ErrorResponse errorResponse = command.hasRecord() ? toErrorResponse(command.getRecord()) : null;
+        final DesFireCommandDto desFireCommand = command.hasAuth() ? toDesFireRequest(command.getAuth()) : null;
+        final DesFireResponseDto desFireResponse = command.hasValue() ? toDesFireResponse(command.getValue()) : null;
+        final CardStateRequestDto cardStateRequest = command.hasKey() ? toCardStateRequest(command.getKey()) : null;
+        final CardStateResponseDto cardStateResponse = command.hasBlock() ? toApplicationDetails(command.getBlock()) : null;
+        final InstallApplicationRequestDto installRequest = command.hasHeader() ? toInstallApplicationRequest(command.getHeader()) : null;
+        final InstallApplicationResponseDto installResponse = command.hasDump() ? toApplicationList(command.getDump()) : null;
+        final RemoveApplicationRequestDto removeRequest = command.hasAppList() ? toRemoveApplicationRequest(command.getAppList()) : null;
+        final RemoveApplicationResponseDto removeResponse = command.hasTagData() ? toApplicationHeader(command.getProfileDefault()) : null;
+        final ResultDto result = command.hasExtendedInfo() ? toExceptionInfo(command.getExtendedInfo()) : null;
+        final UidDto uid = command.hasKeyInfo() ? toAuthVcPcRequest(command.getKeyInfo()) : null;
+
+        final RemoteMessageEnvelopeDto.RemoteMessageEnvelopeDtoBuilder builder = RemoteMessageEnvelopeDto.builder();
+        builder.setCommand(type);
+        builder.setErrorResponse(errorResponse);
+        builder.setDesFireCommand(desFireCommand);
+        builder.setDesFireResponse(desFireResponse);
+        builder.setCardStateRequest(cardStateRequest);
+        builder.setCardStateResponse(cardStateResponse);
+        builder.setInstallApplicationRequest(installRequest);
+        builder.setInstallApplicationResponse(installResponse);
+        builder.setRemoveApplicationRequest(removeRequest);
+        builder.setRemoveApplicationResponse(removeResponse);
+        builder.setUid(uid);
+        builder.setResult(result);
+        return builder.build();
+    }
+
+    /**
+     * applicationIds is set only when there are records. With none, the DTO keeps whatever the
+     * factory gave it instead of an empty list.
+     */
+    public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.AppList appList) {
+        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getData().h(), appList.getCount());
+        request.setApplicationName(appList.getName());
+        request.setCardName(appList.getTitle());
+        request.setCardIssuerName(appList.getSummary());
+        final List<AppProto.Record> records = appList.getItems();
+        if (records != null && !records.isEmpty()) {
+            final List<AppTechnicalDetailsDto> applicationIds = new ArrayList<>();
+            records.forEach(record -> addValueItem(applicationIds, record));
+            request.setApplicationIds(applicationIds);
+        }
+        return request;
+    }
+
+    /**
+     * resetStatus runs after setStatus and only when extra is present; keep that order.
+     */
+    public static RemoveApplicationResponseDto toApplicationHeader(final AppProto.Record3 record) {
+
+        final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(record.getCount());
+        response.resetTimestamp(record.getTimestamp());
+        response.setStatus(record.getName());
+        response.setTimestamp(record.getSize());
+        if (record.hasExtra()) {
+            response.resetStatus(record.getExtra());
+        }
+        return response;
+    }
+
+    public static ErrorResponse toErrorResponse(final AppProto.ErrorResponse response) {
+        final String message = response.getMessage2();
+        // errorCode is null when absent. A name with no matching ErrorCode constant makes
+        // enumByName throw.
+        final ErrorResponse.ErrorCode errorCode = response.hasErrorCode() ? EnumMapper.enumByName(response.getErrorCode(), ErrorResponse.ErrorCode.class) : null;
+        return ErrorResponse.of(response.getSuccess(), errorCode, message);
+    }
+
+    /**
+     * The output keeps input order and size. A null list throws NullPointerException on size().
+     */
+    public static List<ApprovedApplicationDto> toApplicationInfoList(final List<AppProto.Manifest> manifests) {
+        final List<ApprovedApplicationDto> applications = new ArrayList<>(manifests.size());
+        for (final AppProto.Manifest manifest : manifests) {
+            applications.add(toApplicationInfo(manifest));
+        }
+        return applications;
+    }
+
+    /**
+     * Keeps the stream lambda short; each record adds exactly one DTO.
+     */
+    private static void addValueItem(final List<AppTechnicalDetailsDto> list, final AppProto.Record record) {
+        list.add(toValueItem(record));
+    }
+
+    private static void addEventRecord(final List<ApplicationDto> list, final AppProto.Entry entry) {
+        list.add(toEventRecord(entry));
+    }
+}

@@ -1,0 +1,129 @@
+package com.ralvelor.appxplorer.services;
+
+import android.util.Log;
+
+import c.b.a.c0.v;
+
+import com.ralvelor.appxplorer.proto.AppProto;
+import com.ralvelor.appxplorer.card.dto.TransferDto;
+import com.ralvelor.appxplorer.mapper.DtoToMessageMapper;
+import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+class WebSocketConnection implements CertificateStore {
+    static final String TAG = "h";
+    final Listener listener;
+    private boolean secure;
+    private v socket;
+    private CertificateStore.Action connectionMode = CertificateStore.Action.Other;
+    private static InputStream certStream = null;
+
+    public WebSocketConnection(Listener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public final void initialize() {
+        if ((this.socket == null) || !socket.isOpen()) return;
+        this.socket.close();
+    }
+
+    @Override
+    public final void submitRequest(final TransferDto transferDto) throws IOException {
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        AppProto.RemoteMessage remoteMessage = DtoToMessageMapper.toProtoRemoteMessage(transferDto);
+        remoteMessage.a(stream);
+        if(this.socket != null) this.socket.a(stream.toByteArray());
+        stream.close();
+    }
+
+    @Override
+    public final void storeCertificate(String baseUrl, InputStream certificate,
+                                       final CertificateStore.Action connectionMode, boolean secure)
+            throws ServiceException, KeyManagementException, NoSuchAlgorithmException,
+            CertificateException {
+        this.connectionMode = connectionMode;
+        Log.d("xxxx",String.valueOf(connectionMode));
+        this.secure = secure;
+        certStream = certificate;
+
+        final c.b.a.c0.c_2 request = new c.b.a.c0.c_2(baseUrl);
+
+        final c.b.a.c0.a_2 manager;
+        if(certStream != null) {
+            final TrustManager[] trust = new TrustManager[] {new BksTrustManager(certStream
+                    , "appxplorer".toCharArray())};
+            final SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, trust, null);
+            (manager = c.b.a.c0.a_2.c()).a().a(sslContext);
+            manager.a().a(trust);
+            manager.a().a(new TrustAllHostnameVerifier());
+        } else manager = null;
+        if(manager != null && SecurityState.valid) {
+            try {
+                Log.d("xxxx","initialising websocket...");
+                final Future<v> future = manager
+                        .a(request, null, null);
+                // wait up to 10 seconds for initWebSocket
+                Log.d("xxxx","#calling initWebsocket() method with 10000ms timeout");
+                this.socket = future.get(10000, TimeUnit.MILLISECONDS);
+                this.socket.a(new DataCallback(this));
+                this.socket.b(new EndCallback(this));
+                this.socket.a(new CloseCallback());
+            } catch(ExecutionException e) {
+                Log.d(TAG, "Open WebSocket failed: ExecutionException" + e.getMessage());
+                if(e.getCause() == null) return;
+                if((e.getCause().getMessage() != null)&&(e.getCause().getMessage().contains(
+                        "CertPathValidatorException"))) {
+                    Log.d(TAG, "CertPathValidatorException");
+                    SecurityState.valid = true;
+                    throw new CertificateException();
+                } else if((e.getMessage() != null)&& (e.getMessage().contains("SSLException"))){
+                    Log.d(TAG, "SSLException");
+                    SecurityState.valid = true;
+                    throw new CertificateException();
+                } else if((e.getMessage() != null) && (e.getMessage().contains("SSLHandshakeException"))) {
+                    Log.d(TAG, "SSLHandshakeException");
+                    SecurityState.valid = true;
+                    throw new CertificateException();
+                }
+                return;
+            } catch (Exception e) {
+                Log.d(TAG, "Open WebSocket failed: " + e.getMessage());
+                if (!SecurityState.valid) {
+                    SecurityState.valid = true;
+                    throw new CertificateException();
+                } else if (secure) {
+                    throw new com.ralvelor.appxplorer.services.ServiceException
+                            (ServiceErrorCode.ErrorInCommunication, e);
+                } else
+                    throw new com.ralvelor.appxplorer.services.ServiceException(ServiceErrorCode.ErrorInCommunication, e);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        if(this.socket != null) return this.socket.isOpen();
+        Log.e(TAG, "WebSocket object is/was null");
+        return false;
+    }
+
+    public interface Listener {
+        void onResponse(AppProto.CardCommand command);
+        void onError(Exception error);
+    }
+}
