@@ -31,7 +31,7 @@ public class InstructPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_instruct_page, container, false);
-        TypedArray imgs = x().obtainTypedArray(R.array.icons);
+        TypedArray imgs = getResources().obtainTypedArray(R.array.icons);
         ImageView imageView = (ImageView)rootView.findViewById(R.id.pager_image);
         imageView.setImageDrawable(imgs.getDrawable(position));
         TextView textView = (TextView) rootView.findViewById(R.id.pager_text);

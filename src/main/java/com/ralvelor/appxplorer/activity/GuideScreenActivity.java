@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -68,7 +68,7 @@ public class GuideScreenActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public class GuidePagerAdapter extends n {
+    public class GuidePagerAdapter extends FragmentPagerAdapter {
         public GuidePagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -321,8 +321,8 @@ public class SplashAndLoginActivity extends AppCompatActivity {
             if (prefs.getBoolean(getString(R.string.key_notifications), true)) {
 
                 FirebaseMessaging fm = FirebaseMessaging.getInstance();
-                fm.a(getString(R.string.generic_topic_name));
-                fm.a("generic");
+                fm.subscribeToTopic(getString(R.string.generic_topic_name));
+                fm.subscribeToTopic("generic");
                 // This is a format template that receives each stored topic name as its single
                 // argument.
                 String customTopicStr = getString(R.string.custom_topic);
@@ -337,7 +337,7 @@ public class SplashAndLoginActivity extends AppCompatActivity {
                             Log.i("Topic", topic);
                             String fmtTopic = String.format(customTopicStr, topic);
                             Log.i(TAG, fmtTopic);
-                            fm.a(fmtTopic);
+                            fm.subscribeToTopic(fmtTopic);
                         }
                     }
                 }
@@ -356,8 +356,8 @@ public class SplashAndLoginActivity extends AppCompatActivity {
         FirebaseRemoteConfigSettings configSettings =
                 new FirebaseRemoteConfigSettings.Builder()
                         .build();
-        remoteConfig.a(configSettings);
-        remoteConfig.a(R.xml.remote_config_defaults);
+        remoteConfig.setConfigSettings(configSettings);
+        remoteConfig.setDefaults(R.xml.remote_config_defaults);
 
         // Every path reaches showTermsOrGuide: offline, failed fetch and successful fetch. This
         // means the screen always moves on.
@@ -376,11 +376,11 @@ public class SplashAndLoginActivity extends AppCompatActivity {
                     PorterDuff.Mode.SRC_IN);
 
             remoteConfig.fetch(lastFetchTime).
-                    a(this, task -> {
+                    addOnCompleteListener(this, task -> {
                         progressDialog.dismiss();
 
-                        if (task.e()) {
-                            remoteConfig.a();
+                        if (task.isSuccessful()) {
+                            remoteConfig.activateFetched();
                             // The stored value comes from remote config and is passed to fetch on
                             // the next launch.
                             editor.putLong(getString(R.string.config_refresh_time), remoteConfig.getLong(getString(R.string.config_refresh_time)));
