@@ -1,18 +1,18 @@
 package app.analytics2;
 
-import h.a0.a_2;
-import h.a0.i;
-import h.a0.l;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface AnalyticsApi {
-    @l("/axstoreserver/rest/analytics/mobile")
-    d_2<String> postEvent(@a_2 AnalyticsEvent event);
+    @POST("/axstoreserver/rest/analytics/mobile")
+    Call<String> postEvent(@Body AnalyticsEvent event);
 
-    @l("/axstoreserver/rest/analytics/mobile")
-    d_2<String> postBatch(@a_2 AnalyticsBatch batch);
+    @POST("/axstoreserver/rest/analytics/mobile")
+    Call<String> sendReport(@Body AnalyticsBatch batch);
 
-    @i("Content-type: application/json")
-    @l("/axstoreserver/rest/promotion/list/forcards")
-    d_2<String> fetchPromotions(@a_2 String body);
+    @Headers("Content-type: application/json")
+    @POST("/axstoreserver/rest/promotion/list/forcards")
+    Call<String> fetchPromotions(@Body String body);
 }

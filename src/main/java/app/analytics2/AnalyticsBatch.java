@@ -3,7 +3,8 @@ package app.analytics2;
 import java.io.Serializable;
 
 public class AnalyticsBatch implements Serializable {
+    private ReportBody reportBody;
 
-    public void add(ReportBody reportEntity) {};
+    public void setReportBody(ReportBody reportEntity) { this.reportBody = reportEntity; };
 
 }

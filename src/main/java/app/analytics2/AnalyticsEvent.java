@@ -3,7 +3,8 @@ package app.analytics2;
 import java.io.Serializable;
 
 public class AnalyticsEvent implements Serializable {
+    private ViewEventDetails eventDetails;
 
-    public void setDetails(ViewEventDetails EventDetails) {};
+    public void setEventDetails(ViewEventDetails EventDetails) { this.eventDetails = EventDetails; };
 
 }

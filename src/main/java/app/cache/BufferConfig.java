@@ -1,6 +1,6 @@
 package app.cache;
 
-import c.b.a.j;
+import com.koushikdutta.async.ByteBufferList;
 
 import java.nio.ByteBuffer;
 
@@ -19,7 +19,7 @@ public class BufferConfig {
     /**
      * 最大buffer大小。
      */
-    final int maxSize = j.f;
+    final int maxSize = ByteBufferList.MAX_ITEM_SIZE;
 
     /**
      * With the default size of 0 this clamps up to minSize, 4096 bytes.
@@ -31,7 +31,7 @@ public class BufferConfig {
     public ByteBuffer allocate(final int size){
         // Clamped up to minSize first and then down to maxSize, so maxSize wins if minSize is ever
         // set above it.
-        return j.d(Math.min(Math.max(size, minSize), maxSize));
+        return ByteBufferList.obtain(Math.min(Math.max(size, minSize), maxSize));
     }
 
     /**

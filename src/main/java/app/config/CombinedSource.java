@@ -1,10 +1,10 @@
 package app.config;
 
-import c.b.a.h_2;
+import com.koushikdutta.async.AsyncSocket;
 
 /**
- * Joins h_2 and DataSource into one type without adding members.
+ * Joins AsyncSocket and DataSource into one type without adding members.
  */
-public interface CombinedSource extends h_2, DataSource {
+public interface CombinedSource extends AsyncSocket, DataSource {
 
 }

@@ -1,9 +1,9 @@
 package app.config;
 
-import c.b.a.l;
+import com.koushikdutta.async.DataEmitter;
 
 /**
  * 数据源。
  */
-public interface DataSource extends l {
+public interface DataSource extends DataEmitter {
 }

@@ -617,7 +617,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		// "listed in" label and list below.
 		List<String> categories = new ArrayList<String>();
 		if(appInfo != null) {
-			String category = appInfo.getCategoryName();
+			String category = appInfo.getBusinessSegment();
 
 			if(!TextUtils.isEmpty(category)) {
 				categories.add(category);
@@ -684,7 +684,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 		String provider = appInfo.getDeveloper();
 		String termsLink = appInfo.getSummary();
-		String emailProvider = appInfo.getProviderEmail();
+		String emailProvider = appInfo.getIconUrl();
 
 		// The three flags are independent. The whole section is hidden only when all three values
 		// are null or empty.
@@ -840,7 +840,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						return;
 					}
 
-					String email = appInfo.getProviderEmail();
+					String email = appInfo.getIconUrl();
 					// Only null is rejected here; an empty string is still passed to
 					// sendFeedbackEmail.
 					if(email == null) {

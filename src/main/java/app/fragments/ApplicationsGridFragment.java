@@ -25,10 +25,7 @@ import app.tracking.ga.GoogleAnalyticsTracker;
 import com.ralvelor.appxplorer.R;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 
-import java.io.UnsupportedEncodingException;
 import java.util.List;
-
-import org.json.JSONException;
 
 /**
  * Grid of application cards, three per row. Taps go to the CardSelectListener with the current
@@ -150,17 +147,11 @@ public class ApplicationsGridFragment extends BaseFragment
 							// The event combines the stored last tapped card with the update time
 							// of the card at the tapped position. getPackageName() must hold a
 							// decimal number, since it is parsed with Long.valueOf.
-							AppDetails selectedCard = AppUtils.getLastTappedCard(l());
+							AppDetails selectedCard = AppUtils.getLastTappedCard(getContext());
 							AppUtils.logDebug(TAG, "------------------ Card ID: " + selectedCard.getPackageName() + " ------------------");
 							AppUtils.logDebug(TAG, "------------------ Card UID: " + selectedCard.getVersion() + " ------------------");
-							try {
-								AppUtils u = new AppUtils();
-								u.reportViewedEvent(l(), Long.valueOf(selectedCard.getPackageName()), timeTapped, selectedCard.getVersion(), selectedCard.getTitle());
-							} catch (JSONException | UnsupportedEncodingException e) {
-								// A failed report is only logged, and the selection below still
-								// goes ahead.
-								Log.i(TAG, e.getMessage());
-							}
+							AppUtils u = new AppUtils();
+							u.reportViewedEvent(getContext(), Long.valueOf(selectedCard.getPackageName()), timeTapped, selectedCard.getVersion(), selectedCard.getTitle());
 						}
 						// In edit mode the card is handed over without any viewed event.
 						cardListener.onCardSelected(cards.get(position), editMode);
@@ -201,7 +192,7 @@ public class ApplicationsGridFragment extends BaseFragment
 			int spanCount = 3;
 			// The same spanCount feeds the layout manager and the decoration. If they differ,
 			// cleared right margins land on cards outside the last column.
-			RecyclerView.LayoutManager cardLayoutManager = new GridLayoutManager(l(), spanCount);
+			RecyclerView.LayoutManager cardLayoutManager = new GridLayoutManager(getContext(), spanCount);
 
 			// Set layout manager
 			recyclerView.setLayoutManager(cardLayoutManager);
@@ -211,8 +202,8 @@ public class ApplicationsGridFragment extends BaseFragment
 					(
 							new GridSpacingItemDecoration
 									(
-											x().getDimensionPixelSize(R.dimen.app_card_margin_top),
-											x().getDimensionPixelSize(R.dimen.app_card_margin_right),
+											getResources().getDimensionPixelSize(R.dimen.app_card_margin_top),
+											getResources().getDimensionPixelSize(R.dimen.app_card_margin_right),
 											spanCount
 									)
 					);
@@ -224,7 +215,7 @@ public class ApplicationsGridFragment extends BaseFragment
 			recyclerView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
 			// Adapter for applications grid view
-			FeaturedAppAdapter adapter = new FeaturedAppAdapter(l(), cards, editMode);
+			FeaturedAppAdapter adapter = new FeaturedAppAdapter(getContext(), cards, editMode);
 			// The adapter gets cards and editMode as they stand now, so both setters must be
 			// called before onCreateView.
 			recyclerView.setAdapter(adapter);
@@ -245,7 +236,7 @@ public class ApplicationsGridFragment extends BaseFragment
 				// Change margins according to orientation
 				LayoutUtils.setMarginsAllSides
 						(
-								l(), iv, LayoutUtils.LayoutType.EnumToolBar,
+								getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
 								R.dimen.header_back_arrow_margin_left,
 								-1,
 								-1,
@@ -255,7 +246,7 @@ public class ApplicationsGridFragment extends BaseFragment
 				// Set margins according to orientation
 				LayoutUtils.setMarginsByOrientation
 						(
-								l(), iv, LayoutUtils.LayoutType.EnumToolBar,
+								getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
 								R.dimen.back_header_arrow_size,
 								false,
 								true
@@ -269,7 +260,7 @@ public class ApplicationsGridFragment extends BaseFragment
 				// Change margins according to orientation
 				LayoutUtils.setMarginsAllSides
 						(
-								l(), tv, LayoutUtils.LayoutType.EnumToolBar,
+								getContext(), tv, LayoutUtils.LayoutType.EnumToolBar,
 								R.dimen.back_header_title_left,
 								R.dimen.back_header_title_right,
 								-1,
@@ -277,7 +268,7 @@ public class ApplicationsGridFragment extends BaseFragment
 						);
 
 				// Set text size
-				LayoutUtils.setTextViewSize(l(), tv, R.dimen.back_header_title_size);
+				LayoutUtils.setTextViewSize(getContext(), tv, R.dimen.back_header_title_size);
 			}
 		}
 	}
@@ -296,14 +287,14 @@ public class ApplicationsGridFragment extends BaseFragment
 					(
 							(int)AppUtils.scaleBy480
 									(
-											AppUtils.getDensityDpi(l()),
-											x().getDimension(R.dimen.apps_grid_view_scroll_bar_size)
+											AppUtils.getDensityDpi(getContext()),
+											getResources().getDimension(R.dimen.apps_grid_view_scroll_bar_size)
 									)
 					);
 
 			LayoutUtils.setMarginsAllSides
 					(
-							l(), v, LayoutUtils.LayoutType.EnumRelativeLayout,
+							getContext(), v, LayoutUtils.LayoutType.EnumRelativeLayout,
 							R.dimen.apps_grid_view_margin_left,
 							R.dimen.apps_grid_view_margin_right,
 							R.dimen.apps_grid_view_margin_vertical,
@@ -364,14 +355,14 @@ public class ApplicationsGridFragment extends BaseFragment
 	 * the grid view was never found.
 	 */
 	@Override
-	public void O()
+	public void onDestroyView()
 	{
 		if (recyclerView != null)
 		{
 			ItemClickHelper.detachFrom(recyclerView);
 		}
 
-		super.O();
+		super.onDestroyView();
 	}
 
 	@Override
@@ -390,7 +381,7 @@ public class ApplicationsGridFragment extends BaseFragment
 		setupBackArrow();
 
 		//Report screen view event
-		TrackingService service = GoogleAnalyticsTracker.getInstance(l());
+		TrackingService service = GoogleAnalyticsTracker.getInstance(getContext());
 		// With no tracker, the screen view goes unreported.
 		if(service != null)
 			service.setScreenName("Applications Grid screen");
@@ -465,8 +456,8 @@ public class ApplicationsGridFragment extends BaseFragment
 			spanCount = sCount;
 
 			// Dimensions available to this application of the current device
-			int currentHeightDp = AppUtils.getScreenHeightDp(l());
-			int currentWidthDp = AppUtils.getScreenWidthDp(l());
+			int currentHeightDp = AppUtils.getScreenHeightDp(getContext());
+			int currentWidthDp = AppUtils.getScreenWidthDp(getContext());
 
 			// The top-margin dimension, scaled by screen height, becomes each card's bottom
 			// margin. The right margin is scaled by screen width.
@@ -477,8 +468,8 @@ public class ApplicationsGridFragment extends BaseFragment
 		@Override
 		public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)
 		{
-			// pos is a() plus one. With spanCount 3, the cards with pos 3, 6, 9… get rMargin 0.
-			int pos = ((RecyclerView.LayoutParams)view.getLayoutParams()).a() + 1;
+			// pos is getViewLayoutPosition() plus one. With spanCount 3, the cards with pos 3, 6, 9… get rMargin 0.
+			int pos = ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition() + 1;
 			int rMargin = rightMargin;
 			int bMargin = bottomMargin;
 

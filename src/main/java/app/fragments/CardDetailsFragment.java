@@ -84,14 +84,14 @@ public class CardDetailsFragment extends BaseFragment {
                         readMoreTextView.setVisibility(View.VISIBLE);
 
                         // toggle text so that its read more or read less
-                        readTextView.setText(a(R.string.str_read_less));
+                        readTextView.setText(getString(R.string.str_read_less));
                         readTextView.setTypeface(null, Typeface.BOLD);
                     } else {
                         textView.setVisibility(View.VISIBLE);
                         readMoreTextView.setVisibility(View.GONE);
 
                         // toggle text so that its read more or read less
-                        readTextView.setText(a(R.string.str_read_more));
+                        readTextView.setText(getString(R.string.str_read_more));
                         readTextView.setTypeface(null, Typeface.BOLD);
                     }
                     // Flip only after the views are switched, so the next click does the opposite.
@@ -105,7 +105,7 @@ public class CardDetailsFragment extends BaseFragment {
 
                     // The sort order value is what this screen opens as the issuer website.
                     String url = card.getSortOrder();
-                    AppUtils.openUrlInBrowser(e(), url);
+                    AppUtils.openUrlInBrowser(getActivity(), url);
                     break;
 
                 case R.id.parent_text_view_card_details_send_email_to_issuer:
@@ -119,7 +119,7 @@ public class CardDetailsFragment extends BaseFragment {
                     if (null == email) {
                         return;
                     }
-                    AppUtils.sendFeedbackEmail(e(), email);
+                    AppUtils.sendFeedbackEmail(getActivity(), email);
                     break;
 
                 case R.id.text_view_see_all:
@@ -167,21 +167,21 @@ public class CardDetailsFragment extends BaseFragment {
 
         TextView headerTextView = (TextView) appsView.findViewById(R.id.text_view_apps_header_name);
         if (null != headerTextView) {
-            headerTextView.setText(a(R.string.str_supported_apps));
+            headerTextView.setText(getString(R.string.str_supported_apps));
         }
 
         // create recycler view with supported applications card details
         RecyclerView recyclerView = (RecyclerView) appsView.findViewById(R.id.recycle_view_apps_list);
         // Item changes do not resize the list itself, so RecyclerView can skip a full relayout.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(e(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         ItemClickHelper itemClickHelper = ItemClickHelper.attach(recyclerView);
         itemClickHelper.setItemClickListener(appClickListener);
 
         // The adapter gets the same list object that appClickListener indexes, so adapter
         // positions and list indexes match.
-        FeaturedAppAdapter appAdapter = new FeaturedAppAdapter(l(), supportedApps, false);
+        FeaturedAppAdapter appAdapter = new FeaturedAppAdapter(getContext(), supportedApps, false);
         appAdapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         recyclerView.setAdapter(appAdapter);
     }
@@ -251,7 +251,7 @@ public class CardDetailsFragment extends BaseFragment {
         }
 
         // The logo stays hidden until the load reports success, and it is hidden again on error.
-        AppUtils.loadImageWithCallback(l(), imageView, url, new AppUtils.ImageLoadCallback() {
+        AppUtils.loadImageWithCallback(getContext(), imageView, url, new AppUtils.ImageLoadCallback() {
             @Override
             public void onError(ImageView imageView) {
                 imageView.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class CardDetailsFragment extends BaseFragment {
     }
 
     private void applyBasicDetailsStyles() {
-        Context context = l();
+        Context context = getContext();
         LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.linear_layout_card_basic_details_section);
         if (null != linearLayout) {
             LayoutUtils.setMarginsAllSides(context, linearLayout, LayoutUtils.LayoutType.EnumLinearLayout,
@@ -318,7 +318,7 @@ public class CardDetailsFragment extends BaseFragment {
     }
 
     private void applyDividerStyles() {
-        Context context = l();
+        Context context = getContext();
         LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.card_other_details_gray_divider_one);
         if (null != linearLayout) {
             View childView = linearLayout.findViewById(R.id.gray_divider);
@@ -352,9 +352,9 @@ public class CardDetailsFragment extends BaseFragment {
         if (null != view) {
             ImageView arrow = (ImageView) view.findViewById(R.id.image_view_back_header_arrow);
             if (null != arrow) {
-                LayoutUtils.setMarginsAllSides(l(), arrow, LayoutUtils.LayoutType.EnumToolBar,
+                LayoutUtils.setMarginsAllSides(getContext(), arrow, LayoutUtils.LayoutType.EnumToolBar,
                         R.dimen.header_back_arrow_margin_left, -1, -1, -1);
-                LayoutUtils.setMarginsByOrientation(l(), arrow, LayoutUtils.LayoutType.EnumToolBar,
+                LayoutUtils.setMarginsByOrientation(getContext(), arrow, LayoutUtils.LayoutType.EnumToolBar,
                         R.dimen.back_header_arrow_size, false, true);
             }
 
@@ -368,22 +368,22 @@ public class CardDetailsFragment extends BaseFragment {
                     String name = card.getTitle();
                     textValue = name;
                     if (null != textValue) {
-                        textValue = a(R.string.str_about) + " " + name;
+                        textValue = getString(R.string.str_about) + " " + name;
                     }
                 }
 
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(textValue);
 
-                LayoutUtils.setMarginsAllSides(l(), textView, LayoutUtils.LayoutType.EnumToolBar,
+                LayoutUtils.setMarginsAllSides(getContext(), textView, LayoutUtils.LayoutType.EnumToolBar,
                         R.dimen.back_header_title_left, R.dimen.back_header_title_right, -1, -1);
-                LayoutUtils.setTextViewSize(l(), textView, R.dimen.back_header_title_size);
+                LayoutUtils.setTextViewSize(getContext(), textView, R.dimen.back_header_title_size);
             }
         }
     }
 
     private void applyOtherDetailsStyles() {
-        Context context = l();
+        Context context = getContext();
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_other_details_provider);
         if (null != textView) {
             LayoutUtils.setMarginsAllSides(context, textView, LayoutUtils.LayoutType.EnumLinearLayout,
@@ -420,7 +420,7 @@ public class CardDetailsFragment extends BaseFragment {
     }
 
     private void applySupportedAppsStyles() {
-        Context context = l();
+        Context context = getContext();
         View view = rootView.findViewById(R.id.linear_layout_card_details_supported_apps);
         if (null != view) {
             LayoutUtils.setMarginsAllSides(context, view, LayoutUtils.LayoutType.EnumLinearLayout,
@@ -657,10 +657,10 @@ public class CardDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void O() {
+    public void onDestroyView() {
         // The flag is set after the superclass call so that any runnable still pending skips its
         // work.
-        super.O();
+        super.onDestroyView();
 
         viewDestroyed = true;
     }
@@ -685,7 +685,7 @@ public class CardDetailsFragment extends BaseFragment {
 
         // The tracker may be null, in which case no screen name is sent. The name is sent each
         // time the view is created.
-        TrackingService trackingService = GoogleAnalyticsTracker.getInstance(l());
+        TrackingService trackingService = GoogleAnalyticsTracker.getInstance(getContext());
         if(null != trackingService)
             trackingService.setScreenName("Card details screen");
 

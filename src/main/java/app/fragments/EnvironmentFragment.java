@@ -29,10 +29,10 @@ public class EnvironmentFragment extends BaseFragment implements View.OnClickLis
 		rootView = inflater.inflate(R.layout.fragment_applicationpromotions, container, false);
 		RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.promotions);
 
-		recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-		EnvironmentAdapter adapter = new EnvironmentAdapter(l());
+		EnvironmentAdapter adapter = new EnvironmentAdapter(getContext());
 		recyclerView.setAdapter(adapter);
 
 		//set header title
@@ -68,15 +68,15 @@ public class EnvironmentFragment extends BaseFragment implements View.OnClickLis
 		View view = rootView.findViewById(R.id.frame_layout_apps_grid_fragment_header1);
 		TextView headerTitleView = (TextView)view.findViewById(R.id.text_view_back_header_title);
 		if (headerTitleView != null)
-			headerTitleView.setText(a(R.string.environment));
+			headerTitleView.setText(getString(R.string.environment));
 	}
 
 	/**
-	 * Calls finish() on e(). The back arrow has its own listener, which only notifies
+	 * Calls finish() on getActivity(). The back arrow has its own listener, which only notifies
 	 * navigationListener.
 	 */
 	@Override
 	public void onClick(View view) {
-		e().finish();
+		getActivity().finish();
 	}
 }

@@ -36,15 +36,12 @@ import app.card.ui.RoundedCornersTransformation;
 import com.ralvelor.appxplorer.R;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 
-import c.d.b.e_2;
-import c.d.b.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
 
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import org.json.JSONException;
 
 public class HomeFragment extends Fragment  {
 
@@ -69,18 +66,18 @@ public class HomeFragment extends Fragment  {
 
     // Fragment creation: look up the NFC adapter and the tracker
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // NfcAdapter.getDefaultAdapter returns null on devices without NFC, which the click
         // handler checks.
-        nfcAdapter = NfcAdapter.getDefaultAdapter(e().getApplicationContext());
-        tracker = GoogleAnalyticsTracker.getInstance(l());
+        nfcAdapter = NfcAdapter.getDefaultAdapter(getActivity().getApplicationContext());
+        tracker = GoogleAnalyticsTracker.getInstance(getContext());
     }
 
     // Detaches the item click helpers before the view goes away
     @Override
-    public void O() {
+    public void onDestroyView() {
         // The recyclers are assigned only in setupRecyclerViews, which runs only after setAppLists
         // with an inflated view. Before that they are null, hence the checks.
         if(availableAppsRecycler != null)
@@ -92,13 +89,13 @@ public class HomeFragment extends Fragment  {
         {
             ItemClickHelper.detachFrom(installedAppsRecycler);
         }
-        super.O();
+        super.onDestroyView();
     }
 
     // Refreshes the user card whenever the fragment comes back
     @Override
-    public void T() {
-        super.T();
+    public void onResume() {
+        super.onResume();
 
         refreshHomeCard();
     }
@@ -107,7 +104,7 @@ public class HomeFragment extends Fragment  {
 
     // Inflates the home layout once and reuses it afterwards
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // tracker may be null, so every use of it is guarded.
         if(tracker != null) {
             tracker.setScreenName("Home screen");
@@ -230,23 +227,23 @@ public class HomeFragment extends Fragment  {
             AppUtils.logRequestSent(loadStartTime, "LOADING Card Issuer Logo");
 
             // The corner radius is derived from the screen width, not from a fixed size.
-            int round_border = (int)AppUtils.scaleBy480(AppUtils.getScreenWidth(c), 16);
-            x requestCreator = ClientProvider.clientFor(e()).a(uri);
-            requestCreator.a(new RoundedCornersTransformation(round_border, 0));
+            int round_border = (int)AppUtils.scaleBy480(AppUtils.getScreenWidthDp(c), 16);
+            RequestCreator requestCreator = ClientProvider.getClient(getActivity()).load(uri);
+            requestCreator.transform(new RoundedCornersTransformation(round_border, 0));
 
             // The callbacks run after this method returns. On success the logo is shown, on
             // failure it is hidden. With a null uri nothing is loaded and the logo keeps its
             // current visibility.
-            requestCreator.a(view,new e_2() {
+            requestCreator.into(view,new Callback() {
                 @Override
-                public void a() {
+                public void onSuccess() {
                     AppUtils.logDebug(logTag,"------------------  onSuccess: Loading CardIssuerLogo ---");
                      AppUtils.logResponseTime(loadStartTime, "CARD ISSUER LOAD Success");
                      view.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void b() {
+                public void onError() {
                     AppUtils.logDebug(logTag,"------------------  onError: Loading CardIssuerLogo ---");
                     AppUtils.logResponseTime(loadStartTime, "CARD ISSUER LOAD Failure");
                     view.setVisibility(View.GONE);
@@ -293,7 +290,7 @@ public class HomeFragment extends Fragment  {
                 FeaturedAppAdapter adapter = (FeaturedAppAdapter) featuredAppRV.getAdapter();
                 if(adapter != null){
                     adapter.setItems(featuredApps);
-                    adapter.c();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
@@ -338,7 +335,7 @@ public class HomeFragment extends Fragment  {
      */
     private void resizeAppsLayout(View view) {
         AppUtils.logDebug(logTag, "----------------- resizeAppsLayoutUI ---------");
-        Context c = e().getApplicationContext();
+        Context c = getActivity().getApplicationContext();
         //Resize top logo view
         resizeLogoLayout(view, c);
 
@@ -391,10 +388,10 @@ public class HomeFragment extends Fragment  {
                 // A section holding 3 apps gets the label followed by "(3)", and an empty or null
                 // list gets the bare label. Unlike updateInstalledHeader, this method never
                 // changes the section's visibility.
-                headerText = a(R.string.str_installed_apps) + "(" + installedApps.size() + ")";
+                headerText = getString(R.string.str_installed_apps) + "(" + installedApps.size() + ")";
             }else
             {
-                headerText = a(R.string.str_installed_apps);
+                headerText = getString(R.string.str_installed_apps);
             }
             //Set the header with count
             textView.setText(headerText);
@@ -410,10 +407,10 @@ public class HomeFragment extends Fragment  {
             textView = (TextView) partiallyInstalledRelLayout.findViewById(R.id.text_view_apps_header_name);
             if(partiallyInstalledApps != null && partiallyInstalledApps.size() > 0)
             {
-                headerText = a(R.string.str_partial_installed_apps) + "(" + partiallyInstalledApps.size() + ")";
+                headerText = getString(R.string.str_partial_installed_apps) + "(" + partiallyInstalledApps.size() + ")";
             }else
             {
-                headerText = a(R.string.str_partial_installed_apps);
+                headerText = getString(R.string.str_partial_installed_apps);
             }
             //Set the header with count
             textView.setText(headerText);
@@ -429,10 +426,10 @@ public class HomeFragment extends Fragment  {
             textView = (TextView) availableRelLayout.findViewById(R.id.text_view_apps_header_name);
             if(availableApps != null && availableApps.size() > 0)
             {
-                headerText = a(R.string.str_available_apps) + "(" + availableApps.size() + ")";
+                headerText = getString(R.string.str_available_apps) + "(" + availableApps.size() + ")";
             }else
             {
-                headerText = a(R.string.str_available_apps);
+                headerText = getString(R.string.str_available_apps);
             }
             textView.setText(headerText);
         }
@@ -453,12 +450,12 @@ public class HomeFragment extends Fragment  {
             {
                 // Besides setting the count, this hides the whole available section when the list
                 // is empty or null.
-                availableText = a(R.string.str_available_apps) + "(" + availableApps.size() + ")";
+                availableText = getString(R.string.str_available_apps) + "(" + availableApps.size() + ")";
                 availableAppsLayout.setVisibility(View.VISIBLE);
             }
             else{
                 availableAppsLayout.setVisibility(View.GONE);
-                availableText = a(R.string.str_available_apps);
+                availableText = getString(R.string.str_available_apps);
             }
 
             textView.setText(availableText);
@@ -499,12 +496,12 @@ public class HomeFragment extends Fragment  {
             {
                 // The installed section is hidden when its list is empty or null, and shown with
                 // the count otherwise.
-                header = a(R.string.str_installed_apps) + "(" + installedApps.size() + ")";
+                header = getString(R.string.str_installed_apps) + "(" + installedApps.size() + ")";
                 installedAppsLayout.setVisibility(View.VISIBLE);
             }
             else{
                 installedAppsLayout.setVisibility(View.GONE);
-                header = a(R.string.str_installed_apps);
+                header = getString(R.string.str_installed_apps);
             }
             textView.setText(header);
         }
@@ -523,12 +520,12 @@ public class HomeFragment extends Fragment  {
             {
                 // The partial section is hidden when its list is empty or null, and shown with the
                 // count otherwise.
-                header = a(R.string.str_partial_installed_apps) + "(" + partiallyInstalledApps.size() + ")";
+                header = getString(R.string.str_partial_installed_apps) + "(" + partiallyInstalledApps.size() + ")";
                 partiallyInstalledAppsLayout.setVisibility(View.VISIBLE);
             }
             else{
                 partiallyInstalledAppsLayout.setVisibility(View.GONE);
-                header = a(R.string.str_partial_installed_apps);
+                header = getString(R.string.str_partial_installed_apps);
             }
             textView.setText(header);
         }
@@ -593,7 +590,7 @@ public class HomeFragment extends Fragment  {
      */
     private void layoutAllSections() {
 
-        Context c = e().getApplicationContext();
+        Context c = getActivity().getApplicationContext();
 
         //Resize logo
         resizeLogoView();
@@ -608,16 +605,16 @@ public class HomeFragment extends Fragment  {
 
     
     private void showNfcDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(e());
-        builder.setTitle(a(R.string.str_nfc_dialog_title));
-        builder.setMessage(a(R.string.str_nfc_dialog_message));
-        builder.setNegativeButton(a(R.string.str_cancel), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(R.string.str_nfc_dialog_title));
+        builder.setMessage(getString(R.string.str_nfc_dialog_message));
+        builder.setNegativeButton(getString(R.string.str_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.setPositiveButton(a(R.string.str_turn_on), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getString(R.string.str_turn_on), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent;
@@ -628,7 +625,7 @@ public class HomeFragment extends Fragment  {
                 } else {
                     intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                 }
-                a(intent);
+                startActivity(intent);
             }
         });
         builder.show();
@@ -661,7 +658,7 @@ public class HomeFragment extends Fragment  {
         View outerLayout = rootView.findViewById(R.id.partially_installed_apps_layout);
         partiallyInstalledAppsRecycler = (RecyclerView) outerLayout.findViewById(R.id.recycle_view_apps_list);
         partiallyInstalledAppsRecycler.setHasFixedSize(true);
-        partiallyInstalledAppsRecycler.setLayoutManager(new LinearLayoutManager(e(), LinearLayoutManager.HORIZONTAL, false));
+        partiallyInstalledAppsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         ItemClickHelper.attach(partiallyInstalledAppsRecycler).setItemClickListener(itemClickListener);
 
@@ -676,7 +673,7 @@ public class HomeFragment extends Fragment  {
             outerLayout.setVisibility(View.GONE);
         }
 
-        FeaturedAppAdapter adapter = new FeaturedAppAdapter(l(), partiallyInstalledApps, true);
+        FeaturedAppAdapter adapter = new FeaturedAppAdapter(getContext(), partiallyInstalledApps, true);
         adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         partiallyInstalledAppsRecycler.setAdapter(adapter);
 
@@ -684,7 +681,7 @@ public class HomeFragment extends Fragment  {
         outerLayout = rootView.findViewById(R.id.installed_apps_layout);
         installedAppsRecycler = (RecyclerView) outerLayout.findViewById(R.id.recycle_view_apps_list);
         installedAppsRecycler.setHasFixedSize(true);
-        installedAppsRecycler.setLayoutManager(new LinearLayoutManager(e(), LinearLayoutManager.HORIZONTAL, false));
+        installedAppsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         ItemClickHelper.attach(installedAppsRecycler).setItemClickListener(itemClickListener);
 
@@ -701,7 +698,7 @@ public class HomeFragment extends Fragment  {
             outerLayout.setVisibility(View.GONE);
         }
 
-        adapter = new FeaturedAppAdapter(l(), installedApps, true);
+        adapter = new FeaturedAppAdapter(getContext(), installedApps, true);
         adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         installedAppsRecycler.setAdapter(adapter);
 
@@ -709,7 +706,7 @@ public class HomeFragment extends Fragment  {
         outerLayout = rootView.findViewById(R.id.available_apps_layout);
         availableAppsRecycler = (RecyclerView) outerLayout.findViewById(R.id.recycle_view_apps_list);
         availableAppsRecycler.setHasFixedSize(true);
-        availableAppsRecycler.setLayoutManager(new LinearLayoutManager(e(), LinearLayoutManager.HORIZONTAL, false));
+        availableAppsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
         ItemClickHelper.attach(availableAppsRecycler).setItemClickListener(itemClickListener);
 
@@ -720,7 +717,7 @@ public class HomeFragment extends Fragment  {
             outerLayout.setVisibility(View.GONE);
         }
 
-        adapter = new FeaturedAppAdapter(l(), availableApps, false);
+        adapter = new FeaturedAppAdapter(getContext(), availableApps, false);
         adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         availableAppsRecycler.setAdapter(adapter);
     }
@@ -743,21 +740,14 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(dto,false);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(l());
+                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
                 AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
                 AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
 
-                try {
-                    AppUtils appUtils = new AppUtils();
-                    // getPackageName() of the last tapped card must hold only a decimal long. A
-                    // NumberFormatException from this parse is not caught; only JSON and encoding
-                    // errors are logged.
-                    appUtils.reportViewedEvent(l(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
-                } catch (JSONException e) {
-                    Log.i(logTag, e.getMessage());
-                } catch (UnsupportedEncodingException e) {
-                    Log.i(logTag, e.getMessage());
-                }
+                AppUtils appUtils = new AppUtils();
+                // getPackageName() of the last tapped card must hold only a decimal long. A
+                // NumberFormatException from this parse is not caught.
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
             }
             else if(recyclerView == installedAppsRecycler)
             {
@@ -768,18 +758,12 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(dto,true);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(l());
+                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
                 AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
                 AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
 
-                try {
-                    AppUtils appUtils = new AppUtils();
-                    appUtils.reportViewedEvent(l(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
-                } catch (JSONException e) {
-                    Log.i(logTag, e.getMessage());
-                } catch (UnsupportedEncodingException e) {
-                    Log.i(logTag, e.getMessage());
-                }
+                AppUtils appUtils = new AppUtils();
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
             }
             else if(recyclerView == partiallyInstalledAppsRecycler)
             {
@@ -790,35 +774,23 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(dto,true);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(l());
+                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
                 AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
                 AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
 
-                try {
-                    AppUtils appUtils = new AppUtils();
-                    appUtils.reportViewedEvent(l(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
-                } catch (JSONException e) {
-                    Log.i(logTag, e.getMessage());
-                } catch (UnsupportedEncodingException e) {
-                    Log.i(logTag, e.getMessage());
-                }
+                AppUtils appUtils = new AppUtils();
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
             }
             else
             {
                 long updateTime = 0;
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(l());
+                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
                 AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
                 AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
 
-                try {
-                    AppUtils appUtils = new AppUtils();
-                    appUtils.reportViewedEvent(l(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
-                } catch (JSONException e) {
-                    Log.i(logTag, e.getMessage());
-                } catch (UnsupportedEncodingException e) {
-                    Log.i(logTag, e.getMessage());
-                }
+                AppUtils appUtils = new AppUtils();
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
             }
         }
     };
@@ -828,12 +800,12 @@ public class HomeFragment extends Fragment  {
         ImageView icon = (ImageView) rootView.findViewById(R.id.image_view_home_frag_app_logo);
 
         //Update the margins
-        LayoutUtils.setMarginsAllSides(l(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
+        LayoutUtils.setMarginsAllSides(getContext(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.home_apps_frag_top_card_margin_side,  R.dimen.home_apps_frag_top_card_margin_side,
                 R.dimen.home_frag_top_card_margin_top, -1);
 
         //Update the height
-        LayoutUtils.setMargins(l(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
+        LayoutUtils.setMargins(getContext(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
                 -1, R.dimen.home_apps_frag_top_card_height);
     }
 
@@ -893,7 +865,7 @@ public class HomeFragment extends Fragment  {
             //Layout all the sections
             layoutAllSections();
 
-            loadCardIssuerLogo(l(), cardIssuerLogo);
+            loadCardIssuerLogo(getContext(), cardIssuerLogo);
 
             //Create the recycler views with holder and itemclick help, then bind the viewholder data to the individual views
             setupRecyclerViews();
@@ -992,7 +964,7 @@ public class HomeFragment extends Fragment  {
     }
 
     private void bindUserCard() {
-        final Context context = l();
+        final Context context = getContext();
         SharedPreferences prefs = context.getSharedPreferences("app_shared_prefs", Context.MODE_PRIVATE);
         final String userName = prefs.getString("user_name", null);
         //With the cropped result load image into home card icon
@@ -1013,12 +985,12 @@ public class HomeFragment extends Fragment  {
 
                 AppUtils.loadCircleImage(context, icon, status, new AppUtils.ImageLoadCallback() {
                     @Override
-                    public void onImageLoadFailed(ImageView imageView) {
+                    public void onError(ImageView imageView) {
                         AppUtils.loadImageResource(context, imageView, R.drawable.unknown_contact);
                     }
 
                     @Override
-                    public void onImageLoaded(ImageView imageView) {
+                    public void onSuccess(ImageView imageView) {
 
                     }
                 });
@@ -1032,7 +1004,7 @@ public class HomeFragment extends Fragment  {
         if(hometoptextview!=null){
             // The message is formatted with "!" when no name is stored, or with ", " + name + "!"
             // otherwise. For a stored name N the argument is ", N!".
-            String topCardText = TextUtils.isEmpty(userName) ? String.format(a(R.string.str_home_top_card_message2), "!") :  String.format(a(R.string.str_home_top_card_message2), ", " + userName + "!");
+            String topCardText = TextUtils.isEmpty(userName) ? String.format(getString(R.string.str_home_top_card_message2), "!") :  String.format(getString(R.string.str_home_top_card_message2), ", " + userName + "!");
             hometoptextview.setText(topCardText);
         }
     }

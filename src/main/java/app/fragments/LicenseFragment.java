@@ -24,7 +24,7 @@ public class LicenseFragment extends BaseFragment implements View.OnClickListene
 		rootView = inflater.inflate(R.layout.fragment_license, container, false);
 		TextView textview = (TextView)rootView.findViewById(R.id.la);
 		textview.setMovementMethod(new ScrollingMovementMethod());
-		InputStream is = x().openRawResource(R.raw.license);
+		InputStream is = getResources().openRawResource(R.raw.license);
 		// No charset is given, so the platform default decodes the file. On Android that is UTF-8.
 		InputStreamReader isr = new InputStreamReader(is);
 		BufferedReader reader = new BufferedReader(isr);
@@ -73,14 +73,14 @@ public class LicenseFragment extends BaseFragment implements View.OnClickListene
 		View view = rootView.findViewById(R.id.frame_layout_apps_grid_fragment_header1);
 		TextView headerTitleView = (TextView)view.findViewById(R.id.text_view_back_header_title);
 		if (headerTitleView != null)
-			headerTitleView.setText(a(R.string.str_la));
+			headerTitleView.setText(getString(R.string.str_la));
 	}
 	/**
-	 * Calls finish() on e(). The back arrow has its own listener, which only notifies
+	 * Calls finish() on getActivity(). The back arrow has its own listener, which only notifies
 	 * navigationListener.
 	 */
 	@Override
 	public void onClick(View view) {
-		e().finish();
+		getActivity().finish();
 	}
 }

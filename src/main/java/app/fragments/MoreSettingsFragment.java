@@ -46,7 +46,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
     SharedPreferences preferences;
     private Switch notificationsSwitch;
 
-    private TrackingService analytics = GoogleAnalyticsTracker.getInstance(l());
+    private TrackingService analytics = GoogleAnalyticsTracker.getInstance(getContext());
 
     private static final String TAG = MoreSettingsFragment.class.getName();
 
@@ -174,8 +174,8 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      * refreshContent checks it for null.
      */
     @Override
-    public void T() {
-        super.T();
+    public void onResume() {
+        super.onResume();
         refreshContent();
         // A non-empty promotions list checks the box and shows its size as the count. An empty
         // list only unchecks the box.
@@ -200,7 +200,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         applyStyles();
         bindClickListeners();
 
-        preferences = PreferenceManager.getDefaultSharedPreferences(l());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         // If the notifications key has never been stored, notifications count as on.
         boolean notifications = preferences.getBoolean(getString(R.string.key_notifications), true);
 
@@ -228,7 +228,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         if (rootView == null) {
             return;
         }
-        Context context = e();
+        Context context = getActivity();
         styleMoreInfoText(context);
         styleReportLostCardSection(context);
         styleFeedbackSection(context);
@@ -247,12 +247,12 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         }
         final LinearLayout mainView = rootView.findViewById(R.id.parent_more_settings_user_profile_section);
         if (mainView != null) {
-            LayoutUtils.setSize(context, mainView, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+            LayoutUtils.setMargins(context, mainView, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                     R.dimen.more_settings_user_profile_section_height);
 
             ImageView profileSectionImg = rootView.findViewById(R.id.image_view_user_profile_icon);
             if (profileSectionImg != null) {
-                LayoutUtils.setSize(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setMargins(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_user_profile_image_size, R.dimen.more_settings_user_profile_image_size);
                 LayoutUtils.setMarginsAllSides(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_user_profile_image_margin_left, -1, -1,
@@ -277,7 +277,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         if (v != null) {
             View divider_one_dp = v.findViewById(R.id.divider_two_dp);
             if (divider_one_dp != null) {
-                LayoutUtils.setSize(context, divider_one_dp, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+                LayoutUtils.setMargins(context, divider_one_dp, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                         R.dimen.more_info_section_divider_height);
             }
         }
@@ -319,7 +319,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView reportLCIcon = reportLCMainSection.findViewById(R.id.image_view_report_lc_icon);
         LayoutUtils.setMarginsAllSides(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView reportLCText = (TextView) reportLCMainSection.findViewById(R.id.text_view_report_lc);
@@ -380,7 +380,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
             }
             ImageView headerPlusImgView = headerOnly.findViewById(R.id.image_view_add_card_plus_btn);
             if (headerPlusImgView != null) {
-                LayoutUtils.setSize(context, headerPlusImgView, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setMargins(context, headerPlusImgView, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_smart_card_section_plus_btn_size, R.dimen.more_settings_smart_card_section_plus_btn_size);
             }
         }
@@ -398,7 +398,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView feedbackIconView = feedbackMainSection.findViewById(R.id.image_view_feedback_icon);
         LayoutUtils.setMarginsAllSides(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView feedbackText = (TextView) feedbackMainSection.findViewById(R.id.text_view_feedback);
@@ -415,7 +415,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView termsIconView = termsMainSection.findViewById(R.id.image_view_terms_conditions);
         LayoutUtils.setMarginsAllSides(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView termsText = (TextView) termsMainSection.findViewById(R.id.text_view_terms_conditions);
@@ -432,7 +432,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView envIconView = envMainSection.findViewById(R.id.image_view_env);
         LayoutUtils.setMarginsAllSides(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView envText = (TextView) envMainSection.findViewById(R.id.text_view_env);
@@ -449,7 +449,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView faqIconView = faqMainSection.findViewById(R.id.image_view_faq);
         LayoutUtils.setMarginsAllSides(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView faqText = (TextView) faqMainSection.findViewById(R.id.text_view_faq);
@@ -466,7 +466,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView ossIconView = ossMainSection.findViewById(R.id.image_view_oss);
         LayoutUtils.setMarginsAllSides(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setSize(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setMargins(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView ossText = (TextView) ossMainSection.findViewById(R.id.text_view_oss);
@@ -483,17 +483,17 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
     private void setupCardList() {
         cardsList =  rootView.findViewById(R.id.recycler_view_smart_cards_list);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(e(), RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         cardsList.setLayoutManager(mLayoutManager);
 
-        LayoutUtils.setMarginsAllSides(e(), cardsList, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+        LayoutUtils.setMarginsAllSides(getActivity(), cardsList, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                 -1, R.dimen.more_settings_smart_card_section_list_margin_top, -1);
 
         // With no cards the adapter stays null. The next refreshContent therefore queries again,
         // and deleting or opening a card does nothing until then.
         if(null == cardAdapter) {
             try {
-                Cursor cursor = CardDatabase.getInstance(l()).getCardDetailsCursor();
+                Cursor cursor = CardDatabase.getInstance(getContext()).getCardDetailsCursor();
                 View noCardEntryTextView = rootView.findViewById(R.id.linear_layout_no_card_tap_here);
                 // Zero rows shows the "tap here" message and hides the list. Otherwise the message
                 // is hidden and the cursor goes to a new adapter.
@@ -506,7 +506,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
                     if (noCardEntryTextView != null) {
                         noCardEntryTextView.setVisibility(View.GONE);
                     }
-                    cardAdapter = new SmartCardAdapter(l(), cursor);
+                    cardAdapter = new SmartCardAdapter(getContext(), cursor);
                     cardAdapter.setListener(cardAdapterListener);
                     cardsList.setAdapter(cardAdapter);
                     cardsList.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         if (rootView == null) {
             return;
         }
-        bindUserProfile(e());
+        bindUserProfile(getActivity());
         setupCardList();
     }
 
@@ -591,8 +591,8 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
                 return;
             if (index < cursor.getCount()) {
                 cursor.moveToPosition(index);
-                CardDatabase.getInstance(l());
-                CardItem cardItem = CardDatabase.readCardDetails(l(), cursor);
+                CardDatabase.getInstance(getContext());
+                CardItem cardItem = CardDatabase.readCardDetails(getContext(), cursor);
                 if(null != cardItem) {
                     if (listener != null) {
                         AppUtils.logDebug(TAG, "------------- before onCardEntryClicked -------------");
@@ -625,7 +625,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
                     // catch below logs it, so no card is deleted.
                     long cardId = Long.parseLong(id);
 
-                    CardDatabase database = CardDatabase.getInstance(l());
+                    CardDatabase database = CardDatabase.getInstance(getContext());
                     database.deleteCard(cardId);
                     Cursor updatedCursor = database.getCardDetailsCursor();
 
@@ -745,7 +745,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      * the login activity starts without its splash step.
      */
     private void openLoginOrProfile() {
-        SharedPreferences sharedPreferences = l().getSharedPreferences("app_shared_prefs",
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences("app_shared_prefs",
                 Context.MODE_PRIVATE);
         String name = sharedPreferences.getString("user_name", null);
 
@@ -755,7 +755,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
             return;
         }
 
-        Intent intent = new Intent(l(), SplashAndLoginActivity.class);
+        Intent intent = new Intent(getContext(), SplashAndLoginActivity.class);
         intent.putExtra("extra_skip_splash", true);
         startActivityForResult(intent, KEY_TERMS_REQUEST_CODE);
     }

@@ -45,10 +45,10 @@ public class PromotionsFragment extends BaseFragment implements SwipeListener {
 
 		RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.promotions);
 
-		recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-		adapter = new PromotionAdapter(l(), cards, listener);
+		adapter = new PromotionAdapter(getContext(), cards, listener);
 		recyclerView.setAdapter(adapter);
 
 		//hide the promotion notification count on opening the screen
@@ -110,7 +110,7 @@ public class PromotionsFragment extends BaseFragment implements SwipeListener {
 		View view = rootView.findViewById(R.id.frame_layout_apps_grid_fragment_header1);
 		TextView headerTitleView = (TextView)view.findViewById(R.id.text_view_back_header_title);
 		if (headerTitleView != null)
-			headerTitleView.setText(a(R.string.application_promotions));
+			headerTitleView.setText(getString(R.string.application_promotions));
 	}
 
 }

@@ -31,7 +31,9 @@ import app.carddb.CardDatabase;
 import app.model.CardItem;
 import app.promotions.TextArrayAdapter;
 
-import h.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
@@ -158,11 +160,11 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
 
 
         AppUtils appUtils = new AppUtils();
-        h.d_2<String> str = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(batch);
-        str.a(new h.f_2<String>()
+        Call<String> str = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(batch);
+        str.enqueue(new Callback<String>()
         {
             @Override
-            public void a(h.d_2<String> call, t<String> response) {
+            public void onResponse(Call<String> call, Response<String> response) {
                 progressDialog.dismiss();
                 AppUtils.logDebug(TAG, "------------------ onSuccess ------------------");
                 Snackbar snackbar = Snackbar.make(parentLayout, R.string.reportlostcard, Snackbar.LENGTH_LONG);
@@ -175,7 +177,7 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
             }
 
             @Override
-            public void a(h.d_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 progressDialog.dismiss();
                 showAlert("Oops!","Something went wrong please try again");
             }

@@ -100,7 +100,7 @@ public class WebViewFragment extends BaseFragment {
                 // Change margins according to orientation
                 LayoutUtils.setMarginsAllSides
                         (
-                                l(), iv, LayoutUtils.LayoutType.EnumToolBar,
+                                getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
                                 R.dimen.header_back_arrow_margin_left,
                                 -1,
                                 -1,
@@ -110,7 +110,7 @@ public class WebViewFragment extends BaseFragment {
                 // Set margins according to orientation
                 LayoutUtils.setMarginsByOrientation
                         (
-                                l(), iv, LayoutUtils.LayoutType.EnumToolBar,
+                                getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
                                 R.dimen.back_header_arrow_size,
                                 false,
                                 true
@@ -127,7 +127,7 @@ public class WebViewFragment extends BaseFragment {
                 // Change margins according to orientation
                 LayoutUtils.setMarginsAllSides
                         (
-                                l(), tv, LayoutUtils.LayoutType.EnumToolBar,
+                                getContext(), tv, LayoutUtils.LayoutType.EnumToolBar,
                                 R.dimen.back_header_title_left,
                                 R.dimen.back_header_title_right,
                                 -1,
@@ -135,7 +135,7 @@ public class WebViewFragment extends BaseFragment {
                         );
 
                 // Set text size
-                LayoutUtils.setTextViewSize(l(), tv, R.dimen.back_header_title_size);
+                LayoutUtils.setTextViewSize(getContext(), tv, R.dimen.back_header_title_size);
             }
 
         }
@@ -147,7 +147,7 @@ public class WebViewFragment extends BaseFragment {
         if(progressBar != null){
             LayoutUtils.setMargins
                     (
-                            l(), progressBar, LayoutUtils.LayoutType.EnumRelativeLayout,
+                            getContext(), progressBar, LayoutUtils.LayoutType.EnumRelativeLayout,
                             R.dimen.progress_bar_size,
                             R.dimen.progress_bar_size
                     );
@@ -165,7 +165,7 @@ public class WebViewFragment extends BaseFragment {
     private void logScreenView()
     {
         //Report screen view event
-        TrackingService service = GoogleAnalyticsTracker.getInstance(e());
+        TrackingService service = GoogleAnalyticsTracker.getInstance(getActivity());
         if(service != null) {
             // Only the Terms and FAQ screens report a screen name. Any other screen type reports
             // nothing.
@@ -188,7 +188,7 @@ public class WebViewFragment extends BaseFragment {
         rootView = inflater.inflate(R.layout.fragment_webview, container, false);
         progressBar = (ProgressBar) rootView.findViewById(R.id.progress_bar_webview);
         // The layout must contain the progress bar. Its spinner is tinted with the ocean color.
-        progressBar.getIndeterminateDrawable().setColorFilter(l().getColor(R.color.ocean), PorterDuff.Mode.SRC_IN);
+        progressBar.getIndeterminateDrawable().setColorFilter(getContext().getColor(R.color.ocean), PorterDuff.Mode.SRC_IN);
         webView = (WebView) rootView.findViewById(R.id.webview_holder);
         setupViews();
 		ImageView backArrow = (ImageView) rootView.findViewById(R.id.image_view_back_header_arrow);

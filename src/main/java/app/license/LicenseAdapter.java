@@ -84,9 +84,9 @@ public class LicenseAdapter extends RecyclerView.Adapter<LicenseAdapter.LicenseV
             //show license in a dialog pop up
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.a(licenseTxt.toString());
-            builder.a("OK", (dialog, which) -> {});
-            final AlertDialog dialog = builder.a();
+            builder.setMessage(licenseTxt.toString());
+            builder.setPositiveButton("OK", (dialog, which) -> {});
+            final AlertDialog dialog = builder.create();
             dialog.show();
             final TextView textView = dialog.findViewById(android.R.id.message);
             if (textView != null) {

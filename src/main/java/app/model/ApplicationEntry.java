@@ -1,13 +1,13 @@
 package app.model;
 
-import com.ralvelor.appxplorer.data.remote.dto.PromotionDto;
+import com.ralvelor.appxplorer.dto.PromotionRequest;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 
 import java.util.List;
 
 /**
  * Each interface getter reads the field listed here: getAid from setPackageName, getIconUrl from
- * setLabel, getIconPath from setIconUrl, getDeveloper from setOperation, getSummary from
+ * setLabel, getBusinessSegment from setIconUrl, getDeveloper from setOperation, getSummary from
  * setErrorMessage, getStoreUrl from setVersionName, getLocale from setInstallerName, getCardTypes
  * from setPermissions.
  */
@@ -52,7 +52,7 @@ public class ApplicationEntry implements ApplicationInfo {
 
     private String source;
 
-    private List<PromotionDto> children;
+    private List<PromotionRequest> children;
 
     private Boolean enabled;
 
@@ -124,7 +124,7 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public List<PromotionDto> getPricingTiers() {
+    public List<PromotionRequest> getPricingTiers() {
         return children;
     }
 
@@ -142,7 +142,7 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public String getIconPath() {
+    public String getBusinessSegment() {
         return iconUrl;
     }
 

@@ -8,9 +8,11 @@ import java.util.List;
 
 /**
  * Interface getters read fields under other names. getSubtitle returns the value passed to
- * setCardEntry, while the value from setSubtitle comes back from getPreviousPageToken.
+ * setPackageName, while the value from setSubtitle comes back from getPreviousPageToken.
  * getTimestamp returns sizeBytes, getPageSize returns priority, getFooter returns itemId,
  * getSortOrder returns updateUrl, getNextPageToken returns thumbnailUrl and getLocale returns tag.
+ * getCardId returns sizeBytes (the card id), getThumbnailUrl itemId (the logo URL), getSizeBytes
+ * priority (the card size), getUsedBytes count and getCardType the title.
  */
 public class CardItem implements ApplicationCatalog {
 
@@ -42,7 +44,7 @@ public class CardItem implements ApplicationCatalog {
 
     private String footer;
 
-    public void setCardEntry(String packageName) {
+    public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
 
@@ -187,5 +189,25 @@ public class CardItem implements ApplicationCatalog {
 
     public String getDetail() {
         return detail;
+    }
+
+    public long getCardId() {
+        return sizeBytes;
+    }
+
+    public String getCardType() {
+        return title;
+    }
+
+    public String getThumbnailUrl() {
+        return itemId;
+    }
+
+    public long getUsedBytes() {
+        return count;
+    }
+
+    public long getSizeBytes() {
+        return priority;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale;
  * This is a plain promotion list with no footer, so the row count equals the list size. The
  * context argument is not kept.
  */
-public class AppDetailPromotionAdapter extends RecyclerView.g_2 {
+public class AppDetailPromotionAdapter extends RecyclerView.Adapter {
     private List<PromotionRequest> promotions;
 
     public AppDetailPromotionAdapter(Context context, List<PromotionRequest> promotions) {
@@ -29,7 +29,7 @@ public class AppDetailPromotionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return promotions.size();
     }
 
@@ -37,7 +37,7 @@ public class AppDetailPromotionAdapter extends RecyclerView.g_2 {
      * method to bind the views from layout to viewHolder and inflating our layout
      */
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_appdetail_promotion, parent, false);
         return new AppDetailPromotionViewHolder(view);
 
@@ -47,8 +47,8 @@ public class AppDetailPromotionAdapter extends RecyclerView.g_2 {
      * method to set values of our textview
      */
     @Override
-    public void b(RecyclerView.d0 holder, int position) {
-        // position is below promotions.size(), because a() returns that size.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // position is below promotions.size(), because getItemCount() returns that size.
         final PromotionRequest dataTamp = promotions.get(position);
 
 
@@ -77,7 +77,7 @@ public class AppDetailPromotionAdapter extends RecyclerView.g_2 {
     /**
      * class to get view elements from xml resource
      */
-    public class AppDetailPromotionViewHolder extends RecyclerView.d0 {
+    public class AppDetailPromotionViewHolder extends RecyclerView.ViewHolder {
 
 
         public TextView nameView;

@@ -31,12 +31,12 @@ import java.util.Locale;
  * This adapter lists the promotions and then one footer row with a clear-all control. The footer
  * exists only while at least one promotion is in the list.
  */
-public class PromotionAdapter extends RecyclerView.g_2 {
+public class PromotionAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<PromotionRequest> promotions;
     private PromotionsFragment.Callback callback;
     /**
-     * This is the cached row count that a() returns. It is promotions.size() + 1 while promotions
+     * This is the cached row count that getItemCount() returns. It is promotions.size() + 1 while promotions
      * exist, else 0. It must be updated every time the list changes, because it is never
      * recounted.
      */
@@ -57,12 +57,12 @@ public class PromotionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.itemCount;
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // The footer sits one past the last promotion, at index promotions.size(). Type 1 marks
         // the footer and type 0 marks a promotion.
         if (position == promotions.size()) {
@@ -77,7 +77,7 @@ public class PromotionAdapter extends RecyclerView.g_2 {
      * method to bind the views from layout to viewHolder and inflating our layout
      */
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         Log.i("VIEWTYPE",viewType+"");
 
@@ -96,7 +96,7 @@ public class PromotionAdapter extends RecyclerView.g_2 {
      * method to set values of our textview
      */
     @Override
-    public void b(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof PromotionAdapter.FooterViewHolder) {
             // clear all view
@@ -145,14 +145,14 @@ public class PromotionAdapter extends RecyclerView.g_2 {
                 }
             });
 
-            ClientProvider.getClient(context).a(promo.getPromotionUrl()).a(viewHolder.logo, new c.d.b.e_2() {
+            ClientProvider.getClient(context).load(promo.getPromotionUrl()).into(viewHolder.logo, new com.squareup.picasso.Callback() {
                 @Override
-                public void a() {
+                public void onSuccess() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onError() {
 
                 }
             });
@@ -191,8 +191,8 @@ public class PromotionAdapter extends RecyclerView.g_2 {
 
         promotions.clear();
         this.itemCount = 0;
-        b(0, count);
-        c(0);
+        notifyItemRangeRemoved(0, count);
+        notifyItemRemoved(0);
     }
 
     /**
@@ -213,14 +213,14 @@ public class PromotionAdapter extends RecyclerView.g_2 {
             editor.commit();
 
             promotions.remove(position);
-            c(position);
+            notifyItemRemoved(position);
 
             // When the last promotion goes, the footer goes too and the count drops to 0.
             // Otherwise the count stays at size + 1.
             if (promotions.size() == 0) {
                 this.itemCount = 0;
 
-                c(0);
+                notifyItemRemoved(0);
             }
             else {
                 this.itemCount = promotions.size() + 1;
@@ -231,7 +231,7 @@ public class PromotionAdapter extends RecyclerView.g_2 {
     /**
      * class to get view elements from xml resource
      */
-    public class PromotionViewHolder extends RecyclerView.d0 {
+    public class PromotionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public TextView titleView;
@@ -258,7 +258,7 @@ public class PromotionAdapter extends RecyclerView.g_2 {
         }
     }
 
-    public class FooterViewHolder extends RecyclerView.d0 {
+    public class FooterViewHolder extends RecyclerView.ViewHolder {
         public TextView clearAllView;
 
         public FooterViewHolder(View view) {

@@ -3,13 +3,14 @@ package app.promotions;
 import android.graphics.Canvas;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Each hook below acts only on a PromotionViewHolder and passes on its foreground FrameLayout, not
  * the whole item view. Holders of any other type, such as the footer row, are ignored.
  */
-public class PromotionSwipeCallback extends androidx.recyclerview.widget.g_2.i {
+public class PromotionSwipeCallback extends ItemTouchHelper.SimpleCallback {
     private SwipeListener listener;
 
     public PromotionSwipeCallback(int dragDirs, int swipeDirs, SwipeListener listener) {
@@ -18,57 +19,57 @@ public class PromotionSwipeCallback extends androidx.recyclerview.widget.g_2.i {
     }
 
     @Override
-    public int a(int dragFags, int swipeFlags) {
-        return super.a(dragFags, swipeFlags);
+    public int convertToAbsoluteDirection(int dragFags, int swipeFlags) {
+        return super.convertToAbsoluteDirection(dragFags, swipeFlags);
     }
 
     @Override
-    public boolean b(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // This always returns true, whatever the viewHolder and target are.
         return true;
     }
 
     @Override
-    public void a(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof PromotionAdapter.PromotionViewHolder) {
             FrameLayout foreground = ((PromotionAdapter.PromotionViewHolder) viewHolder).foreground;
 
             // Only the foreground is handed on, so whatever else the row layout holds is not
             // passed along.
-            androidx.recyclerview.widget.g_2.f_2.d().b(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
+            ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
     @Override
-    public void a(RecyclerView.d0 viewHolder, int direction) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int direction) {
         if (viewHolder != null && viewHolder instanceof PromotionAdapter.PromotionViewHolder) {
             FrameLayout foreground = ((PromotionAdapter.PromotionViewHolder) viewHolder).foreground;
 
-            androidx.recyclerview.widget.g_2.f_2.d().b(foreground);
+            ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(foreground);
         }
     }
 
     @Override
-    public void a(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         if (viewHolder != null && viewHolder instanceof PromotionAdapter.PromotionViewHolder) {
             FrameLayout foreground = ((PromotionAdapter.PromotionViewHolder) viewHolder).foreground;
 
-            androidx.recyclerview.widget.g_2.f_2.d().a(foreground);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(foreground);
         }
     }
 
     @Override
-    public void b(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof PromotionAdapter.PromotionViewHolder) {
             FrameLayout foreground = ((PromotionAdapter.PromotionViewHolder) viewHolder).foreground;
-            androidx.recyclerview.widget.g_2.f_2.d().a(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
+            ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
     @Override
-    public void b(RecyclerView.d0 viewHolder, int actionState) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
         // The listener is set in the constructor. It gets the holder, the int passed in here as
-        // state, and the holder's f() value as pos.
-        listener.onDismissed(viewHolder, actionState, viewHolder.f());
+        // state, and the holder's getAdapterPosition() value as pos.
+        listener.onDismissed(viewHolder, actionState, viewHolder.getAdapterPosition());
     }
 }

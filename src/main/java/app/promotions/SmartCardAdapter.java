@@ -73,7 +73,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
     }
 
     /**
-     * Dimension resources are applied to a freshly inflated row once, in b(ViewGroup, int), and
+     * Dimension resources are applied to a freshly inflated row once, in onCreateViewHolder, and
      * not again on each bind. Views missing from the layout are skipped.
      */
     private void styleEntry(View view) {
@@ -181,7 +181,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public void onBindCursor(RecyclerView.d0 recyclerViewHolder, Cursor cursor, int position) {
+    public void onBindCursor(RecyclerView.ViewHolder recyclerViewHolder, Cursor cursor, int position) {
         CardItem item = CardDatabase.readCardDetails(context, cursor);
         SmartCardViewHolder holder = (SmartCardViewHolder) recyclerViewHolder;
 
@@ -215,7 +215,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.smart_card_entry, parent, false);
@@ -233,7 +233,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
     /**
      * Any field is null if the layout lacks that view. The bind methods check each one before use.
      */
-    private static class SmartCardViewHolder extends RecyclerView.d0 {
+    private static class SmartCardViewHolder extends RecyclerView.ViewHolder {
         ImageView iconView;
         ImageView deleteIconView;
         TextView nameView;

@@ -21,7 +21,7 @@ import java.util.List;
  * This shows one image per URL. Each row switches between the image, a progress bar and an error
  * layout, depending on the load result.
  */
-public class SupportedCardAdapter extends RecyclerView.g_2<SupportedCardAdapter.SupportedCardViewHolder> {
+public class SupportedCardAdapter extends RecyclerView.Adapter<SupportedCardAdapter.SupportedCardViewHolder> {
     private Context context;
     private List<String> urls;
 
@@ -58,13 +58,13 @@ public class SupportedCardAdapter extends RecyclerView.g_2<SupportedCardAdapter.
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null URL list counts as empty.
         return (null == urls) ? 0 : urls.size();
     }
 
     @Override
-    public void b(SupportedCardViewHolder holder, int position) {
+    public void onBindViewHolder(SupportedCardViewHolder holder, int position) {
         // When urls is null or position is past its end, nothing is bound.
         if ((urls != null) && (position < urls.size())) {
             final ImageView imageView = holder.getImageView();
@@ -126,7 +126,7 @@ public class SupportedCardAdapter extends RecyclerView.g_2<SupportedCardAdapter.
     }
 
     @Override
-    public SupportedCardViewHolder b(ViewGroup parent, int viewType) {
+    public SupportedCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.supported_card_view_holder, parent, false);
         styleCard(view);
         return new SupportedCardViewHolder(view);
@@ -136,7 +136,7 @@ public class SupportedCardAdapter extends RecyclerView.g_2<SupportedCardAdapter.
      * Any lookup may be null if the layout lacks that view. The callers check each getter's
      * result.
      */
-    static class SupportedCardViewHolder extends RecyclerView.d0 {
+    static class SupportedCardViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
         private ProgressBar progressBar;
         private LinearLayout errorLayout;

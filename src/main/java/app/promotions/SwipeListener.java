@@ -4,7 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface SwipeListener {
     /**
-     * pos is the holder's f() value, read at the moment the swipe callback reports the dismissal.
+     * pos is the holder's getAdapterPosition() value, read at the moment the swipe callback
+     * reports the dismissal.
      */
-    void onDismissed(RecyclerView.d0 viewHolder, int state, int pos);
+    void onDismissed(RecyclerView.ViewHolder viewHolder, int state, int pos);
 }

@@ -21,7 +21,8 @@ import android.widget.Toast;
 
 import app.card.store.analytics.data.ValueHolder;
 
-import c.d.b.x;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
 
 import app.analytics2.AnalyticsApi;
 import app.analytics2.AnalyticsEvent;
@@ -35,10 +36,13 @@ import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
 import com.ralvelor.appxplorer.services.CertificateFetcher;
 import com.ralvelor.appxplorer.services.TrustedSocketFactory;
 
-import g.d0;
+import okhttp3.OkHttpClient;
 
-import h.t;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.io.IOException;
 import java.security.cert.CertificateException;
@@ -103,15 +107,15 @@ public class AppUtils {
         // to the server under appSpecificStoreUrl.
         for(ValueHolder card: mListCardId){
             if(card.getLabel().equalsIgnoreCase(programs[0])){
-                s_cardids_pd.add(card.getValue());
+                s_cardids_pd.add("" + card.getValue());
             }else if(card.getLabel().equalsIgnoreCase(programs[1])){
-                s_cardids_pt.add(card.getValue());
+                s_cardids_pt.add("" + card.getValue());
             }else if(card.getLabel().equalsIgnoreCase(programs[2])){
-                s_cardids_qa.add(card.getValue());
+                s_cardids_qa.add("" + card.getValue());
             }else if(card.getLabel().equalsIgnoreCase(programs[3])) {
-                s_cardids_sb.add(card.getValue());
+                s_cardids_sb.add("" + card.getValue());
             }else {
-                s_cardids_ad.add(card.getValue());
+                s_cardids_ad.add("" + card.getValue());
             }
         }
         HashMap<Integer, List<String>> cardids = new HashMap<>();
@@ -133,14 +137,14 @@ public class AppUtils {
                     // {"promotionRequest":{"cardIds":[123, 456]}}, so this body is only valid JSON
                     // when every id is numeric.
                     createApiService(mContext, programs[i], baseUrl).fetchPromotions("{\"promotionRequest\":{\"cardIds\":" + cardids.get(i).toString() +
-                            "}}").a(new h.f_2<String>() {
+                            "}}").enqueue(new retrofit2.Callback<String>() {
                         @Override
-                        public void a(h.d_2<String> call, t<String> response) {
+                        public void onResponse(Call<String> call, Response<String> response) {
                             // A response without a body leaves the promotion list and count as
                             // they were.
-                            if (response.a() == null) return;
+                            if (response.body() == null) return;
                             try {
-                                JSONObject jsonObject = new JSONObject(response.a());
+                                JSONObject jsonObject = new JSONObject(response.body());
                                 JSONArray promotionApplications = jsonObject.getJSONObject("promotionResponse")
                                         .getJSONArray("promotionApplications");
                                 for (int index = 0; index < promotionApplications.length(); index++) {
@@ -201,7 +205,7 @@ public class AppUtils {
                         }
 
                         @Override
-                        public void a(h.d_2<String> call, Throwable t) {
+                        public void onFailure(Call<String> call, Throwable t) {
                             t.printStackTrace();
                         }
                     });
@@ -482,10 +486,10 @@ public class AppUtils {
      */
     public static void loadImageResource(Context context, ImageView imageView, int imageResId) {
         if (null == imageView || null == context) return;
-        x creator = ClientProvider.getClient(context)
-                .a(imageResId);
-        creator.a(new CircleTransform());
-        creator.a(imageView);
+        RequestCreator creator = ClientProvider.getClient(context)
+                .load(imageResId);
+        creator.transform(new CircleTransform());
+        creator.into(imageView);
     }
 
     public static void loadCircleImage(Context context, ImageView imageView, String imageUrl, ImageLoadCallback callback) {
@@ -495,16 +499,16 @@ public class AppUtils {
             if (null != callback) callback.onError(imageView);
             return;
         }
-        x creator = ClientProvider.getClient(context).a(imageUrl);
-        creator.a(new CircleTransform());
-        creator.a(imageView, new c.d.b.e_2() {
+        RequestCreator creator = ClientProvider.getClient(context).load(imageUrl);
+        creator.transform(new CircleTransform());
+        creator.into(imageView, new Callback() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 if (null != callback) callback.onSuccess(imageView);
             }
 
             @Override
-            public void b() {
+            public void onError() {
                 if (null != callback) callback.onError(imageView);
             }
         });
@@ -515,14 +519,14 @@ public class AppUtils {
             if (null != callback) callback.onError(imageView);
             return;
         }
-        ClientProvider.getClient(context).a(imageUrl).a(imageView, new c.d.b.e_2() {
+        ClientProvider.getClient(context).load(imageUrl).into(imageView, new Callback() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 if (null != callback) callback.onSuccess(imageView);
             }
 
             @Override
-            public void b() {
+            public void onError() {
                 if (null != callback) callback.onError(imageView);
             }
         });
@@ -533,18 +537,18 @@ public class AppUtils {
             if (null != callback) callback.onError(imageView);
             return;
         }
-        x creator = ClientProvider.getClient(context)
-                .a(imageUrl);
-        creator.a();
-        creator.a(new RoundedCornersTransformation(size, 0));
-        creator.a(imageView, new c.d.b.e_2() {
+        RequestCreator creator = ClientProvider.getClient(context)
+                .load(imageUrl);
+        creator.noPlaceholder();
+        creator.transform(new RoundedCornersTransformation(size, 0));
+        creator.into(imageView, new Callback() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 if (null != callback) callback.onSuccess(imageView);
             }
 
             @Override
-            public void b() {
+            public void onError() {
                 if (null != callback) callback.onError(imageView);
             }
         });
@@ -616,14 +620,14 @@ public class AppUtils {
             analyticsEvent.setEventDetails(viewEventDetails);
 
 
-            h.d_2<String> call = client.postEvent(analyticsEvent);
-            call.a(new h.f_2<String>() {
+            Call<String> call = client.postEvent(analyticsEvent);
+            call.enqueue(new retrofit2.Callback<String>() {
                 @Override
-                public void a(h.d_2<String> call, t<String> response) {
+                public void onResponse(Call<String> call, Response<String> response) {
                 }
 
                 @Override
-                public void a(h.d_2<String> call, Throwable throwable) {
+                public void onFailure(Call<String> call, Throwable throwable) {
                 }
             });
         }catch (CertificateException e){
@@ -703,26 +707,26 @@ public class AppUtils {
      */
     public AnalyticsApi createApiService(Context applicationContext, String packageName, String baseurl)
             throws CertificateException {
-        d0.b_2 builder = new d0.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TrustedSocketFactory factory = new TrustedSocketFactory(applicationContext, packageName);
-        builder.a(factory.getSocketFactory(), factory.getTrustManager());
+        builder.sslSocketFactory(factory.getSocketFactory(), factory.getTrustManager());
         // Host names are checked by the platform default HttpsURLConnection verifier.
-        builder.a(new HostnameVerifier() {
+        builder.hostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostName, SSLSession session) {
                 return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostName, session);
             }
         });
 
-        d0 client = builder.a();
+        OkHttpClient client = builder.build();
 
 
-        u.b_2 _retrofit = new u.b_2();
-        _retrofit.a(baseurl);
-        _retrofit.a(client);
-        _retrofit.a(h.z.b.k.a());
-        _retrofit.a(h.z.a.a_2.a());
+        Retrofit.Builder _retrofit = new Retrofit.Builder();
+        _retrofit.baseUrl(baseurl);
+        _retrofit.client(client);
+        _retrofit.addConverterFactory(ScalarsConverterFactory.create());
+        _retrofit.addConverterFactory(GsonConverterFactory.create());
 
-        return _retrofit.a().a(AnalyticsApi.class);
+        return _retrofit.build().create(AnalyticsApi.class);
     }
 }

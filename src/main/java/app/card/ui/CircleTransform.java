@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import c.d.b.c0;
+import com.squareup.picasso.Transformation;
 
 /**
  * Fields hold state for a single call, so one instance must not process two bitmaps at once.
  */
-public class CircleTransform implements c0 {
+public class CircleTransform implements Transformation {
 
     private Paint paint = new Paint();
     private Bitmap squareBitmap;
@@ -23,7 +23,7 @@ public class CircleTransform implements c0 {
     private int offsetX;
 
     @Override
-    public Bitmap a(Bitmap source) {
+    public Bitmap transform(Bitmap source) {
         // Centre crop to a square, e.g. 300x200 gives offsetX 50, offsetY 0 and a 200x200 square.
         int minDimension = Math.min(source.getWidth(), source.getHeight());
         offsetX = (source.getWidth() - minDimension) / 2;
@@ -51,7 +51,7 @@ public class CircleTransform implements c0 {
     }
 
     @Override
-    public String a() {
+    public String key() {
         return "circle";
     }
 }

@@ -6,8 +6,9 @@ import android.util.Log;
 import app.net.trust.AllowAllHostnameVerifier;
 import app.net.trust.TrustAllManager;
 
-import c.d.b.s;
-import c.d.b.t;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.OkHttpDownloader;
+import com.squareup.picasso.Picasso;
 
 import java.security.SecureRandom;
 
@@ -15,10 +16,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
 public class ClientProvider {
-    private static t client;
+    private static Picasso client;
     private static final String TAG = "j";
 
-    public static t getClient(Context context) {
+    public static Picasso getClient(Context context) {
         if (client == null) {
             new ClientProvider().initClient(context);
         }
@@ -27,20 +28,20 @@ public class ClientProvider {
 
     // Builds the shared client on an HTTP client that accepts any host name and certificate
     public void initClient(Context context) {
-        final c.d.a.t httpClient = new c.d.a.t();
-        httpClient.a(new AllowAllHostnameVerifier());
+        final OkHttpClient httpClient = new OkHttpClient();
+        httpClient.setHostnameVerifier(new AllowAllHostnameVerifier());
         TrustManager[] trustManager = new TrustManager[]{new TrustAllManager()};
         SSLContext sslContext;
         try {
             sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustManager, new SecureRandom());
-            httpClient.a(sslContext.getSocketFactory());
+            httpClient.setSslSocketFactory(sslContext.getSocketFactory());
         } catch (final Exception e) {
             Log.e(TAG, "error occurred during SSLContext init: " + e.getMessage());
         }
 
-        t.b_2 builder = new t.b_2(context);
-        builder.a(new s(httpClient));
-        client = builder.a();
+        Picasso.Builder builder = new Picasso.Builder(context);
+        builder.downloader(new OkHttpDownloader(httpClient));
+        client = builder.build();
     }
 }

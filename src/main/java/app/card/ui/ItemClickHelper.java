@@ -19,7 +19,7 @@ public class ItemClickHelper {
         @Override
         public void onClick(View v) {
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(recyclerView, recyclerView.e(v).f(), v);
+                itemClickListener.onItemClick(recyclerView, recyclerView.getChildViewHolder(v).getAdapterPosition(), v);
             }
         }
     };
@@ -28,7 +28,7 @@ public class ItemClickHelper {
         @Override
         public boolean onLongClick(View v) {
             if (null != itemLongClickListener) {
-                return itemLongClickListener.onItemLongClick(recyclerView, recyclerView.e(v).f(), v);
+                return itemLongClickListener.onItemLongClick(recyclerView, recyclerView.getChildViewHolder(v).getAdapterPosition(), v);
             }
             return false;
         }

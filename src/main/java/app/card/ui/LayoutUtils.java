@@ -4,11 +4,11 @@ import static app.card.ui.LayoutUtils.LayoutType.EnumFrameLayout;
 import static app.card.ui.LayoutUtils.LayoutType.EnumLinearLayout;
 import static app.card.ui.LayoutUtils.LayoutType.EnumRelativeLayout;
 import static app.card.ui.LayoutUtils.LayoutType.EnumToolBar;
-import static app.core.card.ui.ScreenUtils.getScreenHeightDp;
-import static app.core.card.ui.ScreenUtils.getScreenWidthDp;
-import static app.core.card.ui.ScreenUtils.pxToSp;
-import static app.core.card.ui.ScreenUtils.scaleBy360;
-import static app.core.card.ui.ScreenUtils.scaleBy616;
+import static app.card.ui.AppUtils.getScreenHeightDp;
+import static app.card.ui.AppUtils.getScreenWidthDp;
+import static app.card.ui.AppUtils.pxToSp;
+import static app.card.ui.AppUtils.scaleBy360;
+import static app.card.ui.AppUtils.scaleBy616;
 
 import android.content.Context;
 import android.view.View;

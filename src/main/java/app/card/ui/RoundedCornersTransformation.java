@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import c.d.b.c0;
+import com.squareup.picasso.Transformation;
 
 /*
 Draws rounded corners using given radius and margin
  */
-public class RoundedCornersTransformation implements c0 {
+public class RoundedCornersTransformation implements Transformation {
 
     private final int radius;
     private final int margin;
@@ -28,7 +28,7 @@ public class RoundedCornersTransformation implements c0 {
     }
 
     @Override
-    public Bitmap a(Bitmap source) {
+    public Bitmap transform(Bitmap source) {
         output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         canvas = new Canvas(output);
@@ -40,7 +40,7 @@ public class RoundedCornersTransformation implements c0 {
     }
 
     @Override
-    public String a() {
+    public String key() {
         return "rounded";
     }
 };

@@ -1,6 +1,6 @@
 package app.loader.callback;
 
-import c.b.a.c0.e_2;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 /**
  * Callback that receives an exception (if any) together with the result.
@@ -10,5 +10,5 @@ public interface LoadListener {
     /**
      * Receives both outcomes in one call, so check exception before relying on result.
      */
-    void onCompleted(Exception exception, e_2 result);
+    void onCompleted(Exception exception, AsyncHttpResponse result);
 }

@@ -1,8 +1,8 @@
 package app.loader.task;
 
-import c.b.a.a0.a_2;
-import c.b.a.c0.d_2;
-import c.b.a.o;
+import com.koushikdutta.async.DataSink;
+import com.koushikdutta.async.callback.CompletedCallback;
+import com.koushikdutta.async.http.AsyncHttpRequest;
 
 /**
  * A task that will fetch some data.
@@ -14,7 +14,7 @@ public interface Fetchable<T> {
     /**
      * Implementations return nothing and hand their outcome to callback instead.
      */
-    void fetchInto(d_2 data, o priority, a_2 callback);
+    void fetchInto(AsyncHttpRequest data, DataSink priority, CompletedCallback callback);
 
     String getKey();
 

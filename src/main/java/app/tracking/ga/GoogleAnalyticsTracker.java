@@ -10,9 +10,10 @@ import app.analytics.event.EventCategory;
 import app.analytics.event.UserType;
 import app.card.ui.AppLog;
 import app.card.ui.AppUtils;
-import app.card.ui.ByteFormatter;
 import app.tracking.TrackingService;
+import com.ralvelor.appxplorer.hex.HexUtils;
 import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
+import stubs.analytics.LocalAnalyticsClient;
 
 /**
  * Sends each tracked event to an AnalyticsClient as a category, action, label and value. Every
@@ -26,7 +27,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
     private final static String TAG = "c.c.a.b.b.b.a";
 
     private GoogleAnalyticsTracker(UserType userType) {
-        // No client is created, so every tracking call is skipped.
+        client = new LocalAnalyticsClient();
         UserType fallbackType = UserType.UNKNOWNUSER;
     }
 
@@ -97,7 +98,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.TAP_CARD.toString();
                 String eventAction = ActionType.FETCH_APP_LIST_REQUEST.toString();
                 // A null uid gives an empty label, not the text "null".
-                String eventLabel = uid != null ? ByteFormatter.format(uid) : "";
+                String eventLabel = uid != null ? HexUtils.toHex(uid) : "";
                 int eventValue = 1;
                 AppUtils.logDebug(TAG, "------------- trackCardStateRequestEvent ----------");
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -118,7 +119,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 // Apps = 2|Available Apps = 5". Without a uid the label starts at "Installed".
                 String eventLabel = "Installed Apps = " + countInstalledApps +
                         "|Available Apps = " + countAvailableApps;
-                eventLabel = uid != null ? "Uid = " + ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? "Uid = " + HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 AppUtils.logDebug(TAG, "------------- trackCardStateResponseEvent ----------");
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -138,7 +139,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 // Built inside out. Example: packageName "com.x", sequence 7, timestamp 1000 gives
                 // "com.x|<uid>|7|1000". A null part is dropped together with its separator.
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -158,7 +159,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_REMOVE_FAILED.toString();
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 // The error code is appended last, after the timestamp, unlike the prefixed parts.
                 eventLabel = errorCode != null ? eventLabel + "|" + errorCode.toString() : eventLabel;
@@ -185,7 +186,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 // A non-null error code replaces the default label entirely, then the uid is
                 // prefixed, for example "<uid>|<errorCode>".
                 eventLabel = errorCode != null ? errorCode.toString() : eventLabel;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 int eventValue = 0;
                 AppUtils.logDebug(TAG, "------------- trackServiceException : " + (errorCode != null ? errorCode.toString() : null));
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -205,7 +206,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.TAP_CARD.toString();
                 String eventAction = ActionType.APP_INSTALL_REQUEST.toString();
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -225,7 +226,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_INSTALL_FAILED.toString();
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 eventLabel = errorCode != null ? eventLabel + "|" + errorCode.toString() : eventLabel;
                 int eventValue = 0;
@@ -245,7 +246,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.TAP_CARD.toString();
                 String eventAction = ActionType.APP_REMOVE_REQUEST.toString();
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -264,7 +265,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_INSTALL_SUCCESS.toString();
                 String eventLabel = sequence + "|" + timestamp;
-                eventLabel = uid != null ? ByteFormatter.format(uid) + "|" + eventLabel : eventLabel;
+                eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
                 eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import app.card.ui.AppUtils;
-import com.client.app.util.WebAppInterface;
+import app.card.ui.OrderIdBridge;
 
 import com.ralvelor.appxplorer.R;
 
@@ -48,14 +48,14 @@ public class BrowserActivity extends Activity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                AppUtils.log(TAG, "----------- onPageFinished --------- ");
+                AppUtils.logDebug(TAG, "----------- onPageFinished --------- ");
                 view.clearCache(true);
                 if (!redirecting) {
                     pageLoaded = true;
                 }
                 if (pageLoaded && !redirecting) {
 
-                    AppUtils.log(TAG, "----------- mProgressBar.setVisibility GONE --------- ");
+                    AppUtils.logDebug(TAG, "----------- mProgressBar.setVisibility GONE --------- ");
 
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class BrowserActivity extends Activity {
         webSettings.setJavaScriptEnabled(true);
         webView.clearCache(true);
         webView.clearHistory();
-        webView.addJavascriptInterface(new WebAppInterface(this, new WebAppInterface.OrderCallback() {
+        webView.addJavascriptInterface(new OrderIdBridge(this, new OrderIdBridge.OrderIdCallback() {
             @Override
             public void onOrderId(String orderId) {
                 Intent returnIntent = new Intent();
@@ -106,8 +106,8 @@ public class BrowserActivity extends Activity {
             url = startIntent.getStringExtra("com.ralvelor.appxplorer.activity.BrowserActivity");
         }
 
-        float density = AppUtils.getDensityRatio(getApplicationContext());
-        float scale = AppUtils.getScaleRatio(getApplicationContext());
+        float density = AppUtils.getDensityDpi(getApplicationContext());
+        float scale = AppUtils.getScreenWidthDp(getApplicationContext());
         applyHeaderDimensions(density, scale);
         TextView headerTextView = (TextView) findViewById(R.id.text_view_screen_back_header);
         headerTextView.setVisibility(View.VISIBLE);
@@ -132,28 +132,28 @@ public class BrowserActivity extends Activity {
 
         final ProgressBar spinner = (ProgressBar) findViewById(R.id.progress_bar_webview);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) spinner.getLayoutParams();
-        int size = (int) AppUtils.applyDensity(density, getResources().getDimension(R.dimen.progress_bar_size));
+        int size = (int) AppUtils.scaleBy480(density, getResources().getDimension(R.dimen.progress_bar_size));
         params.height = size;
         params.width = size;
         spinner.setLayoutParams(params);
 
         final ImageView backImage = (ImageView) findViewById(R.id.image_view_screen_back_header_back);
-        Toolbar.LayoutParams backImageParams = (Toolbar.LayoutParams) AppUtils.resizeView(getApplicationContext(),
+        Toolbar.LayoutParams backImageParams = (Toolbar.LayoutParams) AppUtils.applyResponsiveSize(getApplicationContext(),
                 backImage, R.dimen.read_card_frag_back_arrow_size,
                 R.dimen.read_card_frag_back_arrow_size, true, false);
-        int marginleft = (int) AppUtils.applyScale(scale, getResources()
+        int marginleft = (int) AppUtils.scaleBy360(scale, getResources()
                 .getDimension(R.dimen.header_back_arrow_margin_left));
         backImageParams.setMargins(marginleft, backImageParams.topMargin, backImageParams.rightMargin, backImageParams.bottomMargin);
         backImage.setLayoutParams(backImageParams);
 
 
         final TextView titleView = (TextView) findViewById(R.id.text_view_screen_back_header);
-        float titleTextSize = AppUtils.applyDensity(density,
+        float titleTextSize = AppUtils.scaleBy480(density,
                 getResources().getDimension(R.dimen.read_card_frag_title_size));
-        float fontPixelSize = AppUtils.toTextSize(titleTextSize, getApplicationContext());
+        float fontPixelSize = AppUtils.pxToSp(titleTextSize, getApplicationContext());
         titleView.setTextSize(fontPixelSize);
         Toolbar.LayoutParams titleParams = (Toolbar.LayoutParams) titleView.getLayoutParams();
-        int marginLeft = (int) AppUtils.applyScale(scale, getResources()
+        int marginLeft = (int) AppUtils.scaleBy360(scale, getResources()
                 .getDimension(R.dimen.read_card_frag_title_margin_left));
         titleParams.setMargins(marginLeft, titleParams.topMargin, titleParams.rightMargin, titleParams.bottomMargin);
         titleView.setLayoutParams(titleParams);

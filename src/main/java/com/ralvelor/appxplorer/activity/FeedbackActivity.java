@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.tracking.TrackingService;
-import com.client.app.analytics.tracking.provider.AnalyticsTracker;
+import app.tracking.ga.GoogleAnalyticsTracker;
 import app.card.ui.AppUtils;
-import com.client.app.util.StyleUtils;
+import app.card.ui.LayoutUtils;
 
 import com.ralvelor.appxplorer.R;
 
@@ -31,12 +31,12 @@ public class FeedbackActivity extends AppCompatActivity {
             ImageView backButton = (ImageView) headerView
                     .findViewById(R.id.image_view_screen_back_header_back);
             if (backButton != null) {
-                StyleUtils.setSize(context, backButton,
-                                           StyleUtils.ParentType.EnumToolBar,
+                LayoutUtils.setMargins(context, backButton,
+                                           LayoutUtils.LayoutType.EnumToolBar,
                                            R.dimen.read_card_frag_back_arrow_size,
                                            R.dimen.read_card_frag_back_arrow_size);
-                StyleUtils.setMargins(context, backButton,
-                                           StyleUtils.ParentType.EnumToolBar,
+                LayoutUtils.setMarginsAllSides(context, backButton,
+                                           LayoutUtils.LayoutType.EnumToolBar,
                                            R.dimen.header_back_arrow_margin_left, -1, -1, -1);
             }
             TextView titleView = (TextView) headerView
@@ -44,9 +44,9 @@ public class FeedbackActivity extends AppCompatActivity {
             if (titleView != null) {
                 titleView.setText(R.string.str_feedback);
                 titleView.setVisibility(View.VISIBLE);
-                StyleUtils.setTextSize(context, titleView, R.dimen.read_card_frag_title_size);
-                StyleUtils.setMargins(context, titleView,
-                                           StyleUtils.ParentType.EnumToolBar,
+                LayoutUtils.setTextViewSize(context, titleView, R.dimen.read_card_frag_title_size);
+                LayoutUtils.setMarginsAllSides(context, titleView,
+                                           LayoutUtils.LayoutType.EnumToolBar,
                                            R.dimen.read_card_frag_title_margin_left, -1, -1, -1);
             }
         }
@@ -69,15 +69,15 @@ public class FeedbackActivity extends AppCompatActivity {
         // obtain textview for "Write message in email field"
         TextView messageView = (TextView) view.findViewById(R.id.text_view_send_feedback_message);
         if (messageView != null) {
-            StyleUtils.setTextSize(context, messageView, R.dimen.send_feedback_text_size);
+            LayoutUtils.setTextViewSize(context, messageView, R.dimen.send_feedback_text_size);
         }
         // obtain text view for "Your name"
         TextView yourNameView = (TextView) view.findViewById(R.id.text_view_your_name);
         if (yourNameView != null) {
-            StyleUtils.setTextSize(context, yourNameView,
+            LayoutUtils.setTextViewSize(context, yourNameView,
                                        R.dimen.your_name_text_size);
-            StyleUtils.setMargins(context, yourNameView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, yourNameView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.your_name_margin_top, -1);
             if (name == null) {
                 yourNameView.setVisibility(View.GONE);
@@ -87,10 +87,10 @@ public class FeedbackActivity extends AppCompatActivity {
         // obtain text view for display name
         TextView feedbackNameView = (TextView) view.findViewById(R.id.text_view_feedback_name);
         if (feedbackNameView != null) {
-            StyleUtils.setTextSize(context, feedbackNameView,
+            LayoutUtils.setTextViewSize(context, feedbackNameView,
                                        R.dimen.send_feedback_text_size);
-            StyleUtils.setMargins(context, feedbackNameView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, feedbackNameView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.feedback_name_margin_top, -1);
             if (name == null) {
                 feedbackNameView.setVisibility(View.GONE);
@@ -103,10 +103,10 @@ public class FeedbackActivity extends AppCompatActivity {
         TextView contactEmailAddWiewHeading = (TextView) view
                 .findViewById(R.id.text_view_contact_email_heading);
         if (contactEmailAddWiewHeading != null) {
-            StyleUtils.setTextSize(context, contactEmailAddWiewHeading,
+            LayoutUtils.setTextViewSize(context, contactEmailAddWiewHeading,
                                        R.dimen.contact_email_heading_size);
-            StyleUtils.setMargins(context, contactEmailAddWiewHeading,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, contactEmailAddWiewHeading,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.contact_email_heading_margin_top, -1);
             if (emailId == null) {
                 contactEmailAddWiewHeading.setVisibility(View.GONE);
@@ -117,10 +117,10 @@ public class FeedbackActivity extends AppCompatActivity {
         TextView displayContactEmailView = (TextView) view
                 .findViewById(R.id.text_view_feedback_contact_email);
         if (displayContactEmailView != null) {
-            StyleUtils.setTextSize(context, displayContactEmailView,
+            LayoutUtils.setTextViewSize(context, displayContactEmailView,
                                        R.dimen.send_feedback_text_size);
-            StyleUtils.setMargins(context, displayContactEmailView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, displayContactEmailView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.contact_email_margin_top, -1);
             if (emailId == null) {
                 displayContactEmailView.setVisibility(View.GONE);
@@ -137,8 +137,8 @@ public class FeedbackActivity extends AppCompatActivity {
         LinearLayout feebbackLayout = (LinearLayout) findViewById(R.id.feedback_child_layout);
         if (feebbackLayout != null) {
             // style margins of child layout
-            StyleUtils.setMargins(context, feebbackLayout,
-                                       StyleUtils.ParentType.EnumRelativeLayout, R.dimen.send_feedback_margin_side,
+            LayoutUtils.setMarginsAllSides(context, feebbackLayout,
+                                       LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.send_feedback_margin_side,
                                        R.dimen.send_feedback_margin_side,
                                        R.dimen.send_feedback_margin_top, -1);
             // style the field elements
@@ -156,21 +156,21 @@ public class FeedbackActivity extends AppCompatActivity {
         TextView messageHeadingView = (TextView) parentLayout
                 .findViewById(R.id.text_view_feedback_message_heading);
         if (messageHeadingView != null) {
-            StyleUtils.setTextSize(context, messageHeadingView,
+            LayoutUtils.setTextViewSize(context, messageHeadingView,
                                        R.dimen.send_feedback_text_size);
-            StyleUtils.setMargins(context, messageHeadingView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, messageHeadingView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.feedback_message_heading_margin_top, -1);
         }
         // obtain view for pink horizontal line
         View horizontalView = (View) parentLayout
                 .findViewById(R.id.feedback_fragment_pink_red_divider);
         if (horizontalView != null) {
-            StyleUtils.setSize(context, horizontalView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1,
+            LayoutUtils.setMargins(context, horizontalView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1,
                                        R.dimen.pink_red_height);
-            StyleUtils.setMargins(context, horizontalView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, horizontalView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.pink_red_divider_margin_top, -1);
         }
 
@@ -178,10 +178,10 @@ public class FeedbackActivity extends AppCompatActivity {
         EditText writeMessageView = (EditText) parentLayout
                 .findViewById(R.id.edit_text_feedback_fragment_write_message);
         if (writeMessageView != null) {
-            StyleUtils.setTextSize(context, writeMessageView,
+            LayoutUtils.setTextViewSize(context, writeMessageView,
                                        R.dimen.write_message_edit_text_height);
-            StyleUtils.setMargins(context, writeMessageView,
-                                       StyleUtils.ParentType.EnumLinearLayout, -1, -1,
+            LayoutUtils.setMarginsAllSides(context, writeMessageView,
+                                       LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.write_message_edit_text_margin_top, -1);
         }
 
@@ -216,15 +216,15 @@ public class FeedbackActivity extends AppCompatActivity {
 
         if (sendMsgBtn != null) {
             // style height
-            StyleUtils.setSize(context, sendMsgBtn,
-                                       StyleUtils.ParentType.EnumRelativeLayout, -1,
+            LayoutUtils.setMargins(context, sendMsgBtn,
+                                       LayoutUtils.LayoutType.EnumRelativeLayout, -1,
                                        R.dimen.button_standard_height);
             // style text size
-            StyleUtils.setTextSize(context, (TextView) sendMsgBtn,
+            LayoutUtils.setTextViewSize(context, (TextView) sendMsgBtn,
                                        R.dimen.button_text_size_std);
             // style side and bottom margins
-            StyleUtils.setMargins(context, sendMsgBtn,
-                                       StyleUtils.ParentType.EnumRelativeLayout,
+            LayoutUtils.setMarginsAllSides(context, sendMsgBtn,
+                                       LayoutUtils.LayoutType.EnumRelativeLayout,
                                        R.dimen.send_message_button_margin_side,
                                        R.dimen.send_message_button_margin_side, -1,
                                        R.dimen.send_message_button_margin_bottom);
@@ -298,7 +298,7 @@ public class FeedbackActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_feedback);
         applyStyles();
         // screen tracking
-        TrackingService t = AnalyticsTracker.getInstance(getApplicationContext());
+        TrackingService t = GoogleAnalyticsTracker.getInstance(getApplicationContext());
         if (t != null) {
             t.setScreenName("Feedback screen");
         }

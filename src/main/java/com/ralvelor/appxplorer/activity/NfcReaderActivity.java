@@ -37,7 +37,7 @@ public abstract class NfcReaderActivity extends AppCompatActivity implements Nfc
         if (nfcAdapter != null) {
             Bundle options = new Bundle();
             // use app configured presence check delay for connected cards
-            options.putInt(NfcAdapter.EXTRA_PRESENCE_CHECK_DELAY,
+            options.putInt(NfcAdapter.EXTRA_READER_PRESENCE_CHECK_DELAY,
                     (int) ServerConfig.lastFetchTime);
             // Enable ReaderMode for A type card
             nfcAdapter.enableReaderMode(this, this,

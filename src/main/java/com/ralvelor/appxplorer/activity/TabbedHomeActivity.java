@@ -231,7 +231,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         @Override
         public void onNfcEnabledClick() {
             findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
-            l().i();
+            getSupportActionBar().hide();
             showTapTab();
         }
 
@@ -466,7 +466,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         EnvironmentFragment fragment = new EnvironmentFragment();
         fragment.setScreen(currentFragment);
@@ -485,10 +485,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -502,7 +502,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         WebViewFragment fragment = new WebViewFragment();
         fragment.setUrl(AppUtils.getFaqUrl(getApplicationContext()));
@@ -512,10 +512,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -549,16 +549,16 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         selectedTab = 0;
         // Showing home always returns to listing mode.
         currentOperation = OperationType.LIST_APPLICATIONS;
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
         replaceFragment(homeFragment, false);
 
-        tab.b(R.drawable.tab_home);
+        tab.setIcon(R.drawable.tab_home);
 
         // update selected fragment
         setCurrentFragment(currentFragment);
 
         // update action bar
-        l().m();
+        getSupportActionBar().show();
 
         // setCurrentFragment above received the screen that was current before this call. The
         // field becomes DefaultHomeFragment only here, and the home screen is not pushed onto the
@@ -579,7 +579,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         LicenseFragment fragment = new LicenseFragment();
         fragment.setScreen(currentFragment);
@@ -597,10 +597,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -616,7 +616,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         MoreSettingsFragment fragment = new MoreSettingsFragment();
         fragment.setListener(new MoreSettingsFragment.MoreInfoListener() {
@@ -658,10 +658,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().m();
+        getSupportActionBar().show();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -677,7 +677,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         ReportLostCardFragment fragment = new ReportLostCardFragment();
         fragment.setScreen(currentFragment);
@@ -685,10 +685,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -717,10 +717,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch more tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         // update tab UI
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         SignOutFragment fragment = new SignOutFragment();
         fragment.setSignOutListener(signOutListener);
@@ -730,7 +730,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -748,15 +748,15 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tap tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         // replace fragment
         replaceFragment(tapFragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_tap);
+        tab.setIcon(R.drawable.tab_tap);
 
-        tab.g();
+        tab.select();
 
         if (tapFragment != null && (currentFragment == ScreenType.AppsListView)) {
             tapFragment.setTitle(getResources().getString(R.string.title_card_tap_fragment));
@@ -766,7 +766,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
     }
 
     private void showTermsFragment() {
@@ -777,20 +777,20 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         WebViewFragment fragment = new WebViewFragment();
         fragment.setScreen(currentFragment);
-        fragment.setUrl(AppUtils.getTermsUrl(getApplicationContext()));
+        fragment.setUrl(AppUtils.getTncUrl(getApplicationContext()));
         fragment.setTitle(getString(R.string.str_terms_and_conditions));
         fragment.setNavigationListener(navigationListener);
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -801,16 +801,16 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         Context context = getApplicationContext();
         ImageView backIcon = (ImageView) findViewById(R.id.image_view_screen_back_header_back);
         if (backIcon != null) {
-            LayoutUtils.setMargins(context, backIcon, LayoutUtils.ParentLayout.EnumToolBar,
+            LayoutUtils.setMarginsAllSides(context, backIcon, LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.header_back_arrow_margin_left, -1, -1, -1);
-            LayoutUtils.setSize(context, backIcon, LayoutUtils.ParentLayout.EnumToolBar,
+            LayoutUtils.setMargins(context, backIcon, LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.read_card_frag_back_arrow_size, R.dimen.read_card_frag_back_arrow_size);
         }
         TextView headerTitle = (TextView) findViewById(R.id.text_view_screen_back_header);
         if (headerTitle != null) {
-            LayoutUtils.setMargins(context, headerTitle, LayoutUtils.ParentLayout.EnumToolBar,
+            LayoutUtils.setMarginsAllSides(context, headerTitle, LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.read_card_frag_title_margin_left, -1, -1, -1);
-            LayoutUtils.setTextSize(context, headerTitle, R.dimen.read_card_frag_title_size);
+            LayoutUtils.setTextViewSize(context, headerTitle, R.dimen.read_card_frag_title_size);
         }
     }
 
@@ -852,61 +852,56 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
      * operationStartTime is read when the server response arrives, to log the round trip.
      */
     private void handleTag(Tag tag) {
-        try {
-            byte[] tagUid = cardUid;
-            cardUid = tag.getId();
-            operationStartTime = System.currentTimeMillis();
-            AppUtils.logRequestSent(operationStartTime, currentOperation.toString());
+        byte[] tagUid = cardUid;
+        cardUid = tag.getId();
+        operationStartTime = System.currentTimeMillis();
+        AppUtils.logRequestSent(operationStartTime, currentOperation.toString());
 
-            // This check comes after cardUid and operationStartTime are updated, so both change
-            // even when no request is sent.
-            if (appXplorerService == null) {
+        // This check comes after cardUid and operationStartTime are updated, so both change
+        // even when no request is sent.
+        if (appXplorerService == null) {
+            return;
+        }
+
+        switch (currentOperation) {
+
+        case LIST_APPLICATIONS: // supported card state
+            // show progress on fetch
+            AppUtils.logDebug(TAG, "---------- Before Fetching app dlg----- ");
+            showProgress(true, getString(R.string.str_fetching_apps));
+            // report tap to analytics
+            if (cardTracker != null) {
+                cardTracker.trackCardStateRequest(tag.getId());
+            }
+            AppUtils.logDebug(TAG, "---------- Before Card Token Request----- ");
+            // The token is kept and compared in isCardChanged with the identifier read from a
+            // later tag.
+            cardToken = appXplorerService.sendCardStateRequest(tag);
+            AppUtils.logDebug(TAG, "---------- Token: " + cardToken);
+            break;
+        case INSTALL_APPLICATION: // app install
+            installApplication(tag, tagUid);
+            break;
+        case DELETE_APPLICATION:
+            if (selectedApp == null) {
                 return;
             }
-
-            switch (currentOperation) {
-
-            case LIST_APPLICATIONS: // supported card state
-                // show progress on fetch
-                AppUtils.logDebug(TAG, "---------- Before Fetching app dlg----- ");
-                showProgress(true, getString(R.string.str_fetching_apps));
-                // report tap to analytics
-                if (cardTracker != null) {
-                    cardTracker.trackCardStateRequest(tag.getId());
-                }
-                AppUtils.logDebug(TAG, "---------- Before Card Token Request----- ");
-                // The token is kept and compared in isCardChanged with the identifier read from a
-                // later tag.
-                cardToken = appXplorerService.sendCardStateRequest(tag);
-                AppUtils.logDebug(TAG, "---------- Token: " + cardToken);
-                break;
-            case INSTALL_APPLICATION: // app install
-                installApplication(tag, tagUid);
-                break;
-            case DELETE_APPLICATION:
-                if (selectedApp == null) {
-                    return;
-                }
-                boolean changed = isCardChanged(tag, tagUid);
-                boolean b = checkSameCardRequired(changed);
-                // When a different card is refused, cardUid goes back to the earlier card's UID.
-                // The next tap is then compared against the card the removal was chosen for.
-                if (b) {
-                    cardUid = tagUid;
-                    return;
-                }
-                // start progress to uninstall
-                showProgress(true, getString(R.string.str_removing_app));
-                if (cardTracker != null) {
-                    cardTracker.trackRemoveApplicationRequest(tag.getId(), selectedApp.getVersionCode(),
-                            selectedApp.getUpdateTime(), selectedApp.getAid());
-                }
-                appXplorerService.sendRemoveApplicationRequest(tag, selectedApp.getVersionCode());
-                break;
+            boolean changed = isCardChanged(tag, tagUid);
+            boolean b = checkSameCardRequired(changed);
+            // When a different card is refused, cardUid goes back to the earlier card's UID.
+            // The next tap is then compared against the card the removal was chosen for.
+            if (b) {
+                cardUid = tagUid;
+                return;
             }
-
-        } catch (IOException | FormatException | CardTimeoutException | CertificateException e) {
-            handleException(e);
+            // start progress to uninstall
+            showProgress(true, getString(R.string.str_removing_app));
+            if (cardTracker != null) {
+                cardTracker.trackRemoveApplicationRequest(tag.getId(), selectedApp.getVersionCode(),
+                        selectedApp.getUpdateTime(), selectedApp.getAid());
+            }
+            appXplorerService.sendRemoveApplicationRequest(tag, selectedApp.getVersionCode());
+            break;
         }
     }
 
@@ -936,14 +931,14 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
     private void addFragment(Fragment fragment, boolean clearBackstack) {
         if (fragment != null) {
-            FragmentTransaction transaction = h().a();
-            transaction.a(R.id.fragment_placeholder, fragment);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_placeholder, fragment);
 
             if (clearBackstack) {
-                transaction.a((String) null);
+                transaction.addToBackStack((String) null);
             }
 
-            transaction.a();
+            transaction.commit();
         }
     }
 
@@ -1039,7 +1034,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         }
 
         // switch to home tab
-        tabLayout.b(0).g();
+        tabLayout.getTabAt(0).select();
 
         showHomeTab();
         AppUtils.showDialogOnUi(this, null, getString(R.string.str_app_removed_success));
@@ -1106,7 +1101,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         selectedTab = selectedTabIndex;
         tabStack.add(selectedTab);
 
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         // The grid is kept in a field so back navigation can rebuild it from its title, cards and
         // edit mode.
@@ -1118,10 +1113,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         applicationsGridFragment.setEditMode(isAppInstalled);
         applicationsGridFragment.setCardListener(gridListener);
         replaceFragment(applicationsGridFragment, true);
-        tab.b(R.drawable.tab_home);
+        tab.setIcon(R.drawable.tab_home);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -1205,14 +1200,14 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
     private void replaceFragment(Fragment fragment, boolean clearBackstack) {
         if (fragment != null) {
-            FragmentTransaction transaction = h().a();
-            transaction.b(R.id.fragment_placeholder, fragment);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_placeholder, fragment);
 
             if (clearBackstack) {
-                transaction.a((String) null);
+                transaction.addToBackStack((String) null);
             }
 
-            transaction.a();
+            transaction.commit();
 
         }
     }
@@ -1443,7 +1438,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         setCurrentFragment(ScreenType.AppsListView);
 
         // switch to home tab
-        tabLayout.b(0).g();
+        tabLayout.getTabAt(0).select();
 
         showHomeTab();
 
@@ -1538,25 +1533,25 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     private void setupTabs() {
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
 
-        TabLayout.Tab homeTab = tabLayout.b();
-        homeTab.b(R.drawable.tab_home);
-        homeTab.b(getString(R.string.home));
-        tabLayout.a(homeTab);
+        TabLayout.Tab homeTab = tabLayout.newTab();
+        homeTab.setIcon(R.drawable.tab_home);
+        homeTab.setText(getString(R.string.home));
+        tabLayout.addTab(homeTab);
 
-        TabLayout.Tab tapTab = tabLayout.b();
-        tapTab.b(R.drawable.tab_tap);
-        tapTab.b(getString(R.string.tap));
-        tabLayout.a(tapTab);
+        TabLayout.Tab tapTab = tabLayout.newTab();
+        tapTab.setIcon(R.drawable.tab_tap);
+        tapTab.setText(getString(R.string.tap));
+        tabLayout.addTab(tapTab);
 
-        TabLayout.Tab videosTab = tabLayout.b();
-        videosTab.b(R.drawable.tab_video);
-        videosTab.b(getString(R.string.str_video));
-        tabLayout.a(videosTab);
+        TabLayout.Tab videosTab = tabLayout.newTab();
+        videosTab.setIcon(R.drawable.tab_video);
+        videosTab.setText(getString(R.string.str_video));
+        tabLayout.addTab(videosTab);
 
-        TabLayout.Tab moreTab = tabLayout.b();
-        moreTab.b(R.drawable.tab_more);
-        moreTab.b(getString(R.string.str_more));
-        tabLayout.a(moreTab);
+        TabLayout.Tab moreTab = tabLayout.newTab();
+        moreTab.setIcon(R.drawable.tab_more);
+        moreTab.setText(getString(R.string.str_more));
+        tabLayout.addTab(moreTab);
 
         // set listener
         tabLayout.setOnTabSelectedListener(this);
@@ -1776,7 +1771,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
 
             // update action bar
-            l().m();
+            getSupportActionBar().show();
         }
     }
 
@@ -1791,27 +1786,27 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         selectedTab = selectedTabIndex;
         tabStack.add(selectedTab);
 
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         ApplicationDetailsFragment detailsFragment = new ApplicationDetailsFragment();
         detailsFragment.setShowInstallButton(showInstallButton);
         detailsFragment.setAppInfo(app);
         detailsFragment.setScreen(currentFragment);
         detailsFragment.setNavigationListener(navigationListener);
-        detailsFragment.setActionListener(applicationActionListener);
+        detailsFragment.setListener(applicationActionListener);
         replaceFragment(detailsFragment, true);
-        tab.b(R.drawable.tab_home);
+        tab.setIcon(R.drawable.tab_home);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        int position = tab.c();
+    public void onTabUnselected(TabLayout.Tab tab) {
+        int position = tab.getPosition();
 
         // Positions 0, 1 and 3 get their idle icon. Position 2 and any other position return
         // without change.
@@ -1831,7 +1826,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             return;
         }
 
-        tab.b(res);
+        tab.setIcon(res);
     }
 
     public void showCardDetails(ApplicationCatalog catalog, int selectedTabIndex) {
@@ -1857,7 +1852,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             replaceFragment(cardDetailsFragment, true);
 
             // update action bar
-            l().i();
+            getSupportActionBar().hide();
 
             // Hide back arrow
             findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -1892,11 +1887,11 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
-        AppUtils.logDebug(TAG, "------------ onTabSelected Position: " + tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        AppUtils.logDebug(TAG, "------------ onTabSelected Position: " + tab.getPosition());
 
         // update tab selection
-        int position = tab.c();
+        int position = tab.getPosition();
         switch (position) {
         case 0: // home
             // Position 0 is ignored while home or its list is current, and while a details, card
@@ -1936,7 +1931,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                 startActivity(browse);
 
                 // reset previous selected tab
-                tabLayout.b(selectedTab).g();
+                tabLayout.getTabAt(selectedTab).select();
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage());
             }
@@ -1973,9 +1968,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // reset previous screen
-        int position = tab.c();
+        int position = tab.getPosition();
         switch (position) {
         // Position 0 always resets the stacks and shows home, even when home is already current;
         // other positions are ignored.
@@ -2033,7 +2028,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         PromotionsFragment fragment = new PromotionsFragment();
         fragment.setScreen(currentFragment);
@@ -2052,10 +2047,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -2070,7 +2065,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         tabStack.add(selectedTab);
 
         // fetch tab
-        TabLayout.Tab tab = tabLayout.b(selectedTab);
+        TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
 
         LicensesFragment fragment = new LicensesFragment();
         fragment.setScreen(currentFragment);
@@ -2078,10 +2073,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         replaceFragment(fragment, true);
 
         // update tab icon
-        tab.b(R.drawable.tab_more);
+        tab.setIcon(R.drawable.tab_more);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         // Hide back arrow
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
@@ -2093,7 +2088,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
 
         // update action bar
-        l().i();
+        getSupportActionBar().hide();
 
         //select tap tab
         showTapTab();

@@ -1,6 +1,6 @@
 package com.ralvelor.appxplorer.mapper;
 
-import c.a.d.f_2;
+import com.google.protobuf.ByteString;
 import com.ralvelor.appxplorer.proto.AppProto;
 import com.ralvelor.appxplorer.dto.AppTechnicalDetailsDto;
 import com.ralvelor.appxplorer.dto.ApplicationDetailsDto;
@@ -34,7 +34,7 @@ public class DtoToMessageMapper {
      */
     public static AppProto.Chart toProtoInstallApplicationRequest(final InstallApplicationRequestDto request) {
         final AppProto.Chart.PageInfoBuilder builder = AppProto.Chart.newBuilder();
-        f_2 uid = f_2.a(request.getUid());
+        ByteString uid = ByteString.copyFrom(request.getUid());
         long approvedApplicationId = request.getApprovedApplicationId();
         builder.setPayload(uid);
         builder.setOffset(approvedApplicationId);
@@ -57,9 +57,9 @@ public class DtoToMessageMapper {
 
             final AppProto.Record2.Builder header = AppProto.Record2.newBuilder();
             header.setDescription(approvalType);
-            header.setTimestamp(numberOfInstallations.longValue());
+            header.setNumber(numberOfInstallations.longValue());
             header.setName(type);
-            header.addAllEntries(entries);
+            header.addAllTags(entries);
             builder.setHeader(header.build());
         }
         if (request.getApplicationName() != null) {
@@ -85,24 +85,24 @@ public class DtoToMessageMapper {
     private static AppProto.Manifest toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
         final AppProto.Manifest.ManifestBuilder builder = AppProto.Manifest.newBuilder();
         builder.setTimestamp(application.getId());
-        builder.setCount(application.getAid());
+        builder.setLevel(application.getAid());
         final String appName = application.getAppName();
-        builder.setOwner(appName == null ? "" : appName);
+        builder.setPath(appName == null ? "" : appName);
         final String description = application.getDescription();
-        builder.setNote(description == null ? "" : description);
+        builder.setDescription(description == null ? "" : description);
         final String logoUrl = application.getApplicationLogoUrl();
-        builder.setKind(logoUrl == null ? "" : logoUrl);
+        builder.setCode(logoUrl == null ? "" : logoUrl);
         final String companyLogoUrl = application.getApplicationCompanyOrBusinessLogoUrl();
         builder.setLabel(companyLogoUrl == null ? "" : companyLogoUrl);
         final String providerName = application.getAppProviderName();
-        builder.setSourceName(providerName == null ? "" : providerName);
+        builder.setUri(providerName == null ? "" : providerName);
         final String persoEndpointUrl = application.getAppProviderPersoEndpointUrl();
-        builder.setFlagName(persoEndpointUrl == null ? "" : persoEndpointUrl);
+        builder.setUrl(persoEndpointUrl == null ? "" : persoEndpointUrl);
         final String deleteEndpointUrl = application.getAppProviderDeleteEndpointUrl();
-        builder.setOwnerName(deleteEndpointUrl == null ? "" : deleteEndpointUrl);
-        builder.setHidden(application.isApprovedForSharedSlot());
+        builder.setTitle(deleteEndpointUrl == null ? "" : deleteEndpointUrl);
+        builder.setVisible(application.isApprovedForSharedSlot());
         if (application.hasAndroidAppPackageName()) {
-            builder.setPrefix(application.getAndroidAppPackageName());
+            builder.setOwner(application.getAndroidAppPackageName());
         }
         // The unpublished flag is written only when the caller asks for it.
         if (includeUnpublished) {
@@ -110,30 +110,30 @@ public class DtoToMessageMapper {
         }
         final Boolean installationAllowed = application.getInstallationAllowed();
         if (installationAllowed != null) {
-            builder.setShared(installationAllowed);
+            builder.setHidden(installationAllowed);
         }
-        builder.setSize(application.getApplicationSize());
-        builder.setSizeBytes(application.getLastUpdateDate());
+        builder.setWeight(application.getApplicationSize());
+        builder.setRevision(application.getLastUpdateDate());
         final String websiteLink = application.getLinkToApplicationWebsite();
-        builder.setOwnerBytes(websiteLink == null ? "" : websiteLink);
+        builder.setCreator(websiteLink == null ? "" : websiteLink);
         final String termsLink = application.getLinkToTermsAndConditions();
-        builder.setSourceBytes(termsLink == null ? "" : termsLink);
+        builder.setSource(termsLink == null ? "" : termsLink);
         final String contactEmail = application.getContactEmail();
-        builder.setTitle(contactEmail == null ? "" : contactEmail);
-        final String extra = application.getExtra();
-        builder.setExtra(extra == null ? "" : extra);
+        builder.setVersion(contactEmail == null ? "" : contactEmail);
+        final String extra = application.getBusinessSegment();
+        builder.setCaption(extra == null ? "" : extra);
         final String providerWebsite = application.getAppProviderWebsite();
-        builder.setTag(providerWebsite == null ? "" : providerWebsite);
+        builder.setDashboard(providerWebsite == null ? "" : providerWebsite);
         final Boolean promotionsEnabled = application.getPromotionsEnabled();
         if (promotionsEnabled != null) {
-            builder.setVisible(promotionsEnabled);
+            builder.setPinned(promotionsEnabled);
         }
         final String supportUrl = application.getSupportUrl();
-        builder.setPath(supportUrl == null ? "" : supportUrl);
+        builder.setNote(supportUrl == null ? "" : supportUrl);
         final List<String> supportedCardLogos = application.getSupportedCardLogos();
         // A null logo list is sent as an empty one.
-        builder.addAllOptions(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
-        builder.setActive(application.getHasPromotions());
+        builder.addAllTags(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
+        builder.setLocked(application.getHasPromotions());
         final List<PromotionRequest> promotions = application.getPromotions();
         // One channel is added per promotion, in list order; a null list adds none.
         if (promotions != null) {
@@ -159,7 +159,7 @@ public class DtoToMessageMapper {
             return null;
         }
         final AppProto.Album.Builder builder = AppProto.Album.newBuilder();
-        builder.setToken(f_2.a(uid.getUid()));
+        builder.setToken(ByteString.copyFrom(uid.getUid()));
         return builder.build();
     }
 
@@ -171,10 +171,10 @@ public class DtoToMessageMapper {
         final AppProto.CardCommand.Builder builder = AppProto.CardCommand.newBuilder();
         final AppProto.ErrorResponse.Builder status = AppProto.ErrorResponse.newBuilder();
         status.setSuccess(true);
-        builder.mergeHeader(status.build());
+        builder.mergeErrorResponse(status.build());
         if (message instanceof DesFireResponseDto) {
             builder.setCommand(AppProto.CardCommand.CommandType.DES_FIRE_RESPONSE);
-            builder.mergeAuthorization(toProtoDesFireResponse((DesFireResponseDto)message));
+            builder.mergeValue(toProtoDesFireResponse((DesFireResponseDto)message));
         } else if (message instanceof UidDto) {
             builder.setCommand(AppProto.CardCommand.CommandType.AUTH_VC_PC_REQUEST);
             builder.mergeKeyInfo(toProtoAuthVcPcRequest((UidDto)message));
@@ -183,7 +183,7 @@ public class DtoToMessageMapper {
             builder.mergeKey(toProtoCardStateRequest((CardStateRequestDto)message));
         } else if (message instanceof InstallApplicationRequestDto) {
             builder.setCommand(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_REQUEST);
-            builder.mergeInstallApplicationRequest(toProtoInstallApplicationRequest((InstallApplicationRequestDto)message));
+            builder.mergeHeader(toProtoInstallApplicationRequest((InstallApplicationRequestDto)message));
         } else if (message instanceof RemoveApplicationRequestDto) {
             builder.setCommand(AppProto.CardCommand.CommandType.REMOVE_APPLICATION_REQUEST);
             builder.mergeAppList(toProtoRemoveApplicationRequest((RemoveApplicationRequestDto)message));
@@ -206,7 +206,7 @@ public class DtoToMessageMapper {
         }
         final AppProto.AppList.Builder builder = AppProto.AppList.newBuilder();
         builder.setCount(request.getAid());
-        builder.setData(f_2.a(request.getUid()));
+        builder.setData(ByteString.copyFrom(request.getUid()));
         if (request.getCardIssuerName() != null) {
             builder.setSummary(request.getCardIssuerName());
         }
@@ -231,18 +231,18 @@ public class DtoToMessageMapper {
      */
     public static AppProto.Key toProtoCardStateRequest(final CardStateRequestDto request) {
         final AppProto.Key.CardStateRequestBuilder builder = AppProto.Key.newBuilder();
-        builder.setUid(f_2.a(request.getUid()));
+        builder.setKey(ByteString.copyFrom(request.getUid()));
         if (request.getLogoUrl() != null) {
-            builder.setLogoUrl(request.getLogoUrl());
+            builder.setSummary(request.getLogoUrl());
         }
         if (request.getCardName() != null) {
-            builder.setCardName(request.getCardName());
+            builder.setName(request.getCardName());
         }
         if (request.getApplications() != null) {
-            builder.addAllApplications(toProtoApplicationInfoList(request.getApplications(), false));
+            builder.addAllManifests(toProtoApplicationInfoList(request.getApplications(), false));
         }
         if (request.getContactEmail() != null) {
-            builder.setContactEmail(request.getContactEmail());
+            builder.setDescription(request.getContactEmail());
         }
         if (request.getEnabled() != null) {
             builder.setEnabled(request.getEnabled());
@@ -252,7 +252,7 @@ public class DtoToMessageMapper {
 
     public static AppProto.Range toProtoDesFireResponse(final DesFireResponseDto response) {
         final AppProto.Range.ReplyBuilder builder = AppProto.Range.newBuilder();
-        builder.setResponse(f_2.a(response.getResponse()));
+        builder.setResponse(ByteString.copyFrom(response.getResponse()));
         return builder.build();
     }
 

@@ -10,7 +10,7 @@ import com.ralvelor.appxplorer.card.dto.CardStateRequestDto;
 import com.ralvelor.appxplorer.card.dto.CardStateResponseDto;
 import com.ralvelor.appxplorer.card.dto.DesFireCommandDto;
 import com.ralvelor.appxplorer.card.dto.DesFireResponseDto;
-import com.ralvelor.appxplorer.remote.message.dto.card.ErrorResponse;
+import com.ralvelor.appxplorer.client.api.card.dto.ErrorResponse;
 import com.ralvelor.appxplorer.card.dto.InstallApplicationRequestDto;
 import com.ralvelor.appxplorer.card.dto.InstallApplicationResponseDto;
 import com.ralvelor.appxplorer.card.dto.RemoteMessageEnvelopeDto;
@@ -53,16 +53,16 @@ public class MessageMapper {
     public static ApplicationDetailsDto toCommandBatch(final AppProto.Record2 record) {
         final ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
         if (record.hasDescription()) {
-            details.setApprovalType(record.getDescription5());
+            details.setApprovalType(record.getDescription());
         }
-        if (record.hasTimestamp()) {
-            details.setNumberOfInstallations(record.getTimestamp());
+        if (record.hasNumber()) {
+            details.setNumberOfInstallations(record.getNumber());
         }
         if (record.hasName()) {
             details.setType(record.getName());
         }
         final List<ApplicationDto> applications = new ArrayList<>();
-        record.getEntriesList().stream().forEach(entry -> addEventRecord(applications, entry));
+        record.getTagsList().stream().forEach(entry -> addEventRecord(applications, entry));
         details.setApplications(applications);
         return details;
     }
@@ -97,7 +97,7 @@ public class MessageMapper {
         final int aid = manifest.getLevel();
         final String appName = manifest.hasPath() ? manifest.getPath() : null;
         final String description = manifest.hasDescription() ? manifest.getDescription() : null;
-        final String logoUrl = manifest.hasCode() ? manifest.getName() : null;
+        final String logoUrl = manifest.hasCode() ? manifest.getCode() : null;
         final String companyLogoUrl = manifest.hasLabel() ? manifest.getLabel() : null;
         final String providerName = manifest.hasUri() ? manifest.getUri() : null;
         final String persoEndpointUrl = manifest.hasUrl() ? manifest.getUrl() : null;
@@ -106,13 +106,13 @@ public class MessageMapper {
         final boolean hasEnabled = manifest.hasEnabled();
         // unpublished is true only when the flag is both present and set; an absent flag counts as
         // false.
-        final boolean unpublished = hasEnabled && manifest.isEnabled();
+        final boolean unpublished = hasEnabled && manifest.getEnabled();
         // installationAllowed has three states: null when the guarding field is absent, otherwise
         // the value read.
-        final Boolean installationAllowed = manifest.hasHidden() ? manifest.isShared() : null;
+        final Boolean installationAllowed = manifest.hasHidden() ? manifest.getHidden() : null;
         // An absent field counts as false here as well.
         final boolean approvedForSharedSlot = manifest.hasVisible() && manifest.getVisible();
-        List<String> supportedCardLogos = manifest.getOptionsList();
+        List<String> supportedCardLogos = manifest.getTagsList();
         // This guard ensures a null list from the getter still gives the DTO an empty, non-null
         // list.
         if (supportedCardLogos == null) {
@@ -127,48 +127,48 @@ public class MessageMapper {
         if (channels != null) {
             for (final AppProto.Channel channel : channels) {
                 final PromotionRequest.Builder promotion = PromotionRequest.builder();
-                promotion.promotionId(channel.getLabel());
-                promotion.promotionHeadline(channel.getSummary());
-                promotion.promotionDescription(channel.getDescription());
-                promotion.promotionNotification(channel.getUrl());
-                promotion.promotionStartDate(channel.getEmail());
-                promotion.promotionEndDate(channel.getNotes());
+                promotion.setPromotionId(channel.getLabel());
+                promotion.setPromotionHeadline(channel.getSummary());
+                promotion.setPromotionDescription(channel.getDescription());
+                promotion.setPromotionNotification(channel.getUrl());
+                promotion.setPromotionStartDate(channel.getEmail());
+                promotion.setPromotionEndDate(channel.getNotes());
                 promotions.add(promotion.build());
             }
         }
         final Boolean promotionsEnabled = manifest.getPinned();
         final String supportUrl = manifest.hasNote() ? manifest.getNote() : null;
         final ApprovedApplicationDto.Builder builder = ApprovedApplicationDto.builder();
-        builder.id(id);
-        builder.aid(aid);
-        builder.appName(appName);
-        builder.description(description);
-        builder.applicationLogoUrl(logoUrl);
-        builder.applicationCompanyOrBusinessLogoUrl(companyLogoUrl);
-        builder.appProviderName(providerName);
-        builder.appProviderPersoEndpointUrl(persoEndpointUrl);
-        builder.appProviderDeleteEndpointUrl(deleteEndpointUrl);
-        builder.androidAppPackageName(packageName);
-        builder.unpublished(unpublished);
-        builder.installationAllowed(installationAllowed);
-        builder.contactEmail(manifest.getVersion());
-        builder.linkToApplicationWebsite(manifest.getSummary());
-        builder.linkToTermsAndConditions(manifest.getOwnerName());
-        builder.applicationSize(manifest.getOffset());
-        builder.lastUpdateDate(manifest.getTimestamp2());
-        builder.extra(manifest.getBusinessSegment());
-        builder.supportedCardLogos(supportedCardLogos);
-        builder.approvedForSharedSlot(approvedForSharedSlot);
-        builder.hasPromotions(hasPromotions);
-        builder.promotions(promotions);
-        builder.appProviderWebsite(manifest.getHint());
-        builder.promotionsEnabled(promotionsEnabled);
-        builder.supportUrl(supportUrl);
+        builder.setId(id);
+        builder.setAid(aid);
+        builder.setAppName(appName);
+        builder.setDescription(description);
+        builder.setApplicationLogoUrl(logoUrl);
+        builder.setApplicationCompanyOrBusinessLogoUrl(companyLogoUrl);
+        builder.setAppProviderName(providerName);
+        builder.setAppProviderPersoEndpointUrl(persoEndpointUrl);
+        builder.setAppProviderDeleteEndpointUrl(deleteEndpointUrl);
+        builder.setAndroidAppPackageName(packageName);
+        builder.setUnpublished(unpublished);
+        builder.setInstallationAllowed(installationAllowed);
+        builder.setContactEmail(manifest.getVersion());
+        builder.setLinkToApplicationWebsite(manifest.getCreator());
+        builder.setLinkToTermsAndConditions(manifest.getSource());
+        builder.setApplicationSize(manifest.getWeight());
+        builder.setLastUpdateDate(manifest.getRevision());
+        builder.setBusinessSegment(manifest.getCaption());
+        builder.setSupportedCardLogos(supportedCardLogos);
+        builder.setApprovedForSharedSlot(approvedForSharedSlot);
+        builder.setHasPromotions(hasPromotions);
+        builder.setPromotions(promotions);
+        builder.setAppProviderWebsite(manifest.getDashboard());
+        builder.setPromotionsEnabled(promotionsEnabled);
+        builder.setSupportUrl(supportUrl);
         return builder.build();
     }
 
     public static UidDto toAuthVcPcRequest(final AppProto.Album album) {
-        return UidDto.of(album.getToken().h());
+        return UidDto.of(album.getToken().toByteArray());
     }
 
     public static ResultDto toExceptionInfo(final AppProto.AlertMessage alert) {
@@ -179,12 +179,12 @@ public class MessageMapper {
      * The applications go through toApplicationInfoList, which needs a non-null list.
      */
     public static CardStateRequestDto toCardStateRequest(final AppProto.Key key) {
-        final CardStateRequestDto request = CardStateRequestDto.of(key.getUid().h());
-        request.setCardName(key.getCardName());
-        request.setApplications(toApplicationInfoList(key.getApplicationsList()));
-        request.setContactEmail(key.getContactEmail());
+        final CardStateRequestDto request = CardStateRequestDto.of(key.getKey().toByteArray());
+        request.setCardName(key.getName());
+        request.setApplications(toApplicationInfoList(key.getManifestsList()));
+        request.setContactEmail(key.getDescription());
         request.setEnabled(key.isEnabled());
-        request.setLogoUrl(key.getLogoUrl());
+        request.setLogoUrl(key.getSummary());
         return request;
     }
 
@@ -199,38 +199,38 @@ public class MessageMapper {
         final int count = block.hasCount() ? block.getCount() : 0;
         final String author = block.hasAuthor() ? block.getAuthor() : "";
         final String title = block.hasTitle() ? block.getTitle() : "";
-        // This stays null when absent, so cardVersion is left unset rather than mapped.
+        // This stays null when absent, so cardType is left unset rather than mapped.
         final AppProto.Mode mode = block.hasKind() ? block.getKind() : null;
         final String notes = block.getNotes();
 
         final CardStateResponseDto.Builder builder = CardStateResponseDto.builder();
-        builder.sections(sections);
-        builder.pages(pages);
-        builder.index(index);
-        builder.count(count);
-        builder.author(author);
-        builder.title(title);
-        builder.timestamp(block.getTimestamp());
-        builder.notes(notes);
-        builder.owner(block.getOwner());
-        builder.path(block.getPath());
-        builder.source(block.getSource());
-        builder.summary(block.getSummary());
-        builder.label(block.getLabel());
+        builder.availableApplications(sections);
+        builder.installedApplications(pages);
+        builder.storageSizeInBytes(index);
+        builder.freeMemoryInBytes(count);
+        builder.cardLogoUrl(author);
+        builder.cardName(title);
+        builder.serialNumber(block.getTimestamp());
+        builder.cardIconUrl(notes);
+        builder.cardIssuerName(block.getOwner());
+        builder.cardDescription(block.getPath());
+        builder.contactEmail(block.getSource());
+        builder.linkToProductWebsite(block.getSummary());
+        builder.privacyPolicyUrl(block.getLabel());
         // The mapping is by constant name. A mode with no same-named CardVersion makes enumByName
         // throw IllegalArgumentException.
         if (mode != null) {
-            builder.cardVersion(EnumMapper.enumByName(mode, CardStateResponseDto.CardVersion.class));
+            builder.cardType(EnumMapper.enumByName(mode, CardStateResponseDto.CardVersion.class));
         }
         return builder.build();
     }
 
     public static DesFireCommandDto toDesFireRequest(final AppProto.Auth auth) {
-        return DesFireCommandDto.of(auth.getPayload().h());
+        return DesFireCommandDto.of(auth.getPayload().toByteArray());
     }
 
     public static DesFireResponseDto toDesFireResponse(final AppProto.Range range) {
-        return DesFireResponseDto.of(range.getResponse().h());
+        return DesFireResponseDto.of(range.getResponse().toByteArray());
     }
 
     /**
@@ -238,11 +238,11 @@ public class MessageMapper {
      * presence checks.
      */
     public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.Chart chart) {
-        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getPayload().h(), chart.getOffset());
+        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getPayload().toByteArray(), chart.getOffset());
         request.setApplicationName(chart.getTitle());
         request.setApplications(toApplicationInfoList(chart.getItemsList()));
         request.setInstanceName(chart.getName());
-        request.setApproved(chart.isEnabled());
+        request.setApproved(chart.getEnabled());
         request.setPackageName(chart.getDescription2());
         request.setCardInfo(toCommandBatch(chart.getHeader()));
         return request;
@@ -261,19 +261,19 @@ public class MessageMapper {
         final String title = dump.hasOffset() ? dump.getTitle() : "";
 
         final InstallApplicationResponseDto.Builder builder = InstallApplicationResponseDto.builder();
-        builder.pages(pages);
-        builder.items(items);
-        builder.pageNumber(pageNumber);
-        builder.height(height);
-        builder.name(name);
-        builder.title(title);
-        builder.timestamp(dump.getTimestamp());
-        builder.summary(dump.getSummary());
-        builder.author(dump.getAuthor());
-        builder.path(dump.getPath());
-        builder.description(dump.getDescription3());
-        builder.mimeType(dump.getMimeType());
-        builder.size(dump.getSize());
+        builder.installedApplications(pages);
+        builder.availableApplications(items);
+        builder.storageSizeInBytes(pageNumber);
+        builder.freeMemoryInBytes(height);
+        builder.cardLogoUrl(name);
+        builder.cardName(title);
+        builder.serialNumber(dump.getTimestamp());
+        builder.cardIssuerName(dump.getSummary());
+        builder.cardDescription(dump.getAuthor());
+        builder.contactEmail(dump.getPath());
+        builder.linkToProductWebsite(dump.getDescription());
+        builder.cardVersion(dump.getMimeType());
+        builder.lastUpdated(dump.getSize());
         return builder.build();
     }
 
@@ -318,7 +318,7 @@ public class MessageMapper {
      * factory gave it instead of an empty list.
      */
     public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.AppList appList) {
-        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getData().h(), appList.getCount());
+        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getData().toByteArray(), appList.getCount());
         request.setApplicationName(appList.getName());
         request.setCardName(appList.getTitle());
         request.setCardIssuerName(appList.getSummary());

@@ -1,67 +1,15051 @@
 package com.ralvelor.appxplorer.proto;
 
-import c.a.d.j.b_2;
-import c.a.d.j.h_2;
-import c.a.d.r.d_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 // Static message descriptors and their field accessor tables; they are assigned in the static initializer.
 public final class AppProto
 {
 
     /**
-     * Fields come in pairs, a non-final d_2 table followed by a final b_2 descriptor. Match a
+     * Fields come in pairs, a non-final FieldAccessorTable followed by a final Descriptor. Match a
      * table to its descriptor by declaration order, not by name.
      */
-    private static d_2 alertTable;
+    private static GeneratedMessage.FieldAccessorTable alertTable;
     /**
-     * Because the b_2 fields are static final, each must be assigned exactly once during class
+     * Because the Descriptor fields are static final, each must be assigned exactly once during class
      * initialization, or the class does not compile.
      */
-    private static final b_2 alertDescriptor;
-    private static d_2 cardRemoveRequestFieldAccessorTable;
-    private static final b_2 cardRemoveRequestDescriptor;
-    private static d_2 applicationStateRecordFieldAccessorTable;
-    private static final b_2 ERROR_DESCRIPTOR;
-    private static d_2 INFO_FIELD_ACCESSOR_TABLE;
-    private static final b_2 ConfigDescriptor;
-    private static d_2 DATA_FIELD_ACCESSOR_TABLE;
-    private static final b_2 recordDescriptor;
-    private static d_2 COMMAND_FIELD_ACCESSOR_TABLE;
-    private static final b_2 COMMAND_DESCRIPTOR;
-    private static d_2 APPLICATION_FIELD_ACCESSOR_TABLE;
-    private static final b_2 APPLICATION_DESCRIPTOR;
-    private static d_2 EmptyFieldTable;
-    private static final b_2 EmptyDescriptor;
-    private static d_2 STATUS_FIELD_ACCESSOR_TABLE;
-    private static final b_2 STATUS_DESCRIPTOR;
-    private static d_2 AUTH_FIELD_ACCESSOR_TABLE;
-    private static final b_2 AUTH_DESCRIPTOR;
-    private static d_2 RESPONSE_FIELD_ACCESSOR_TABLE;
-    private static final b_2 RESPONSE_DESCRIPTOR;
-    private static d_2 KEY_FIELD_ACCESSOR_TABLE;
-    private static final b_2 KEY_DESCRIPTOR;
-    private static d_2 HEADER_FIELD_ACCESSOR_TABLE;
-    private static final b_2 tagDescriptor;
-    private static d_2 REMOVE_FIELD_ACCESSOR_TABLE;
-    private static final b_2 labelDescriptor;
-    private static d_2 VERSION_FIELD_ACCESSOR_TABLE;
-    private static final b_2 entryDescriptor2;
-    private static d_2 FORMAT_FIELD_ACCESSOR_TABLE;
-    private static final b_2 FORMAT_DESCRIPTOR;
-    private static d_2 INSTALL_FIELD_ACCESSOR_TABLE;
-    private static final b_2 metaDescriptor;
-    private static d_2 APP_LIST_FIELD_ACCESSOR_TABLE;
-    private static final b_2 APP_LIST_DESCRIPTOR;
-    private static d_2 CARD_STATE_FIELD_ACCESSOR_TABLE;
-    private static final b_2 entryDescriptor;
-    private static d_2 CARD_COMMAND_FIELD_ACCESSOR_TABLE;
-    private static final b_2 ReplyDescriptor;
-    private static d_2 ItemFieldTable;
-    private static final b_2 fileDescriptor2;
+    private static final Descriptors.Descriptor alertDescriptor;
+    private static GeneratedMessage.FieldAccessorTable cardRemoveRequestFieldAccessorTable;
+    private static final Descriptors.Descriptor cardRemoveRequestDescriptor;
+    private static GeneratedMessage.FieldAccessorTable applicationStateRecordFieldAccessorTable;
+    private static final Descriptors.Descriptor ERROR_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable INFO_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor ConfigDescriptor;
+    private static GeneratedMessage.FieldAccessorTable DATA_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor recordDescriptor;
+    private static GeneratedMessage.FieldAccessorTable COMMAND_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor COMMAND_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable APPLICATION_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor APPLICATION_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable EmptyFieldTable;
+    private static final Descriptors.Descriptor EmptyDescriptor;
+    private static GeneratedMessage.FieldAccessorTable STATUS_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor STATUS_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable AUTH_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor AUTH_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable KEY_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor KEY_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable HEADER_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor tagDescriptor;
+    private static GeneratedMessage.FieldAccessorTable REMOVE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor labelDescriptor;
+    private static GeneratedMessage.FieldAccessorTable VERSION_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor entryDescriptor2;
+    private static GeneratedMessage.FieldAccessorTable FORMAT_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor FORMAT_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable INSTALL_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor metaDescriptor;
+    private static GeneratedMessage.FieldAccessorTable APP_LIST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor APP_LIST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable CARD_STATE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor entryDescriptor;
+    private static GeneratedMessage.FieldAccessorTable CARD_COMMAND_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor ReplyDescriptor;
+    private static GeneratedMessage.FieldAccessorTable ItemFieldTable;
+    private static final Descriptors.Descriptor fileDescriptor2;
     /**
-     * Unlike the b_2 descriptors, this h_2 field is not final, so it can be reassigned after class
+     * Unlike the Descriptor fields, this FileDescriptor field is not final, so it can be reassigned after class
      * initialization.
      */
-    private static h_2 fileDescriptor;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
+    private AppProto() {}
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    public interface ApplicationInfoOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface BlockOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface CardStateInfoOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface CardUidRequestOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface HeaderOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ItemOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface NodeOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ReplyOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface SourceOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface SectionOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface SegmentOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface FragmentOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface UnitOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface ComponentOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface PartOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface PieceOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface EntryOrBuilder extends MessageOrBuilder {}
+
+    public interface StatusOrBuilder extends MessageOrBuilder {}
+
+    public interface ResultOrBuilder extends MessageOrBuilder {}
+
+    public interface RequestOrBuilder extends MessageOrBuilder {}
+
+    public interface ContentOrBuilder extends MessageOrBuilder {}
+
+    public interface PayloadOrBuilder extends MessageOrBuilder {}
+
+    public interface ParamsOrBuilder extends MessageOrBuilder {}
+
+    public interface InfoOrBuilder extends MessageOrBuilder {}
+
+    public interface DetailOrBuilder extends MessageOrBuilder {}
+
+    public interface ValueOrBuilder extends MessageOrBuilder {}
+
+    public interface TagOrBuilder3 extends
+            MessageOrBuilder {
+    }
+
+    public interface Message6OrBuilder extends MessageOrBuilder {}
+
+    public interface Message5OrBuilder extends MessageOrBuilder {}
+
+    public interface ConfigOrBuilder extends MessageOrBuilder {}
+
+    public interface Message13OrBuilder extends MessageOrBuilder {}
+
+    public interface Message12OrBuilder extends MessageOrBuilder {}
+
+    public interface Message11OrBuilder extends MessageOrBuilder {}
+
+    public interface Message2OrBuilder extends MessageOrBuilder {}
+
+    public interface Message3OrBuilder extends MessageOrBuilder {}
+
+    public interface Message10OrBuilder extends MessageOrBuilder {}
+
+    public interface Message14OrBuilder extends MessageOrBuilder {}
+
+    public interface Message4OrBuilder extends MessageOrBuilder {}
+
+    public interface Message7OrBuilder extends MessageOrBuilder {}
+
+    public interface Message9OrBuilder extends MessageOrBuilder {}
+
+    public interface Message8OrBuilder extends MessageOrBuilder {}
+
+    public interface AppListOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface RecordOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface EventOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface TagOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface CommandOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ResponseOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface LinkOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface PacketOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ScopeOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface FooterOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface TagInfoOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface KeyOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface FileOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface SettingsOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface VersionOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface AlertOrBuilder extends
+            MessageOrBuilder {
+    }
+
+    public interface TagOrBuilder2   extends MessageOrBuilder {
+    }
+
+    public interface EntryOrBuilder2  extends MessageOrBuilder {
+
+    }
+
+    public interface FirstMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface SecondMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface ThirdMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface FourthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface FifthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface SixthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface SeventhMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface EighthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface NinthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface TenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface EleventhMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface TwelfthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface ThirteenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface FourteenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface FifteenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface SixteenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface SeventeenthMessageOrBuilder extends MessageOrBuilder {}
+
+    public interface ElementOrBuilder extends MessageOrBuilder {}
+
+    public interface FieldOrBuilder extends MessageOrBuilder {}
+
+    public interface GroupOrBuilder extends MessageOrBuilder {}
+
+    public interface DeviceOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface SessionOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ChannelOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface CategoryOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface PackageOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ErrorOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface RecordListOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface AuthOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ApplicationOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface CardOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface FileEntryOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface ManifestOrBuilder extends MessageOrBuilder {
+    }
+
+    public interface RowOrBuilder extends MessageOrBuilder {}
+
+    public interface ChunkOrBuilder extends MessageOrBuilder {}
+
+    public interface FrameOrBuilder extends MessageOrBuilder {}
+
+    public interface ChartOrBuilder
+            extends MessageOrBuilder {
+    }
+
+    public interface CardInfoOrBuilder extends MessageOrBuilder {}
+
+    public interface DumpOrBuilder extends MessageOrBuilder {}
+
+    public interface RangeOrBuilder extends MessageOrBuilder {}
+
+    public interface BadgeOrBuilder extends MessageOrBuilder {}
+
+    /**
+     * Enum whose wire numbers are 0 for EV1 and 1 for EV2.
+     */
+    public enum Mode implements ProtocolMessageEnum {
+        EV1(0, 0),
+        EV2(1, 1);
+
+        private final int number;
+
+        static {
+            new Object() {};
+            values();
+        }
+
+        /**
+         * Only the second argument is stored. The first is ignored, so getNumber returns exactly
+         * the value passed here.
+         */
+        Mode(int index, int value) {
+            this.number = value;
+        }
+
+        /**
+         * Maps a wire number back to a constant. For example, 0 gives EV1, 1 gives EV2, and any
+         * other value, including negatives, gives null. Callers that read an unrecognised number
+         * must therefore handle null, because no default constant is returned.
+         */
+        public static Mode forNumber(int value) {
+            if (value != 0) {
+                if (value != 1) {
+                    return null;
+                }
+                return EV2;
+            }
+            return EV1;
+        }
+
+        /**
+         * Returns the value given to the constructor, which is the number the enum carries in
+         * serialized form.
+         */
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        @Override
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptorForType().getValues().get(ordinal());
+        }
+
+        @Override
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
+            return AppProto.getDescriptor().getEnumTypes().get(0);
+        }
+    }
+
+    /**
+     * Message with sixteen optional fields. Field n's presence is bit 1 << (n - 1) of bitField0,
+     * so field 1 is bit 1 and field 16 is bit 0x8000. Serializing, size and the has-methods all
+     * read that same mask.
+     */
+    public static final class CardCommand extends GeneratedMessage implements ScopeOrBuilder {
+        /**
+         * Shared parser that builds each message through the stream constructor below, so all
+         * parse errors surface from that constructor.
+         */
+        public static Parser<CardCommand> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                CardCommand cardCommand = new CardCommand(codedInputStream, extensionRegistryLite);
+                return cardCommand;
+            }
+        };
+        private static final CardCommand DEFAULT_INSTANCE = new CardCommand();
+        /**
+         * -1 means not yet computed, 1 means initialized, 0 means not. Caching is sound only
+         * because a built message is never changed afterwards.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * -1 means the size has not been computed yet. Any non-negative value is the cached result
+         * of getSerializedSize().
+         */
+        private int memoizedSerializedSize = -1;
+        /**
+         * Assigned in the finally block of the stream constructor, so it is set even when parsing
+         * fails partway.
+         */
+        private final UnknownFieldSet unknownFields;
+        private AlertMessage extendedInfo;
+        /**
+         * Has-bits for the sixteen fields. A field whose bit is clear keeps its default value and
+         * is neither written nor counted in the size.
+         */
+        private int bitField0;
+        private Album applicationBuilder;
+        private Record3 keyBuilder;
+        private AppList appList;
+        private Header pinBuilder;
+        private FileList fileList;
+        private Dump dump;
+        private Page fileBuilder;
+        private CardInfo cardInfo;
+        private Chart applicationId;
+        private Block block;
+        private Key aid;
+        private Range value;
+        private Auth auth;
+        private ErrorResponse header;
+        private CommandType command;
+        static {
+            // Runs once at class load, after DEFAULT_INSTANCE exists, so the shared default has
+            // its fields set before any use.
+            DEFAULT_INSTANCE.initFields();
+        }
+        private CardCommand() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private CardCommand(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            try {
+                // Defaults go in before reading, so a field absent from the input is never null
+                // and getters return its default instance.
+                initFields();
+                int i = 0;
+                UnknownFieldSet.Builder unknownFieldsBuild = UnknownFieldSet.newBuilder();
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        // Each tag is the field number shifted left by three, OR'd with the wire
+                        // type. For example, 8 = 1 << 3 | 0 (varint, field 1), 18 = 2 << 3 | 2
+                        // (length-delimited, field 2), and 130 = 16 << 3 | 2 (field 16).
+                        int tag = codedInputStream.readTag();
+                        switch (tag) {
+                            default:
+                                // Tags not matched below are kept in the unknown-field set.
+                                // Reading ends when this call returns false.
+                                if (!parseUnknownField(codedInputStream, unknownFieldsBuild, extensionRegistryLite, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            // Tag 0 marks the end of the input.
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            case 8: {
+                                i = codedInputStream.readEnum();
+                                // Numbers with no CommandType are not dropped: they go into the
+                                // unknown fields under field 1. The has-bit stays clear, so
+                                // getCommand() still returns the default.
+                                CommandType commandType = CommandType.forNumber(i);
+                                if (commandType == null) {
+                                    unknownFieldsBuild.mergeVarintField(1, i);
+                                    break;
+                                } else {
+                                    bitField0 |= 1;
+                                    command = commandType;
+                                    break;
+                                }
+                            }
+                            case 18: {
+                                ErrorResponse.Builder builder = null;
+                                // A message field may appear more than once in the input. When its
+                                // bit is already set, the new occurrence is merged into the
+                                // earlier value instead of replacing it. Every case below follows
+                                // this pattern.
+                                if ((bitField0 & 2) == 2) {
+                                    builder = header.toBuilder();
+                                }
+                                this.header = codedInputStream.readMessage(ErrorResponse.PARSER, extensionRegistryLite);
+                                if (builder != null) {
+                                    builder.mergeFrom(header);
+                                    header = builder.buildPartial();
+                                }
+                                // Sets bit 2 (field 2). The same read-modify-write through i
+                                // repeats below with each field's own bit.
+                                i = bitField0;
+                                i |= 2;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 26: {
+                                Auth.CommandBuilder commandBuilder = null;
+                                if ((bitField0 & 4) == 4) {
+                                    commandBuilder = auth.toBuilder();
+                                }
+                                auth = codedInputStream.readMessage(Auth.PARSER, extensionRegistryLite);
+                                if (commandBuilder != null) {
+                                    commandBuilder.mergeFrom(auth);
+                                    auth = commandBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 4;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 34: {
+                                Range.ReplyBuilder replyBuilder = null;
+                                if ((bitField0 & 8) == 8) {
+                                    replyBuilder = value.toBuilder();
+                                }
+                                value = codedInputStream.readMessage(Range.PARSER, extensionRegistryLite);
+                                if (replyBuilder != null) {
+                                    replyBuilder.mergeFrom(value);
+                                    value = replyBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 8;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 42: {
+                                Key.CardStateRequestBuilder cardStateRequestBuilder = null;
+                                if ((bitField0 & 16) == 16) {
+                                    cardStateRequestBuilder = aid.toBuilder();
+                                }
+                                aid = codedInputStream.readMessage(Key.PARSER, extensionRegistryLite);
+                                if (cardStateRequestBuilder != null) {
+                                    cardStateRequestBuilder.mergeFrom(aid);
+                                    aid = cardStateRequestBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 16;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 50: {
+                                Block.Builder builder2 = null;
+                                if ((bitField0 & 32) == 32) {
+                                    builder2 = block.toBuilder();
+                                }
+                                block = codedInputStream.readMessage(Block.PARSER, extensionRegistryLite);
+                                if (builder2 != null) {
+                                    builder2.mergeFrom(block);
+                                    block = builder2.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 32;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 58: {
+                                Chart.PageInfoBuilder pageInfoBuilder = null;
+                                if ((bitField0 & 64) == 64) {
+                                    pageInfoBuilder = applicationId.toBuilder();
+                                }
+                                applicationId = codedInputStream.readMessage(Chart.PARSER, extensionRegistryLite);
+                                if (pageInfoBuilder != null) {
+                                    pageInfoBuilder.mergeFrom(applicationId);
+                                    applicationId = pageInfoBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 64;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 66: {
+                                Dump.Builder builder3 = null;
+                                if ((bitField0 & 128) == 128) {
+                                    builder3 = dump.toBuilder();
+                                }
+                                dump = codedInputStream.readMessage(Dump.PARSER, extensionRegistryLite);
+                                if (builder3 != null) {
+                                    builder3.mergeFrom(dump);
+                                    dump = builder3.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 128;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 74: {
+                                Page.PayloadBuilder payloadBuilder = null;
+                                if ((bitField0 & 256) == 256) {
+                                    payloadBuilder = fileBuilder.toBuilder();
+                                }
+                                fileBuilder = codedInputStream.readMessage(Page.PARSER, extensionRegistryLite);
+                                if (payloadBuilder != null) {
+                                    payloadBuilder.mergeFrom(fileBuilder);
+                                    fileBuilder = payloadBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 256;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 82: {
+                                CardInfo.Builder builder4 = null;
+                                if ((bitField0 & 512) == 512) {
+                                    builder4 = cardInfo.toBuilder();
+                                }
+                                cardInfo = codedInputStream.readMessage(CardInfo.PARSER, extensionRegistryLite);
+                                if (builder4 != null) {
+                                    builder4.mergeFrom(cardInfo);
+                                    cardInfo = builder4.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 512;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 90: {
+                                FileList.Builder builder5 = null;
+                                if ((bitField0 & 1024) == 1024) {
+                                    builder5 = fileList.toBuilder();
+                                }
+                                fileList = codedInputStream.readMessage(FileList.PARSER, extensionRegistryLite);
+                                if (builder5 != null) {
+                                    builder5.mergeFrom(fileList);
+                                    fileList = builder5.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 1024;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 98: {
+                                Header.HeaderBuilder headerBuilder = null;
+                                if ((bitField0 & 2048) == 2048) {
+                                    headerBuilder = pinBuilder.toBuilder();
+                                }
+                                pinBuilder = codedInputStream.readMessage(Header.PARSER, extensionRegistryLite);
+                                if (headerBuilder != null) {
+                                    headerBuilder.mergeFrom(pinBuilder);
+                                    pinBuilder = headerBuilder.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 2048;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 106: {
+                                AppList.Builder builder6 = null;
+                                if ((bitField0 & 4096) == 4096) {
+                                    builder6 = appList.toBuilder();
+                                }
+                                appList = codedInputStream.readMessage(AppList.PARSER, extensionRegistryLite);
+                                if (builder6 != null) {
+                                    builder6.mergeFrom(appList);
+                                    appList = builder6.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 4096;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 114: {
+                                Record3.Builder builder7 = null;
+                                if ((bitField0 & 8192) == 8192) {
+                                    builder7 = keyBuilder.toBuilder();
+                                }
+                                keyBuilder = codedInputStream.readMessage(Record3.PARSER, extensionRegistryLite);
+                                if (builder7 != null) {
+                                    builder7.mergeFrom(keyBuilder);
+                                    keyBuilder = builder7.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 8192;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 122: {
+                                Album.Builder builder8 = null;
+                                if ((bitField0 & 16384) == 16384) {
+                                    builder8 = applicationBuilder.toBuilder();
+                                }
+                                applicationBuilder = codedInputStream.readMessage(Album.PARSER, extensionRegistryLite);
+                                if (builder8 != null) {
+                                    builder8.mergeFrom(applicationBuilder);
+                                    applicationBuilder = builder8.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 16384;
+                                bitField0 = i;
+                                break;
+                            }
+                            case 130: {
+                                AlertMessage.Builder builder9 = null;
+                                // Field 16 uses bit 0x8000 (32768), the highest bit in use. Its
+                                // tag 130 is the first one here above 127.
+                                if ((bitField0 & 0x8000) == 32768) {
+                                    builder9 = extendedInfo.toBuilder();
+                                }
+                                extendedInfo = codedInputStream.readMessage(AlertMessage.PARSER, extensionRegistryLite);
+                                if (builder9 != null) {
+                                    builder9.mergeFrom(extendedInfo);
+                                    extendedInfo = builder9.buildPartial();
+                                }
+                                i = bitField0;
+                                i |= 32768;
+                                bitField0 = i;
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                    // Attaches the partly filled message to the exception before rethrowing, so a
+                    // caller can see what was read before the failure.
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
+                    throw invalidProtocolBufferException;
+                } catch (IOException ioException2) {
+                    // Plain I/O failures are rewrapped as the parse exception type, keeping only
+                    // the message text, and get the partial message attached the same way.
+                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException2.getMessage());
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
+                    throw invalidProtocolBufferException;
+                } finally {
+                    // Runs on both success and failure, so unknown fields read before an error are
+                    // still kept.
+                    unknownFields = unknownFieldsBuild.build();
+                    makeExtensionsImmutable();
+                }
+            } catch (Throwable throwable) {
+                // Rethrows checked exceptions unchanged even though this constructor declares
+                // none.
+                throw sneakyThrow(throwable);
+            }
+        }
+
+        private CardCommand(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            unknownFields = builder.getUnknownFields();
+        }
+
+        /**
+         * Tests bit 8192, which is field 14, stored in keyBuilder and returned by
+         * getProfileDefault(), not a field called tag data.
+         */
+        public final boolean hasTagData() {
+            final boolean z = true;
+            return (bitField0 & 8192) == 8192 ? z : false;
+        }
+
+        /**
+         * Tests bit 2, which is field 2, stored in header and returned by getRecord().
+         */
+        public final boolean hasRecord() {
+            final boolean z = true;
+            return (bitField0 & 2) == 2 ? z : false;
+        }
+
+        /**
+         * Tests bit 1, which is field 1, the command enum.
+         */
+        public final boolean hasCommand() {
+            final boolean z = true;
+            return (bitField0 & 1) == 1 ? z : false;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+        }
+
+        @Override
+        public final Parser<CardCommand> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // Returns the cached answer when there is one. Otherwise it checks each present nested
+            // message and caches the first failure, or success after all checks.
+            byte b = memoizedIsInitialized;
+            if (b == 1) {
+                return true;
+            }
+            if (b == 0) {
+                return false;
+            }
+            // A nested message is checked only when its has-bit is set. An absent field holds a
+            // default instance and does not count against this message.
+            if (hasRecord() && !getRecord().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasAuth() && !getAuth().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasValue() && !getValue().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasKey() && !getKey().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasBlock() && !getBlock().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasHeader() && !getHeader().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasDump() && !getDump().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasPage() && !getPage().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasFileList() && !getFileList().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            if (hasAppList() && !getAppList().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            // Field 14 is checked through hasTagData() and getProfileDefault(), both of which
+            // refer to keyBuilder.
+            if (hasTagData() && !getProfileDefault().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+
+            // Field 15 is checked through hasKeyInfo() and getKeyInfo(), both of which refer to
+            // applicationBuilder.
+            if (hasKeyInfo() && !getKeyInfo().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = CARD_COMMAND_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(CardCommand.class, Builder.class);
+            return table;
+        }
+
+        /**
+         * Field 2. Returns the default instance, not null, when the field was never set.
+         */
+        public final ErrorResponse getRecord() {
+            return header;
+        }
+
+        public final Auth getAuth() {
+            return auth;
+        }
+
+        public final Range getValue() {
+            return value;
+        }
+
+        public final Key getKey() {
+            return aid;
+        }
+
+        public final Block getBlock() {
+            return block;
+        }
+
+        /**
+         * Field 7, stored in applicationId. This getter's name does not match the field type,
+         * Chart.
+         */
+        public final Chart getHeader() {
+            return applicationId;
+        }
+
+        public final Dump getDump() {
+            return dump;
+        }
+
+        public final Page getPage() {
+            return fileBuilder;
+        }
+
+        public final CardInfo getCardInfo() {
+            return cardInfo;
+        }
+
+        public final FileList getFileList() {
+            return fileList;
+        }
+
+        /**
+         * Field 12, stored in pinBuilder.
+         */
+        public final Header getSession() {
+            return pinBuilder;
+        }
+
+        public final AppList getAppList() {
+            return appList;
+        }
+
+        public final Record3 getProfileDefault() {
+            return keyBuilder;
+        }
+
+        public final Album getKeyInfo() {
+            return applicationBuilder;
+        }
+
+        public final AlertMessage getExtendedInfo() {
+            return extendedInfo;
+        }
+
+        /**
+         * Field 1. Holds DES_FIRE_COMMAND when unset or when the input carried an unrecognized
+         * number.
+         */
+        public final CommandType getCommand() {
+            return command;
+        }
+
+        @Override
+        public final CardCommand getDefaultInstanceForType() {
+            // Every CardCommand shares this one default instance.
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Computes and caches sizes before anything is written.
+            getSerializedSize();
+            // Fields are written in ascending field number, each only when its has-bit is set. The
+            // enum goes out as its number, not its name.
+            if ((bitField0 & 1) == 1) {
+                output.writeEnum(1, command.getNumber());
+            }
+            if ((bitField0 & 2) == 2) {
+                output.writeMessage(2, header);
+            }
+            if ((bitField0 & 4) == 4) {
+                output.writeMessage(3, auth);
+            }
+            if ((bitField0 & 8) == 8) {
+                output.writeMessage(4, value);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.writeMessage(5, aid);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.writeMessage(6, block);
+            }
+            if ((bitField0 & 64) == 64) {
+                output.writeMessage(7, applicationId);
+            }
+            if ((bitField0 & 128) == 128) {
+                output.writeMessage(8, dump);
+            }
+            if ((bitField0 & 256) == 256) {
+                output.writeMessage(9, fileBuilder);
+            }
+            if ((bitField0 & 512) == 512) {
+                output.writeMessage(10, cardInfo);
+            }
+            if ((bitField0 & 1024) == 1024) {
+                output.writeMessage(11, fileList);
+            }
+            if ((bitField0 & 2048) == 2048) {
+                output.writeMessage(12, pinBuilder);
+            }
+            if ((bitField0 & 4096) == 4096) {
+                output.writeMessage(13, appList);
+            }
+            if ((bitField0 & 8192) == 8192) {
+                output.writeMessage(14, keyBuilder);
+            }
+            if ((bitField0 & 16384) == 16384) {
+                output.writeMessage(15, applicationBuilder);
+            }
+            if ((bitField0 & 0x8000) == 32768) {
+                output.writeMessage(16, extendedInfo);
+            }
+            // Unknown fields read during parsing are written after all known fields, so they
+            // survive a parse-and-write round trip.
+            getUnknownFields().writeTo(output);
+        }
+
+        /**
+         * Sets every field to its default. Called before parsing, so a field missing from the
+         * input is a default instance rather than null.
+         */
+        private void initFields() {
+            // This is the value getCommand() returns when field 1 is absent or unrecognized.
+            command = CommandType.DES_FIRE_COMMAND;
+            header = ErrorResponse.getDefaultInstance();
+            auth = Auth.getDefaultInstance();
+            value = Range.getDefaultInstance();
+            aid = Key.getDefaultInstance();
+            block = Block.getDefaultInstance();
+            applicationId = Chart.getDefaultInstance();
+            dump = Dump.getDefaultInstance();
+            fileBuilder = Page.getDefaultInstance();
+            cardInfo = CardInfo.getDefaultInstance();
+            fileList = FileList.getDefaultInstance();
+            pinBuilder = Header.getDefaultInstance();
+            appList = AppList.getDefaultInstance();
+            keyBuilder = Record3.getDefaultInstance();
+            applicationBuilder = Album.getDefaultInstance();
+            extendedInfo = AlertMessage.getDefaultInstance();
+        }
+
+        public static CardCommand getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static CardCommand.Builder newBuilder() {
+            return new CardCommand.Builder();
+        }
+
+        /**
+         * The new builder starts as a copy of the prototype's contents, which are merged in.
+         */
+        public static CardCommand.Builder newBuilder(final CardCommand prototype) {
+            CardCommand.Builder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        public static CardCommand parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(inputStream);
+        }
+
+        public final boolean hasKeyInfo() {
+            final boolean z = true;
+            return (bitField0 & 16384) == 16384 ? z : false;
+        }
+
+        public final boolean hasExtendedInfo() {
+            final boolean z = true;
+            return (bitField0 & 0x8000) == 32768 ? z : false;
+        }
+
+        public final boolean hasKey() {
+            final boolean z = true;
+            return (bitField0 & 0x10) == 0x10 ? z : false;
+        }
+
+        public final boolean hasBlock() {
+            final boolean z = true;
+            return (bitField0 & 0x20) == 0x20 ? z : false;
+        }
+
+        public final boolean hasAuth() {
+            final boolean z = true;
+            return (bitField0 & 4) == 4 ? z : false;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int memoizedSerializedSize = this.memoizedSerializedSize;
+            if (memoizedSerializedSize != -1) {
+                return memoizedSerializedSize;
+            }
+            // The local shadows the field: it starts as the sentinel that was just tested and is
+            // reset to 0 before the sum begins.
+            memoizedSerializedSize = 0;
+            if ((bitField0 & 1) == 1) {
+                memoizedSerializedSize += CodedOutputStream.computeEnumSize(1, command.getNumber());
+            }
+            if ((bitField0 & 2) == 2) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(2, header);
+            }
+            if ((bitField0 & 4) == 4) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(3, auth);
+            }
+            if ((bitField0 & 8) == 8) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(4, value);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(5, aid);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(6, block);
+            }
+            if ((bitField0 & 64) == 64) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(7, applicationId);
+            }
+            if ((bitField0 & 128) == 128) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(8, dump);
+            }
+            if ((bitField0 & 256) == 256) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(9, fileBuilder);
+            }
+            if ((bitField0 & 512) == 512) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(10, cardInfo);
+            }
+            if ((bitField0 & 1024) == 1024) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(11, fileList);
+            }
+            if ((bitField0 & 2048) == 2048) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(12, pinBuilder);
+            }
+            if ((bitField0 & 4096) == 4096) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(13, appList);
+            }
+            if ((bitField0 & 8192) == 8192) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(14, keyBuilder);
+            }
+            if ((bitField0 & 16384) == 16384) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(15, applicationBuilder);
+            }
+            if ((bitField0 & 0x8000) == 32768) {
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(16, extendedInfo);
+            }
+            // Unknown fields count toward the size because the writer emits them too.
+            memoizedSerializedSize += getUnknownFields().getSerializedSize();
+            // Stores and returns the total together. Later calls then return it without
+            // recomputing, since a built message does not change.
+            return this.memoizedSerializedSize = memoizedSerializedSize;
+        }
+
+        public final boolean hasValue() {
+            final boolean z = true;
+            return (bitField0 & 8) == 8 ? z : false;
+        }
+
+        public final boolean hasFileList() {
+            final boolean z = true;
+            return (bitField0 & 1024) == 1024 ? z : false;
+        }
+
+        public final boolean hasSession() {
+            final boolean z = true;
+            return (bitField0 & 2048) == 2048 ? z : false;
+        }
+
+        public final boolean hasHeader() {
+            final boolean z = true;
+            return (bitField0 & 64) == 64 ? z : false;
+        }
+
+        @Override
+        public final CardCommand.Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public final boolean hasDump() {
+            final boolean z = true;
+            return (bitField0 & 128) == 128 ? z : false;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public final boolean hasPage() {
+            final boolean z = true;
+            return (bitField0 & 256) == 256 ? z : false;
+        }
+
+        public final boolean hasCardInfo() {
+            final boolean z = true;
+            return (bitField0 & 512) == 512 ? z : false;
+        }
+
+        public final boolean hasAppList() {
+            final boolean z = true;
+            return (bitField0 & 4096) == 4096 ? z : false;
+        }
+
+        // Rethrows the given throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            // The cast to T is unchecked and erased at runtime, so the original throwable passes
+            // through without being wrapped. The RuntimeException return type lets callers write
+            // throw sneakyThrow(t).
+            throw (T) thrown;
+        }
+        /**
+         * Mutable counterpart of CardCommand. Each field starts at the same default the message
+         * uses: DES_FIRE_COMMAND for the command and the default instance for every message field.
+         * Presence of each field is one bit in bitField0: 1 command, 2
+         * error header, 4 auth, 8 value, 16 key, 32 block, 64 header, 128 dump, 256 page, 512 card
+         * info, 1024 file list, 2048 session, 4096 app list, 8192 tag data, 16384 key info and
+         * 32768 extended info. For example, a builder holding only a header and a dump has
+         * bitField0 == 192. Each message field lives either in its plain field or in its field
+         * builder, never in both.
+         */
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ScopeOrBuilder {
+            private SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fileListBuilder;
+            private SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> sessionBuilder;
+            private SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> appListBuilder;
+            private SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> tagDataBuilder;
+            private SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> keyInfoBuilder;
+            private SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> extendedInfoBuilder;
+            /**
+             * Presence bits for the builder's own fields, kept separate from any built message's
+             * mask.
+             */
+            private int bitField0;
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> recordBuilder;
+            private SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> authBuilder;
+            private SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> valueBuilder;
+            private SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> keyBuilder;
+            private SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> blockBuilder;
+            private SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> headerBuilder;
+            private SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> dumpBuilder;
+            private SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> pageBuilder;
+            private SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> cardInfoBuilder;
+            private CommandType command = CommandType.DES_FIRE_COMMAND;
+            private ErrorResponse errorHeader = ErrorResponse.getDefaultInstance();
+            private Auth auth = Auth.getDefaultInstance();
+            private Range value = Range.getDefaultInstance();
+            private Key key = Key.getDefaultInstance();
+            private Block block = Block.getDefaultInstance();
+            private Chart header = Chart.getDefaultInstance();
+            private Dump dump = Dump.getDefaultInstance();
+            private Page page = Page.getDefaultInstance();
+            private CardInfo cardInfo = CardInfo.getDefaultInstance();
+            private FileList fileList = FileList.getDefaultInstance();
+            private Header session = Header.getDefaultInstance();
+            private AppList appList = AppList.getDefaultInstance();
+            private Record3 tagData = Record3.getDefaultInstance();
+            private Album keyInfo = Album.getDefaultInstance();
+            private AlertMessage extendedInfo = AlertMessage.getDefaultInstance();
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Builder nested under a parent builder, created through CardCommand's
+             * newBuilderForType(builderParent).
+             */
+            private Builder(final BuilderParent builderParent) {
+                super(builderParent);
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * The marker byte is unused; this only delegates to the one-argument constructor.
+             */
+            Builder(BuilderParent parent, byte marker) {
+                this(parent);
+            }
+
+            /**
+             * Creates the field builder lazily and seeds it with the current value. The plain
+             * field is then set to null, so from here on the builder is the only holder of the
+             * value. Every getter checks the builder first for this reason. The other
+             * get...FieldBuilder methods below follow the same rule, each for its own field.
+             */
+            private SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> getValueFieldBuilder() {
+                if (this.valueBuilder == null) {
+                    this.valueBuilder = new SingleFieldBuilder<>(getValue(), getParentForChildren(), isClean());
+                    this.value = null;
+                }
+                return this.valueBuilder;
+            }
+
+            // Creates every nested field builder up front when the library asks for it.
+            private void maybeForceBuilderInitialization() {
+                // After these calls every plain message field is null, and all reads, merges and
+                // sets go through the field builders. The calls can run in any order because each
+                // touches only its own field.
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    getRecordFieldBuilder();
+                    getAuthFieldBuilder();
+                    getValueFieldBuilder();
+                    getKeyFieldBuilder();
+                    getBlockFieldBuilder();
+                    getHeaderFieldBuilder();
+                    getDumpFieldBuilder();
+                    getPageFieldBuilder();
+                    getCardInfoFieldBuilder();
+                    getFileListFieldBuilder();
+                    getSessionFieldBuilder();
+                    getAppListFieldBuilder();
+                    getTagDataFieldBuilder();
+                    getKeyInfoFieldBuilder();
+                    getExtendedInfoFieldBuilder();
+                }
+            }
+
+            private SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> getHeaderFieldBuilder() {
+                if (this.headerBuilder == null) {
+                    this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
+                    this.header = null;
+                }
+                return this.headerBuilder;
+            }
+
+            private SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> getDumpFieldBuilder() {
+                if (this.dumpBuilder == null) {
+                    this.dumpBuilder = new SingleFieldBuilder<>(getDump(), getParentForChildren(), isClean());
+                    this.dump = null;
+                }
+                return this.dumpBuilder;
+            }
+
+            private SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> getPageFieldBuilder() {
+                if (this.pageBuilder == null) {
+                    this.pageBuilder = new SingleFieldBuilder<>(getPage(), getParentForChildren(), isClean());
+                    this.page = null;
+                }
+                return this.pageBuilder;
+            }
+
+            private SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> getSessionFieldBuilder() {
+                if (this.sessionBuilder == null) {
+                    this.sessionBuilder = new SingleFieldBuilder<>(getSession(), getParentForChildren(), isClean());
+                    this.session = null;
+                }
+                return this.sessionBuilder;
+            }
+
+            private SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> getAuthFieldBuilder() {
+                if (this.authBuilder == null) {
+                    this.authBuilder = new SingleFieldBuilder<>(getAuth(), getParentForChildren(), isClean());
+                    this.auth = null;
+                }
+                return this.authBuilder;
+            }
+
+            private SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> getKeyFieldBuilder() {
+                if (this.keyBuilder == null) {
+                    this.keyBuilder = new SingleFieldBuilder<>(getKey(), getParentForChildren(), isClean());
+                    this.key = null;
+                }
+                return this.keyBuilder;
+            }
+
+            private SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> getBlockFieldBuilder() {
+                if (this.blockBuilder == null) {
+                    this.blockBuilder = new SingleFieldBuilder<>(getBlock(), getParentForChildren(), isClean());
+                    this.block = null;
+                }
+                return this.blockBuilder;
+            }
+
+            private SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> getCardInfoFieldBuilder() {
+                if (this.cardInfoBuilder == null) {
+                    this.cardInfoBuilder = new SingleFieldBuilder<>(getCardInfo(), getParentForChildren(), isClean());
+                    this.cardInfo = null;
+                }
+                return this.cardInfoBuilder;
+            }
+
+            private SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> getExtendedInfoFieldBuilder() {
+                if (this.extendedInfoBuilder == null) {
+                    this.extendedInfoBuilder = new SingleFieldBuilder<>(getExtendedInfo(), getParentForChildren(), isClean());
+                    this.extendedInfo = null;
+                }
+                return this.extendedInfoBuilder;
+            }
+
+            private SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> getKeyInfoFieldBuilder() {
+                if (this.keyInfoBuilder == null) {
+                    this.keyInfoBuilder = new SingleFieldBuilder<>(getKeyInfo(), getParentForChildren(), isClean());
+                    this.keyInfo = null;
+                }
+                return this.keyInfoBuilder;
+            }
+
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> getRecordFieldBuilder() {
+                if (this.recordBuilder == null) {
+                    this.recordBuilder = new SingleFieldBuilder<>(getErrorHeader(), getParentForChildren(), isClean());
+                    this.errorHeader = null;
+                }
+                return this.recordBuilder;
+            }
+
+            private SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> getAppListFieldBuilder() {
+                if (this.appListBuilder == null) {
+                    this.appListBuilder = new SingleFieldBuilder<>(getAppList(), getParentForChildren(), isClean());
+                    this.appList = null;
+                }
+                return this.appListBuilder;
+            }
+
+            private SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> getTagDataFieldBuilder() {
+                if (this.tagDataBuilder == null) {
+                    this.tagDataBuilder = new SingleFieldBuilder<>(getTagData(), getParentForChildren(), isClean());
+                    this.tagData = null;
+                }
+                return this.tagDataBuilder;
+            }
+
+            private SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> getFileListFieldBuilder() {
+                if (this.fileListBuilder == null) {
+                    this.fileListBuilder = new SingleFieldBuilder<>(getFileList(), getParentForChildren(), isClean());
+                    this.fileList = null;
+                }
+                return this.fileListBuilder;
+            }
+
+            /**
+             * When a field builder exists, its message is returned. Otherwise the plain field is
+             * returned, which starts as the default instance, so this never returns null. The same
+             * holds for the getters below.
+             */
+            public final Chart getHeader() {
+                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+                if (fieldBuilder == null) {
+                    return this.header;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final Dump getDump() {
+                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> fieldBuilder = this.dumpBuilder;
+                if (fieldBuilder == null) {
+                    return this.dump;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final Page getPage() {
+                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> fieldBuilder = this.pageBuilder;
+                if (fieldBuilder == null) {
+                    return this.page;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final CardInfo getCardInfo() {
+                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> fieldBuilder = this.cardInfoBuilder;
+                if (fieldBuilder == null) {
+                    return this.cardInfo;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final AppList getAppList() {
+                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+                if (fieldBuilder == null) {
+                    return this.appList;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final Record3 getTagData() {
+                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> fieldBuilder = this.tagDataBuilder;
+                if (fieldBuilder == null) {
+                    return this.tagData;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            public final ErrorResponse getErrorHeader() {
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> fieldBuilder = this.recordBuilder;
+                if (fieldBuilder == null) {
+                    return this.errorHeader;
+                }
+                return fieldBuilder.getMessage();
+            }
+
+            /**
+             * Only fields whose presence bit is set are checked; an absent field counts as
+             * initialized. The command, card info, session and extended info fields are not
+             * consulted here, so their state never makes this return false.
+             */
+            @Override
+            public final boolean isInitialized() {
+                if (hasBit2() && !getErrorHeader().isInitialized()) {
+                    return false;
+                }
+                if (hasBit3() && !getAuth().isInitialized()) {
+                    return false;
+                }
+                if (hasBit4Secondary() && !getValue().isInitialized()) {
+                    return false;
+                }
+                if (hasBit4() && !getKey().isInitialized()) {
+                    return false;
+                }
+                if (hasBit6() && !getBlock().isInitialized()) {
+                    return false;
+                }
+                if (hasBit7() && !getHeader().isInitialized()) {
+                    return false;
+                }
+                if (hasBit8() && !getDump().isInitialized()) {
+                    return false;
+                }
+                if (hasBit9() && !getPage().isInitialized()) {
+                    return false;
+                }
+                if (hasBit10() && !getFileList().isInitialized()) {
+                    return false;
+                }
+                if (hasBit13() && !getAppList().isInitialized()) {
+                    return false;
+                }
+                if (hasBit14Tail() && !getTagData().isInitialized()) {
+                    return false;
+                }
+                return !hasBit14() || getKeyInfo().isInitialized();
+            }
+
+            /**
+             * Presence of key info, mask 16384 (bit 14).
+             */
+            public final boolean hasBit14() {
+                return (this.bitField0 & 16384) == 16384;
+            }
+
+            /**
+             * Presence of key, mask 16 (bit 4).
+             */
+            public final boolean hasBit4() {
+                return (this.bitField0 & 16) == 16;
+            }
+
+            /**
+             * Presence of block, mask 32 (bit 5).
+             */
+            public final boolean hasBit6() {
+                return (this.bitField0 & 32) == 32;
+            }
+
+            /**
+             * Presence of auth, mask 4 (bit 2).
+             */
+            public final boolean hasBit3() {
+                return (this.bitField0 & 4) == 4;
+            }
+
+            /**
+             * Presence of value, mask 8 (bit 3).
+             */
+            public final boolean hasBit4Secondary() {
+                return (this.bitField0 & 8) == 8;
+            }
+
+            /**
+             * Presence of file list, mask 1024 (bit 10).
+             */
+            public final boolean hasBit10() {
+                return (this.bitField0 & 1024) == 1024;
+            }
+
+            /**
+             * Presence of header, mask 64 (bit 6).
+             */
+            public final boolean hasBit7() {
+                return (this.bitField0 & 64) == 64;
+            }
+
+            /**
+             * Presence of dump, mask 128 (bit 7).
+             */
+            public final boolean hasBit8() {
+                return (this.bitField0 & 128) == 128;
+            }
+
+            /**
+             * Presence of page, mask 256 (bit 8).
+             */
+            public final boolean hasBit9() {
+                return (this.bitField0 & 256) == 256;
+            }
+
+            /**
+             * Presence of app list, mask 4096 (bit 12).
+             */
+            public final boolean hasBit13() {
+                return (this.bitField0 & 4096) == 4096;
+            }
+
+            /**
+             * Presence of tag data, mask 8192 (bit 13).
+             */
+            public final boolean hasBit14Tail() {
+                return (this.bitField0 & 8192) == 8192;
+            }
+
+            /**
+             * Presence of error header, mask 2 (bit 1).
+             */
+            public final boolean hasBit2() {
+                return (this.bitField0 & 2) == 2;
+            }
+
+            @Override
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            /**
+             * A CardCommand takes the typed field-by-field merge. Any other message type is passed
+             * to the inherited method.
+             */
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof CardCommand) {
+                    mergeFrom((CardCommand) other);
+                } else {
+                    super.mergeFrom(other);
+                }
+                return this;
+            }
+
+            // Whatever was parsed before a failure is still merged before the error is passed on.
+            public final Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                CardCommand parsed = null;
+                CardCommand parsed2;
+                try {
+                    // Only InvalidProtocolBufferException triggers the partial merge below. Any
+                    // other exception leaves this builder unchanged.
+                    parsed2 = CardCommand.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // The unfinished message may be null, in which case nothing is merged before
+                    // rethrowing.
+                    parsed = (CardCommand) e.getUnfinishedMessage();
+                    if (parsed != null) {
+                        mergeFrom(parsed);
+                    }
+                    throw e;
+                }
+                if (parsed2 != null) {
+                    mergeFrom(parsed2);
+                }
+                return this;
+            }
+
+            /**
+             * Merge rule shared by every merge method below. If the field is already present and
+             * is not the shared default instance, the incoming value is merged into a copy of the
+             * current one. That copy is built with buildPartial, which skips the required-field
+             * check. Otherwise the incoming value simply replaces the field. The default check
+             * compares by identity, so an equal but distinct empty message still takes the merge
+             * path. The presence bit, here 64, is set on both paths.
+             */
+            public final Builder mergeHeader(Chart value) {
+                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 64) == 64 && this.header != Chart.getDefaultInstance()) {
+                        this.header = Chart.newBuilderFrom(this.header).mergePageInfo(value).buildPartial();
+                    } else {
+                        this.header = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 64;
+                return this;
+            }
+
+            /**
+             * Same merge rule for dump, presence mask 128.
+             */
+            public final Builder mergeDump(Dump value) {
+                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> fieldBuilder = this.dumpBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 128) == 128 && this.dump != Dump.getDefaultInstance()) {
+                        this.dump = Dump.newBuilderFrom(this.dump).mergeFrom(value).buildPartial();
+                    } else {
+                        this.dump = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 128;
+                return this;
+            }
+
+            /**
+             * Same merge rule for page, presence mask 256.
+             */
+            public final Builder mergePage(Page value) {
+                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> fieldBuilder = this.pageBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 256) == 256 && this.page != Page.getDefaultInstance()) {
+                        this.page = Page.newBuilderFrom(this.page).mergeFrom(value).buildPartial();
+                    } else {
+                        this.page = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 256;
+                return this;
+            }
+
+            /**
+             * Same merge rule for card info, presence mask 512.
+             */
+            public final Builder mergeCardInfo(CardInfo value) {
+                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> fieldBuilder = this.cardInfoBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 512) == 512 && this.cardInfo != CardInfo.getDefaultInstance()) {
+                        this.cardInfo = CardInfo.newBuilder(this.cardInfo).mergeFrom(value).buildPartial();
+                    } else {
+                        this.cardInfo = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 512;
+                return this;
+            }
+
+            /**
+             * Same merge rule for key info, presence mask 16384.
+             */
+            public final Builder mergeKeyInfo(Album value) {
+                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> fieldBuilder = this.keyInfoBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 16384) == 16384 && this.keyInfo != Album.getDefaultInstance()) {
+                        this.keyInfo = Album.newBuilderFrom(this.keyInfo).mergeFromToken(value).buildPartial();
+                    } else {
+                        this.keyInfo = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 16384;
+                return this;
+            }
+
+            /**
+             * Scalar field, so it is replaced, never merged. A null argument raises
+             * NullPointerException before any state changes. On success, bit 1 is set.
+             */
+            public final Builder setCommand(CommandType value) {
+                if (value != null) {
+                    this.bitField0 |= 1;
+                    this.command = value;
+                    onChanged();
+                    return this;
+                }
+                throw null;
+            }
+
+            /**
+             * If the argument is the default instance (compared by identity), this returns at once
+             * without touching unknown fields. Otherwise the command is replaced, each present
+             * message field is merged by its own merge method, and unknown fields are merged last.
+             * The field merges can run in any order because each one touches only its own field
+             * and bit.
+             */
+            public final Builder mergeFrom(CardCommand other) {
+                if (other == CardCommand.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasCommand()) {
+                    setCommand(other.getCommand());
+                }
+                if (other.hasRecord()) {
+                    mergeErrorResponse(other.getRecord());
+                }
+                if (other.hasAuth()) {
+                    mergeAuth(other.getAuth());
+                }
+                if (other.hasValue()) {
+                    mergeValue(other.getValue());
+                }
+                if (other.hasKey()) {
+                    mergeKey(other.getKey());
+                }
+                if (other.hasBlock()) {
+                    mergeBlock(other.getBlock());
+                }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasDump()) {
+                    mergeDump(other.getDump());
+                }
+                if (other.hasPage()) {
+                    mergePage(other.getPage());
+                }
+                if (other.hasCardInfo()) {
+                    mergeCardInfo(other.getCardInfo());
+                }
+                if (other.hasFileList()) {
+                    mergeFileList(other.getFileList());
+                }
+                if (other.hasSession()) {
+                    mergeSession(other.getSession());
+                }
+                if (other.hasAppList()) {
+                    mergeAppList(other.getAppList());
+                }
+                if (other.hasTagData()) {
+                    mergeTagData(other.getProfileDefault());
+                }
+                if (other.hasKeyInfo()) {
+                    mergeKeyInfo(other.getKeyInfo());
+                }
+                if (other.hasExtendedInfo()) {
+                    mergeExtendedInfo(other.getExtendedInfo());
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            /**
+             * Same merge rule for extended info, presence mask 32768.
+             */
+            public final Builder mergeExtendedInfo(AlertMessage value) {
+                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> fieldBuilder = this.extendedInfoBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 32768) == 32768 && this.extendedInfo != AlertMessage.getDefaultInstance()) {
+                        this.extendedInfo = AlertMessage.newBuilderFrom(this.extendedInfo).mergeFromAlert(value).buildPartial();
+                    } else {
+                        this.extendedInfo = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 32768;
+                return this;
+            }
+
+            /**
+             * Same merge rule for app list, presence mask 4096.
+             */
+            public final Builder mergeAppList(AppList value) {
+                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 4096) == 4096 && this.appList != AppList.getDefaultInstance()) {
+                        this.appList = AppList.newBuilder(this.appList).mergeFrom(value).buildPartial();
+                    } else {
+                        this.appList = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 4096;
+                return this;
+            }
+
+            /**
+             * Same merge rule for key, presence mask 16.
+             */
+            public final Builder mergeKey(Key value) {
+                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> fieldBuilder = this.keyBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 16) == 16 && this.key != Key.getDefaultInstance()) {
+                        this.key = Key.newBuilder(this.key).mergeFrom(value).buildPartial();
+                    } else {
+                        this.key = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 16;
+                return this;
+            }
+
+            /**
+             * Same merge rule for tag data, presence mask 8192.
+             */
+            public final Builder mergeTagData(Record3 value) {
+                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> fieldBuilder = this.tagDataBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 8192) == 8192 && this.tagData != Record3.getDefaultInstance()) {
+                        this.tagData = Record3.newBuilder(this.tagData).mergeFrom(value).buildPartial();
+                    } else {
+                        this.tagData = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 8192;
+                return this;
+            }
+
+            /**
+             * Same merge rule for block, presence mask 32.
+             */
+            public final Builder mergeBlock(Block value) {
+                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> fieldBuilder = this.blockBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 32) == 32 && this.block != Block.getDefaultInstance()) {
+                        this.block = Block.newBuilderFrom(this.block).mergePage(value).buildPartial();
+                    } else {
+                        this.block = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 32;
+                return this;
+            }
+
+            /**
+             * Same merge rule for the error header, presence mask 2.
+             */
+            public final Builder mergeErrorResponse(ErrorResponse value) {
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> fieldBuilder = this.recordBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 2) == 2 && this.errorHeader != ErrorResponse.getDefaultInstance()) {
+                        this.errorHeader = ErrorResponse.newBuilder(this.errorHeader).mergeFrom(value).buildPartial();
+                    } else {
+                        this.errorHeader = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 2;
+                return this;
+            }
+
+            /**
+             * Same merge rule for auth, presence mask 4.
+             */
+            public final Builder mergeAuth(Auth value) {
+                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> fieldBuilder = this.authBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 4) == 4 && this.auth != Auth.getDefaultInstance()) {
+                        this.auth = Auth.newBuilder(this.auth).mergeFrom(value).buildPartial();
+                    } else {
+                        this.auth = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 4;
+                return this;
+            }
+
+            /**
+             * Same merge rule for value, presence mask 8.
+             */
+            public final Builder mergeValue(Range value) {
+                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> fieldBuilder = this.valueBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 8) == 8 && this.value != Range.getDefaultInstance()) {
+                        this.value = Range.newBuilder(this.value).mergeFrom(value).buildPartial();
+                    } else {
+                        this.value = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 8;
+                return this;
+            }
+
+            /**
+             * Same merge rule for file list, presence mask 1024.
+             */
+            public final Builder mergeFileList(FileList value) {
+                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fieldBuilder = this.fileListBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 1024) == 1024 && this.fileList != FileList.getDefaultInstance()) {
+                        this.fileList = FileList.newBuilder(this.fileList).mergeFrom(value).buildPartial();
+                    } else {
+                        this.fileList = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 1024;
+                return this;
+            }
+
+            /**
+             * Same merge rule for session, presence mask 2048.
+             */
+            public final Builder mergeSession(Header value) {
+                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> fieldBuilder = this.sessionBuilder;
+                if (fieldBuilder == null) {
+                    if ((this.bitField0 & 2048) == 2048 && this.session != Header.getDefaultInstance()) {
+                        this.session = Header.newBuilder(this.session).mergeFrom(value).buildPartial();
+                    } else {
+                        this.session = value;
+                    }
+                    onChanged();
+                } else {
+                    fieldBuilder.mergeFrom(value);
+                }
+                this.bitField0 |= 2048;
+                return this;
+            }
+
+            /**
+             * Replaces the header outright instead of merging. A null is rejected here only while
+             * no field builder exists; otherwise the value is handed to setMessage. Bit 64 is set
+             * on both paths. The setters below behave the same way for their own fields and bits.
+             */
+            public final Builder setHeader(Chart value) {
+                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+                if (fieldBuilder == null) {
+                    if (value != null) {
+                        this.header = value;
+                        onChanged();
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    fieldBuilder.setMessage(value);
+                }
+                this.bitField0 |= 64;
+                return this;
+            }
+
+            /**
+             * Replaces key info outright, presence mask 16384.
+             */
+            public final Builder setKeyInfo(Album value) {
+                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> fieldBuilder = this.keyInfoBuilder;
+                if (fieldBuilder == null) {
+                    if (value != null) {
+                        this.keyInfo = value;
+                        onChanged();
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    fieldBuilder.setMessage(value);
+                }
+                this.bitField0 |= 16384;
+                return this;
+            }
+
+            /**
+             * Replaces the app list outright, presence mask 4096.
+             */
+            public final Builder setAppList(AppList value) {
+                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+                if (fieldBuilder == null) {
+                    if (value != null) {
+                        this.appList = value;
+                        onChanged();
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    fieldBuilder.setMessage(value);
+                }
+                this.bitField0 |= 4096;
+                return this;
+            }
+
+            /**
+             * Replaces the key outright, presence mask 16.
+             */
+            public final Builder setKey(Key value) {
+                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> fieldBuilder = this.keyBuilder;
+                if (fieldBuilder == null) {
+                    if (value != null) {
+                        this.key = value;
+                        onChanged();
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    fieldBuilder.setMessage(value);
+                }
+                this.bitField0 |= 16;
+                return this;
+            }
+            /**
+             * With no field builder, a null tag data throws NullPointerException through "throw
+             * null" before anything changes. With a field builder, the value goes to it unchecked
+             * here. Bit 0x2000 is set either way.
+             */
+            public final CardCommand.Builder setTagData(Record3 tagData) {
+                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> builder = tagDataBuilder;
+                if (builder == null) {
+                    if (tagData == null) {
+                        throw null;
+                    }
+                    this.tagData = tagData;
+                    onChanged();
+                } else {
+                    builder.setMessage(tagData);
+                }
+                bitField0 |= 8192;
+                return this;
+            }
+
+            /**
+             * Same rule as setTagData: null throws only when there is no field builder, and bit 0x8
+             * is set either way.
+             */
+            public final CardCommand.Builder setValue(Range value) {
+                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> builder = valueBuilder;
+                if (builder == null) {
+                    if (value == null) {
+                        throw null;
+                    }
+                    this.value = value;
+                    onChanged();
+                } else {
+                    builder.setMessage(value);
+                }
+                bitField0 |= 8;
+                return this;
+            }
+
+            /**
+             * Builds through buildPartial(), then throws the exception made from the result when result.isInitialized()
+             * is false; buildPartial() alone skips that check.
+             */
+            @Override
+            public final CardCommand build() {
+                CardCommand result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            /**
+             * The copy is seeded from a buildPartial() snapshot of this builder, so it shares no field
+             * builders with this one.
+             */
+            @Override
+            public final CardCommand.Builder clone() {
+                CardCommand.Builder builder = new CardCommand.Builder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final CardCommand getDefaultInstanceForType() {
+                return CardCommand.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.fileDescriptor2;
+            }
+
+            /**
+             * Builds the message without the isInitialized() check. Every field is copied whether or not its
+             * bit is set; only bits set in bitField0 carry over. For example, bitField0 = 0x0A
+             * (header and value set) gives result.bitField0 = 0x0A, while auth, aid and the other
+             * payloads keep their defaults.
+             */
+            @Override
+            public final CardCommand buildPartial() {
+                int toBits = 0;
+                CardCommand result = new CardCommand(this);
+                int fromBits = bitField0;
+                if ((fromBits & 1) == 1) {
+                    // Plain assignment because toBits is still 0 here; later bits OR in.
+                    toBits = 1;
+                }
+                result.command = this.command;
+                if ((fromBits & 2) == 2) {
+                    toBits |= 2;
+                }
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> headerFieldBuilder = recordBuilder;
+                result.header = headerFieldBuilder == null ? errorHeader : headerFieldBuilder.build();
+                if ((fromBits & 4) == 4) {
+                    toBits |= 4;
+                }
+                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> authFieldBuilder = authBuilder;
+                result.auth = authFieldBuilder == null ? auth : authFieldBuilder.build();
+                if ((fromBits & 8) == 8) {
+                    toBits |= 8;
+                }
+                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> valueFieldBuilder = valueBuilder;
+                result.value = valueFieldBuilder == null ? value : valueFieldBuilder.build();
+                if ((fromBits & 0x10) == 16) {
+                    toBits |= 0x10;
+                }
+                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> aidFieldBuilder = keyBuilder;
+                result.aid = aidFieldBuilder == null ? key : aidFieldBuilder.build();
+                if ((fromBits & 0x20) == 32) {
+                    toBits |= 0x20;
+                }
+                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> blockFieldBuilder = blockBuilder;
+                result.block = blockFieldBuilder == null ? block : blockFieldBuilder.build();
+                if ((fromBits & 0x40) == 64) {
+                    toBits |= 0x40;
+                }
+                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> applicationIdFieldBuilder = this.headerBuilder;
+                result.applicationId = applicationIdFieldBuilder == null ? header : applicationIdFieldBuilder.build();
+                if ((fromBits & 0x80) == 128) {
+                    toBits |= 0x80;
+                }
+                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> dumpFieldBuilder = this.dumpBuilder;
+                result.dump = dumpFieldBuilder == null ? dump : dumpFieldBuilder.build();
+                if ((fromBits & 0x100) == 256) {
+                    toBits |= 0x100;
+                }
+                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> pageFieldBuilder = this.pageBuilder;
+                result.fileBuilder = pageFieldBuilder == null ? page : pageFieldBuilder.build();
+                if ((fromBits & 0x200) == 512) {
+                    toBits |= 0x200;
+                }
+                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> cardInfoFieldBuilder = this.cardInfoBuilder;
+                result.cardInfo = cardInfoFieldBuilder == null ? cardInfo : cardInfoFieldBuilder.build();
+                if ((fromBits & 0x400) == 1024) {
+                    toBits |= 0x400;
+                }
+                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fileListFieldBuilder = fileListBuilder;
+                result.fileList = fileListFieldBuilder == null ? fileList : fileListFieldBuilder.build();
+                if ((fromBits & 0x800) == 2048) {
+                    toBits |= 0x800;
+                }
+                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> sessionFieldBuilder = sessionBuilder;
+                result.pinBuilder = sessionFieldBuilder == null ? session : sessionFieldBuilder.build();
+                if ((fromBits & 0x1000) == 4096) {
+                    toBits |= 0x1000;
+                }
+                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> appListFieldBuilder = appListBuilder;
+                result.appList = appListFieldBuilder == null ? appList : appListFieldBuilder.build();
+                if ((fromBits & 0x2000) == 8192) {
+                    toBits |= 0x2000;
+                }
+                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> recordFieldBuilder = tagDataBuilder;
+                result.keyBuilder = recordFieldBuilder == null ? tagData : recordFieldBuilder.build();
+                if ((fromBits & 0x4000) == 16384) {
+                    toBits |= 0x4000;
+                }
+                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> keyInfoFieldBuilder = keyInfoBuilder;
+                result.applicationBuilder = keyInfoFieldBuilder == null ? keyInfo : keyInfoFieldBuilder.build();
+                // The last bit goes into finalBits; result.bitField0 is assigned only after
+                // extendedInfo is copied.
+                int finalBits = (fromBits & 0x8000) == 32768 ? toBits | 0x8000 : toBits;
+                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> extendedInfoFieldBuilder = extendedInfoBuilder;
+                result.extendedInfo = extendedInfoFieldBuilder == null ? extendedInfo : extendedInfoFieldBuilder.build();
+                result.bitField0 = finalBits;
+                // onBuilt() runs after the result is complete and just before it is returned.
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                // The class pair is registered on the shared table on every call before it is
+                // returned.
+                GeneratedMessage.FieldAccessorTable table = AppProto.CARD_COMMAND_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(CardCommand.class, CardCommand.Builder.class);
+                return table;
+            }
+
+            /**
+             * Returns the field builder's getMessage() when that builder exists, otherwise the plain field,
+             * which holds at least the default instance.
+             */
+            public final Album getKeyInfo() {
+                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> builder = keyInfoBuilder;
+                if (builder == null) {
+                    return keyInfo;
+                }
+                return builder.getMessage();
+            }
+
+            public final AlertMessage getExtendedInfo() {
+                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> builder = extendedInfoBuilder;
+                if (builder == null) {
+                    return extendedInfo;
+                }
+                return builder.getMessage();
+            }
+
+            public final Key getKey() {
+                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> builder = keyBuilder;
+                if (builder == null) {
+                    return key;
+                }
+                return builder.getMessage();
+            }
+
+            public final Block getBlock() {
+                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> builder = blockBuilder;
+                if (builder == null) {
+                    return block;
+                }
+                return builder.getMessage();
+            }
+
+            public final Auth getAuth() {
+                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> builder = authBuilder;
+                if (builder == null) {
+                    return auth;
+                }
+                return builder.getMessage();
+            }
+
+            public final Range getValue() {
+                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> builder = valueBuilder;
+                if (builder == null) {
+                    return value;
+                }
+                return builder.getMessage();
+            }
+
+            public final FileList getFileList() {
+                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> builder = fileListBuilder;
+                if (builder == null) {
+                    return fileList;
+                }
+                return builder.getMessage();
+            }
+
+            public final Header getSession() {
+                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> builder = sessionBuilder;
+                if (builder == null) {
+                    return session;
+                }
+                return builder.getMessage();
+            }
+        }
+
+        /**
+         * Wire numbers equal the declaration order 0 to 13. Requests and commands are even and
+         * each response is the next odd number, e.g. FORMAT_CARD_REQUEST 8 and
+         * FORMAT_CARD_RESPONSE 9.
+         */
+        public enum CommandType implements ProtocolMessageEnum {
+            DES_FIRE_COMMAND(0, 0),
+            DES_FIRE_RESPONSE(1, 1),
+            CARD_STATE_REQUEST(2, 2),
+            CARD_STATE_RESPONSE(3, 3),
+            INSTALL_APPLICATION_REQUEST(4, 4),
+            INSTALL_APPLICATION_RESPONSE(5, 5),
+            LIST_APPLICATIONS_REQUEST(6, 6),
+            LIST_APPLICATIONS_RESPONSE(7, 7),
+            FORMAT_CARD_REQUEST(8, 8),
+            FORMAT_CARD_RESPONSE(9, 9),
+            REMOVE_APPLICATION_REQUEST(10, 10),
+            REMOVE_APPLICATION_RESPONSE(11, 11),
+            AUTH_VC_PC_REQUEST(12, 12),
+            AUTH_VC_PC_RESPONSE(13, 13);
+
+            private final int number;
+
+            static {
+                new Object() {
+                };
+                values();
+            }
+
+            private CommandType(int ordinal, int value) {
+                this.number = value;
+            }
+
+            /**
+             * Returns null for any number outside 0 to 13, negatives included, so callers must
+             * handle null instead of expecting an exception.
+             */
+            public static CardCommand.CommandType forNumber(int i2) {
+                if (i2 == 0) {
+                    return DES_FIRE_COMMAND;
+                }
+                if (i2 == 1) {
+                    return DES_FIRE_RESPONSE;
+                }
+                if (i2 == 2) {
+                    return CARD_STATE_REQUEST;
+                }
+                if (i2 == 3) {
+                    return CARD_STATE_RESPONSE;
+                }
+                if (i2 == 4) {
+                    return INSTALL_APPLICATION_REQUEST;
+                }
+                if (i2 == 5) {
+                    return INSTALL_APPLICATION_RESPONSE;
+                }
+                if (i2 == 6) {
+                    return LIST_APPLICATIONS_REQUEST;
+                }
+                if (i2 == 7) {
+                    return LIST_APPLICATIONS_RESPONSE;
+                }
+                if (i2 == 8) {
+                    return FORMAT_CARD_REQUEST;
+                }
+                if (i2 == 9) {
+                    return FORMAT_CARD_RESPONSE;
+                }
+                if (i2 == 10) {
+                    return REMOVE_APPLICATION_REQUEST;
+                }
+                if (i2 == 11) {
+                    return REMOVE_APPLICATION_RESPONSE;
+                }
+                if (i2 == 12) {
+                    return AUTH_VC_PC_REQUEST;
+                }
+                if (i2 != 13) {
+                    return null;
+                }
+                return AUTH_VC_PC_RESPONSE;
+            }
+
+            @Override
+            public final int getNumber() {
+                return this.number;
+            }
+
+            @Override
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return getDescriptorForType().getValues().get(ordinal());
+            }
+
+            @Override
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
+                return AppProto.fileDescriptor2.getEnumTypes().get(0);
+            }
+        }
+    }
+
+    public static final class ErrorResponse extends GeneratedMessage implements BadgeOrBuilder {
+        public static Parser<ErrorResponse> PARSER = new AbstractParser<ErrorResponse>() {
+            @Override
+            public final ErrorResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ErrorResponse(input, extensionRegistry);
+            }
+        };
+        /**
+         * The default instance has no has-bits set. It therefore serializes to zero bytes and is
+         * not initialized, because success is unset.
+         */
+        private static final ErrorResponse DEFAULT_INSTANCE = new ErrorResponse();
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        private boolean success;
+        private ErrorCode errorCode;
+        private Object message;
+        private int bitField0;
+        static {
+            // These defaults are what the getters return when a field is absent from the wire.
+            DEFAULT_INSTANCE.success = false;
+            DEFAULT_INSTANCE.errorCode = ErrorCode.UNKNOWN_ERROR;
+            DEFAULT_INSTANCE.message = "";
+        }
+        private ErrorResponse() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+        /**
+         * Reads fields until end of input. Each tag is the field number shifted left by three,
+         * ORed with the wire type, so 8 is field 1 as a varint, 16 is field 2 as a varint and 26
+         * is field 3 as a length-delimited value (3 << 3 | 2).
+         */
+        private ErrorResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            int done = 0;
+            this.success = false;
+            this.errorCode = ErrorCode.UNKNOWN_ERROR;
+            this.message = "";
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+            while (done == 0) {
+                try {
+                    try {
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 8) {
+                                this.bitField0 |= 1;
+                                this.success = input.readBool();
+                                continue;
+                            }
+                            if (tag == 16) {
+                                int rawValue = input.readEnum();
+                                ErrorCode value = ErrorCode.forNumber(rawValue);
+                                // An enum number outside ErrorCode is not dropped. It is kept as
+                                // an unknown varint on field 2, so it is written back unchanged on
+                                // serialization, while hasErrorCode stays false and getErrorCode
+                                // returns UNKNOWN_ERROR.
+                                if (value == null) {
+                                    builder.mergeVarintField(2, rawValue);
+                                    continue;
+                                }
+                                this.bitField0 |= 2;
+                                this.errorCode = value;
+                                continue;
+                            }
+                            if (tag == 26) {
+                                ByteString bs = input.readBytes();
+                                this.bitField0 |= 4;
+                                // The raw bytes are stored without UTF-8 decoding. Decoding
+                                // happens lazily in getMessage2, so invalid UTF-8 does not fail
+                                // the parse.
+                                this.message = bs;
+                                continue;
+                            }
+                            // A false return from parseUnknownField means an end-group tag, which
+                            // ends this message just like tag 0 does.
+                            if (parseUnknownField(input, builder, extensionRegistry, tag)) {
+                                continue;
+                            }
+                        }
+                        done = 1;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
+                        throw e;
+                    } catch (IOException e2) {
+                        // Plain I/O errors are rewrapped so callers only ever see
+                        // InvalidProtocolBufferException carrying the partial message.
+                        InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                        e3.setUnfinishedMessage(this);
+                        throw e3;
+                    }
+                } catch (Throwable th) {
+                    this.unknownFields = builder.build();
+                    makeExtensionsImmutable();
+                    throw th;
+                }
+            }
+            this.unknownFields = builder.build();
+            makeExtensionsImmutable();
+        }
+        /**
+         * Takes the builder's unknown fields so that they survive build().
+         */
+        private ErrorResponse(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+        public static Builder newBuilder(ErrorResponse prototype) {
+            Builder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+        public static ErrorResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+        public final boolean getSuccess() {
+            return this.success;
+        }
+        public final boolean hasErrorCode() {
+            return (this.bitField0 & 2) == 2;
+        }
+        public final ErrorCode getErrorCode() {
+            return this.errorCode;
+        }
+        public final boolean hasMessage() {
+            return (this.bitField0 & 4) == 4;
+        }
+        @Override
+        public final Parser<ErrorResponse> getParserForType() {
+            return PARSER;
+        }
+        public final boolean hasSuccess() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Computes and memoizes the size before anything is written. Writing order follows
+            // field numbers 1, 2, 3, then unknown fields.
+            getSerializedSize();
+            if ((this.bitField0 & 1) == 1) {
+                output.writeBool(1, this.success);
+            }
+
+            if ((this.bitField0 & 2) == 2) {
+                output.writeEnum(2, this.errorCode.getNumber());
+            }
+
+            if ((this.bitField0 & 4) == 4) {
+                output.writeBytes(3, this.getMessageBytes());
+            }
+
+            this.getUnknownFields().writeTo(output);
+        }
+        @Override
+        public final int getSerializedSize() {
+            // -1 means not yet computed. The message is immutable after construction, so the
+            // cached value never goes stale.
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                // Each field counts only if its has-bit is set. With success=true alone the size
+                // is 2 bytes (one tag byte plus one value byte); adding message "hi" adds 4 (tag,
+                // length, two bytes).
+                size = 0 + CodedOutputStream.computeBoolSize(1, this.success);
+            }
+
+            if ((this.bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeEnumSize(2, this.errorCode.getNumber());
+            }
+
+            if ((this.bitField0 & 4) == 4) {
+                size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
+            }
+
+            return this.memoizedSerializedSize = (size + this.getUnknownFields().getSerializedSize());
+        }
+        @Override
+        public final ErrorResponse getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+        @Override
+        public final boolean isInitialized() {
+            // Tri-state cache: -1 is unknown, 0 is false, 1 is true. Field 1 (success) is
+            // required, so a message without it is never initialized, and build() throws for it.
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            } else if (isInitialized == 0) {
+                return false;
+            } else if (!this.hasSuccess()) {
+                this.memoizedIsInitialized = (byte) 0;
+                return false;
+            } else {
+                this.memoizedIsInitialized = (byte) 1;
+                return true;
+            }
+        }
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            // Accessors are initialized on first use, before reflection-based field access goes
+            // through the table.
+            GeneratedMessage.FieldAccessorTable accessorTable = CARD_STATE_FIELD_ACCESSOR_TABLE;
+            accessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
+            return accessorTable;
+        }
+        @Override
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
+        }
+        /**
+         * Converts a cached String back to UTF-8 bytes once and keeps the bytes, so later size and
+         * write calls reuse them. For example, "hi" becomes 2 bytes.
+         */
+        public final ByteString getMessageBytes() {
+            Object message = this.message;
+            if (message instanceof String) {
+                ByteString messageBytes;
+                this.message = messageBytes = ByteString.copyFromUtf8((String) message);
+                return messageBytes;
+            }
+            return (ByteString) message;
+        }
+        public final String getMessage2() {
+            Object message = this.message;
+            if (message instanceof String) {
+                return (String) message;
+            }
+            ByteString messageBytes = (ByteString) message;
+            String message2 = messageBytes.toStringUtf8();
+            // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the
+            // original bytes stay in place, so re-serializing does not replace them with
+            // substitution characters.
+            if (messageBytes.isValidUtf8()) {
+                this.message = message2;
+            }
+            return message2;
+        }
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public enum ErrorCode implements Internal.EnumLite {
+            UNKNOWN_ERROR(0, 0),
+            AUTHENTICATION_FAILED(1, 1),
+            APPLICATION_ALREADY_INSTALLED(2, 2),
+            DES_FIRE_ERROR(3, 3),
+            UNSUPPORTED_CARD(4, 4),
+            APPLICATION_DOES_NOT_EXIST(5, 5),
+            NUMBER_OF_INSTALLATION_EXCEEDED(6, 6),
+            CARD_LOST(7, 7);
+
+            private final int number;
+            static {
+                new Object() {};
+                values();
+            }
+            private ErrorCode(int index, int value) {
+                this.number = value;
+            }
+            @Override
+            public final int getNumber() {
+                return this.number;
+            }
+            /**
+             * Returns null for any number outside 0..7. The parser relies on that null to route
+             * the value to unknown fields.
+             */
+            public static ErrorCode forNumber(int value) {
+                switch (value) {
+                    case 0: {return UNKNOWN_ERROR;}
+                    case 1: {return AUTHENTICATION_FAILED;}
+                    case 2: {return APPLICATION_ALREADY_INSTALLED;}
+                    case 3: {return DES_FIRE_ERROR;}
+                    case 4: {return UNSUPPORTED_CARD;}
+                    case 5: {return APPLICATION_DOES_NOT_EXIST;}
+                    case 6: {return NUMBER_OF_INSTALLATION_EXCEEDED;}
+                    case 7: {return CARD_LOST;}
+                    default: {
+                        return null;
+                    }
+                }
+            }
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements BadgeOrBuilder {
+            private boolean success;
+            private ErrorCode errorCode = ErrorCode.UNKNOWN_ERROR;
+            private Object message = "";
+            private int bitField0;
+            private Builder(BuilderParent parent) {
+                super(parent);
+                // remnant of the field-builder initialization check
+                boolean forceFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+            }
+            private Builder() {
+                boolean forceFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return ReplyDescriptor;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // Mirrors the message rule: the builder is buildable only once success has been
+                // set.
+                return this.isSuccessSet();
+            }
+
+            @Override
+            public final Builder clone() {
+                return newBuilder().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof ErrorResponse) {
+                    return this.mergeFrom((ErrorResponse) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(ErrorResponse other) {
+                // Merging the default instance is a no-op because none of its has-bits are set.
+                if (other == getDefaultInstance()) {
+                    return this;
+                } else {
+                    if (other.hasSuccess()) {
+                        this.setSuccess(other.getSuccess());
+                    }
+
+                    if (other.hasErrorCode()) {
+                        this.setErrorCode(other.getErrorCode());
+                    }
+
+                    // Copies the stored form as is, whether String or ByteString, without
+                    // converting it.
+                    if (other.hasMessage()) {
+                        this.bitField0 |= 4;
+                        this.message = other.message;
+                        this.onChanged();
+                    }
+
+                    this.mergeUnknownFields(other.getUnknownFields());
+                    return this;
+                }
+            }
+
+            @Override
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                // If parsing fails, the fields read before the error are still merged in the
+                // finally block, and then the exception propagates.
+                ErrorResponse parsedResponse = null;
+
+                try {
+                    parsedResponse = ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedResponse = (ErrorResponse) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedResponse != null) {
+                        this.mergeFrom(parsedResponse);
+                    }
+                }
+                return this;
+            }
+
+            public final boolean isSuccessSet() { return (this.bitField0 & 1) == 1;
+            }
+
+            @Override
+            public final ErrorResponse build() {
+                ErrorResponse result = this.buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                } else {
+                    throw newUninitializedMessageException(result);
+                }
+            }
+
+            @Override
+            public final ErrorResponse buildPartial() {
+                // Values are always copied, but only the has-bits set on the builder carry over.
+                // Bit 1 is success, bit 2 is errorCode and bit 4 is message.
+                int toBitField0 = 0;
+                ErrorResponse result = new ErrorResponse(this);
+                int fromBitField0 = this.bitField0;
+                if ((fromBitField0 & 1) == 1) {
+                    toBitField0 = 1;
+                }
+
+                result.success = this.success;
+                if ((fromBitField0 & 2) == 2) {
+                    toBitField0 |= 2;
+                }
+
+                result.errorCode = this.errorCode;
+                if ((fromBitField0 & 4) == 4) {
+                    toBitField0 |= 4;
+                }
+
+                result.message = this.message;
+                result.bitField0 = toBitField0;
+                this.onBuilt();
+                return result;
+            }
+
+            public final Builder setSuccess(boolean value) {
+                this.bitField0 |= 1;
+                this.success = value;
+                this.onChanged();
+                return this;
+            }
+
+            public final Builder setErrorCode(ErrorCode value) {
+                // Null is rejected because an unset enum is expressed by the has-bit, not by null.
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    this.bitField0 |= 2;
+                    this.errorCode = value;
+                    this.onChanged();
+                    return this;
+                }
+            }
+
+            public final Builder setMessage(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField0 |= 4;
+                this.message = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable accessorTable = CARD_STATE_FIELD_ACCESSOR_TABLE;
+                accessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
+                return accessorTable;
+            }
+
+            @Override
+            public final ErrorResponse getDefaultInstanceForType() {
+                return ErrorResponse.getDefaultInstance();
+            }
+        }
+    }
+
+    /**
+     * Message with one required field, payload. It is laid out and parsed exactly like Range.
+     */
+    public static final class Auth extends GeneratedMessage implements SourceOrBuilder {
+        public static Parser<Auth> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                return new Auth(inputStream, extensionRegistry);
+            }
+        };
+        /**
+         * Must stay above the static block below, for the same initialisation-order reason as
+         * Range.
+         */
+        private static final Auth DEFAULT_INSTANCE = new Auth();
+        private final UnknownFieldSet unknownFields;
+        private int bitField0;
+        private ByteString payload;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            // The default instance holds ByteString.EMPTY with the presence bit clear, so
+            // hasPayload() is false on it.
+            DEFAULT_INSTANCE.payload = ByteString.EMPTY;
+        }
+
+        private Auth() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private Auth(GeneratedMessage.Builder<?> generatedBuilder) {
+            super(generatedBuilder);
+            this.unknownFields = generatedBuilder.getUnknownFields();
+        }
+
+        public static CommandBuilder newBuilder(Auth auth) {
+            CommandBuilder newBuilder = newBuilder();
+            newBuilder.mergeFrom(auth);
+            return newBuilder;
+        }
+
+        private Auth(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
+            try {
+                this.payload = ByteString.EMPTY;
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            // Tag 10 reads payload, tag 0 or a false parseUnknownField(...) ends the loop, and
+                            // every other tag goes to parseUnknownField(...).
+                            int tag = inputStream.readTag();
+                            if (tag != 0) {
+                                if (tag == 10) {
+                                    this.bitField0 |= 1;
+                                    this.payload = inputStream.readBytes();
+                                    continue;
+                                }
+                                if (parseUnknownField(inputStream, unknownFieldsBuilder, registryLite, tag)) {
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
+                            throw e;
+                        } catch (IOException e) {
+                            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
+                            throw invalidProtocolBufferException;
+                        }
+                    } catch (Throwable th) {
+                        // Unknown fields are stored and makeExtensionsImmutable() runs even when parsing fails.
+                        this.unknownFields = unknownFieldsBuilder.build();
+                        makeExtensionsImmutable();
+                        throw th;
+                    }
+                }
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            } catch (Throwable th) {
+                // Passes any exception through unchanged even though this constructor declares
+                // none.
+                throw rethrow(th);
+            }
+        }
+
+        public static Auth getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static CommandBuilder newBuilder() {
+            return new CommandBuilder();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Auth> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte memoized = this.memoizedIsInitialized;
+            if (memoized != 1) {
+                if (memoized == 0) {
+                    return false;
+                }
+                // A missing payload caches 0 and build() then throws.
+                if (!hasPayload()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+                this.memoizedIsInitialized = 1;
+            }
+            return true;
+        }
+
+        /**
+         * Must match CommandBuilder.internalGetFieldAccessorTable(); Auth uses the command table while Range uses the state
+         * table.
+         */
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_COMMAND_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Auth.class, CommandBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        public final ByteString getPayload() {
+            return this.payload;
+        }
+
+        public final boolean hasPayload() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        @Override
+        public final CommandBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final CommandBuilder newBuilderForType(BuilderParent builderParent) {
+            return new CommandBuilder(builderParent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            getSerializedSize();
+            if ((this.bitField0 & 1) == 1) {
+                codedOutputStream.writeBytes(1, this.payload);
+            }
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        @Override
+        public final Auth getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
+            }
+            // Size is field 1, if present, plus the unknown fields.
+            int fieldsSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                fieldsSize = 0 + CodedOutputStream.computeBytesSize(1, this.payload);
+            }
+            int total = fieldsSize + getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = total;
+            return total;
+        }
+
+        @Override
+        public final CommandBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        // Throws a checked exception without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        /**
+         * Mutable counterpart of Auth. build() requires payload, while buildPartial() does not.
+         */
+        public static final class CommandBuilder extends GeneratedMessage.Builder<CommandBuilder> implements SourceOrBuilder {
+            private int bitField0;
+            private ByteString payload;
+
+            private CommandBuilder() {
+                this.payload = ByteString.EMPTY;
+            }
+
+            private CommandBuilder(BuilderParent builderParent) {
+                super(builderParent);
+                this.payload = ByteString.EMPTY;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasPayload()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public final CommandBuilder mergeFrom(Message message) {
+                mergeFrom2(message);
+                return this;
+            }
+
+            @Override
+            public final CommandBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+                mergeFrom2(codedInputStream, extensionRegistry);
+                return this;
+            }
+
+            public final CommandBuilder mergeFrom2(Message message) {
+                if (message instanceof Auth) {
+                    return mergeFrom((Auth) message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            public final CommandBuilder setPayload(ByteString payload) {
+                // Rejects null with a NullPointerException and leaves the builder unchanged.
+                if (payload == null) {
+                    throw null;
+                }
+                this.bitField0 |= 1;
+                this.payload = payload;
+                onChanged();
+                return this;
+            }
+
+            public final CommandBuilder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Auth auth = null;
+                    try {
+                        try {
+                            // Lets the checked parse exception be caught below.
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            auth = Auth.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // The Auth taken from the exception is still merged in the finally
+                            // block, so fields read before the failure are kept.
+                            auth = (Auth) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } finally {
+                        if (auth != null) {
+                            mergeFrom(auth);
+                        }
+                    }
+                    return this;
+                } catch (Throwable th) {
+                    throw rethrow(th);
+                }
+            }
+
+            public final CommandBuilder mergeFrom(Auth auth) {
+                // Identity check against the default instance. A set payload overwrites and an
+                // unset one is left alone.
+                if (auth == Auth.getDefaultInstance()) {
+                    return this;
+                }
+                if (auth.hasPayload()) {
+                    setPayload(auth.getPayload());
+                }
+                mergeUnknownFields(auth.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final Auth build() {
+                // Throws with the partial Auth attached when payload is missing.
+                Auth buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
+                    return buildPartial;
+                }
+                throw newUninitializedMessageException(buildPartial);
+            }
+
+            @Override
+            public final CommandBuilder clone() {
+                CommandBuilder builder = Auth.newBuilder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final Auth getDefaultInstanceForType() {
+                return Auth.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.FORMAT_DESCRIPTOR;
+            }
+
+            @Override
+            public final Auth buildPartial() {
+                Auth auth = new Auth(this);
+                int fromBitField0 = this.bitField0;
+                // Only bit 0 carries over, and payload is copied even when unset.
+                int toBitField0 = 1;
+                if ((fromBitField0 & 1) != 1) {
+                    toBitField0 = 0;
+                }
+                auth.payload = this.payload;
+                auth.bitField0 = toBitField0;
+                onBuilt();
+                return auth;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_COMMAND_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Auth.class, CommandBuilder.class);
+                return fieldAccessorTable;
+            }
+
+            public final boolean hasPayload() {
+                return (this.bitField0 & 1) == 1;
+            }
+
+            // Throws a checked exception without declaring it.
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+    }
+
+    /**
+     * Message with one required field, response. Instances come only from the parser, the
+     * builder's buildPartial(), or the default instance.
+     */
+    public static final class Range extends GeneratedMessage implements ReplyOrBuilder {
+        public static Parser<Range> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                return new Range(inputStream, extensionRegistry);
+            }
+        };
+        /**
+         * This must stay above the static block below. Static initialisers run in textual order,
+         * so the block would otherwise see a null DEFAULT_INSTANCE.
+         */
+        private static final Range DEFAULT_INSTANCE = new Range();
+        private final UnknownFieldSet unknownFields;
+        private int bitField0;
+        private ByteString response;
+        /**
+         * Cached check result: -1 is not yet computed, 0 is false, 1 is true.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * -1 means the size has not been computed yet. Any other value is returned as is.
+         */
+        private int memoizedSerializedSize = -1;
+
+        static {
+            // The default instance holds ByteString.EMPTY with the presence bit clear, so
+            // hasResponse() is false on it.
+            DEFAULT_INSTANCE.response = ByteString.EMPTY;
+        }
+
+        private Range() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private Range(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
+            try {
+                // Starts from the same value as the default instance, so an input without field 1
+                // leaves response unset but non-null.
+                this.response = ByteString.EMPTY;
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            // A tag of 0 ends the loop. Tag 10 is field 1 with wire type 2: (1 <<
+                            // 3) | 2 = 10.
+                            int tag = inputStream.readTag();
+                            if (tag != 0) {
+                                if (tag == 10) {
+                                    this.bitField0 |= 1;
+                                    this.response = inputStream.readBytes();
+                                    continue;
+                                }
+                                // Any other nonzero tag goes to parseUnknownField(...). When that returns false,
+                                // the loop ends as if the input were finished.
+                                if (parseUnknownField(inputStream, unknownFieldsBuilder, registryLite, tag)) {
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
+                            throw e;
+                        } catch (IOException e) {
+                            // IOExceptions are rewrapped so callers see only the InvalidProtocolBufferException type.
+                            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
+                            throw invalidProtocolBufferException;
+                        }
+                    } catch (Throwable th) {
+                        // Unknown fields are stored and makeExtensionsImmutable() runs on the failure path too. The
+                        // partly read Range then ends in the same state as a fully read one.
+                        this.unknownFields = unknownFieldsBuilder.build();
+                        makeExtensionsImmutable();
+                        throw th;
+                    }
+                }
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            } catch (Throwable th) {
+                // Passes any exception through unchanged even though this constructor declares
+                // none.
+                throw rethrow(th);
+            }
+        }
+
+        private Range(GeneratedMessage.Builder<?> generatedBuilder) {
+            super(generatedBuilder);
+            this.unknownFields = generatedBuilder.getUnknownFields();
+        }
+
+        public static Range getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ReplyBuilder newBuilder() {
+            return new ReplyBuilder();
+        }
+
+        public static ReplyBuilder newBuilder(Range range) {
+            ReplyBuilder newBuilder = newBuilder();
+            newBuilder.mergeFrom(range);
+            return newBuilder;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Range> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte memoized = this.memoizedIsInitialized;
+            if (memoized != 1) {
+                if (memoized == 0) {
+                    return false;
+                }
+                // A missing response caches 0, so later calls return false without checking again.
+                if (!hasResponse()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+                this.memoizedIsInitialized = 1;
+            }
+            return true;
+        }
+
+        /**
+         * Must name the same table and class pair as ReplyBuilder.internalGetFieldAccessorTable(), or the two sides disagree
+         * on field access.
+         */
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_STATE_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, ReplyBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        public final boolean hasResponse() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        @Override
+        public final ReplyBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final ReplyBuilder newBuilderForType(BuilderParent builderParent) {
+            return new ReplyBuilder(builderParent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            // Fills the size cache before writing. Only a set response is written, followed by the
+            // unknown fields.
+            getSerializedSize();
+            if ((this.bitField0 & 1) == 1) {
+                codedOutputStream.writeBytes(1, this.response);
+            }
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        @Override
+        public final Range getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final ByteString getResponse() {
+            return this.response;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
+            }
+            // Size is field 1, if present, plus the unknown fields. An unset Range with no unknown
+            // fields sizes to 0.
+            int fieldsSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                fieldsSize = 0 + CodedOutputStream.computeBytesSize(1, this.response);
+            }
+            int total = fieldsSize + getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = total;
+            return total;
+        }
+
+        @Override
+        public final ReplyBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        // Throws a checked exception without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        /**
+         * Mutable counterpart of Range. build() refuses to build without response, while buildPartial() builds
+         * anyway.
+         */
+        public static final class ReplyBuilder extends GeneratedMessage.Builder<ReplyBuilder> implements ReplyOrBuilder {
+            private int bitField0;
+            private ByteString response;
+
+            private ReplyBuilder() {
+                this.response = ByteString.EMPTY;
+            }
+
+            private ReplyBuilder(BuilderParent builderParent) {
+                super(builderParent);
+                this.response = ByteString.EMPTY;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // Checks presence only, not content, so any non-null value passes.
+                if (!hasResponse()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public final ReplyBuilder mergeFrom(Message message) {
+                mergeFrom2(message);
+                return this;
+            }
+
+            @Override
+            public final ReplyBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+                mergeFrom2(codedInputStream, extensionRegistry);
+                return this;
+            }
+
+            /**
+             * Other message types go to the superclass merge instead of the field-by-field copy.
+             */
+            public final ReplyBuilder mergeFrom2(Message message) {
+                if (message instanceof Range) {
+                    return mergeFrom((Range) message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            public final ReplyBuilder setResponse(ByteString response) {
+                // Rejects null with a NullPointerException before touching the presence bit, so
+                // the builder stays unchanged.
+                if (response == null) {
+                    throw null;
+                }
+                this.bitField0 |= 1;
+                this.response = response;
+                onChanged();
+                return this;
+            }
+
+            public final ReplyBuilder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Range range = null;
+                    try {
+                        try {
+                            // Lets the checked parse exception be caught below.
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            range = Range.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // The Range taken from the exception is merged in the finally block
+                            // before the exception propagates. Fields read before the failure are
+                            // kept.
+                            range = (Range) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } finally {
+                        // range stays null when the parser fails before producing one, and then
+                        // nothing is merged.
+                        if (range != null) {
+                            mergeFrom(range);
+                        }
+                    }
+                    return this;
+                } catch (Throwable th) {
+                    throw rethrow(th);
+                }
+            }
+
+            public final ReplyBuilder mergeFrom(Range range) {
+                // This is an identity check. A distinct Range equal to the default still goes
+                // through the merge below.
+                if (range == Range.getDefaultInstance()) {
+                    return this;
+                }
+                // Only a set response overwrites. An unset one leaves the builder's current value
+                // as it was.
+                if (range.hasResponse()) {
+                    setResponse(range.getResponse());
+                }
+                mergeUnknownFields(range.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final Range build() {
+                // Builds through buildPartial() first, then throws with the partial result attached when
+                // response is missing.
+                Range buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
+                    return buildPartial;
+                }
+                throw newUninitializedMessageException(buildPartial);
+            }
+
+            @Override
+            public final ReplyBuilder clone() {
+                // Copies through a built partial Range, so the clone's state matches what buildPartial()
+                // would produce now.
+                ReplyBuilder newBuilder = Range.newBuilder();
+                newBuilder.mergeFrom(buildPartial());
+                return newBuilder;
+            }
+
+            @Override
+            public final Range getDefaultInstanceForType() {
+                return Range.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.recordDescriptor;
+            }
+
+            @Override
+            public final Range buildPartial() {
+                Range range = new Range(this);
+                int fromBitField0 = this.bitField0;
+                // Only bit 0 carries over. Other bits in the builder's field never reach the
+                // message.
+                int toBitField0 = 1;
+                if ((fromBitField0 & 1) != 1) {
+                    toBitField0 = 0;
+                }
+                // response is copied even when unset, so the message always holds a non-null
+                // value.
+                range.response = this.response;
+                range.bitField0 = toBitField0;
+                onBuilt();
+                return range;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_STATE_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, ReplyBuilder.class);
+                return fieldAccessorTable;
+            }
+
+            public final boolean hasResponse() {
+                return (this.bitField0 & 1) == 1;
+            }
+
+            // Throws a checked exception without declaring it.
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+    }
+
+    public static final class Key extends GeneratedMessage
+            implements NodeOrBuilder {
+        private Key(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            unknownFields = builder.getUnknownFields();
+        }
+        private Key() { unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+        private final UnknownFieldSet unknownFields;
+
+        private static final Key defaultInstance;
+        public static Key getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final Key getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final UnknownFieldSet
+                getUnknownFields() {
+            return unknownFields;
+        }
+        private Key(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
+            try {
+                initFields();
+                int mutable_bitField0_ = 0;
+                UnknownFieldSet.Builder unknownFields =
+                        UnknownFieldSet.newBuilder();
+                try {
+                    // keeps the checked exception handlers below legal
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    boolean done = false;
+                    while (!done) {
+                        // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is the key
+                        // bytes and 40 = 5<<3|0 is the enabled varint. Tag 0 ends the input.
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                // Unrecognised tags go to the unknown-field set. When that call returns false,
+                                // parsing stops as if the input had ended.
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry,
+                                                                                tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            case 10: {
+                                bitField0_ |= 0x00000001;
+                                key_ = input.readBytes();
+                                break;
+                            }
+                            case 18: {
+                                ByteString bs = input.readBytes();
+                                bitField0_ |= 0x00000002;
+                                name_ = bs;
+                                break;
+                            }
+                            // The list is created only when the first manifest arrives, so a message without
+                            // field 3 keeps the shared empty list. mutable_bitField0_ 0x04 tracks only this list
+                            // and is separate from the description bit in bitField0_.
+                            case 26: {
+                                if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                                    manifests_ = new ArrayList<Manifest>();
+                                    mutable_bitField0_ |= 0x00000004;
+                                }
+                                manifests_.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                break;
+                            }
+                            case 34: {
+                                ByteString bs = input.readBytes();
+                                bitField0_ |= 0x00000004;
+                                description_ = bs;
+                                break;
+                            }
+                            case 40: {
+                                bitField0_ |= 0x00000008;
+                                enabled_ = input.readBool();
+                                break;
+                            }
+                            case 50: {
+                                ByteString bs = input.readBytes();
+                                bitField0_ |= 0x00000010;
+                                summary_ = bs;
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly read message travels with the exception. The builder's parse method takes
+                    // it back out and merges what was read before rethrowing.
+                    e.setUnfinishedMessage(this);
+                    throw e;
+                } catch (IOException e) {
+                    // Any I/O failure is rethrown as the same exception type as a malformed message,
+                    // carrying this partial message too.
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
+                            e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
+                } finally {
+                    // Runs even when parsing fails, so the partly filled message handed to the exception
+                    // never exposes a modifiable list.
+                    if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                        manifests_ = Collections.unmodifiableList(manifests_);
+                    }
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.INSTALL_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(Key.class, CardStateRequestBuilder.class);
+            return table;
+        }
+
+        /**
+         * Message presence bits: 0x01 key, 0x02 name, 0x04 description, 0x08 enabled, 0x10 summary.
+         * The repeated manifests field has no bit; its presence is the list size.
+         */
+        private int bitField0_;
+        // required bytes key = 1;
+        private ByteString key_;
+        public boolean hasKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public ByteString getKey() {
+            return key_;
+        }
+
+        // optional string name = 2;
+        private Object name_;
+        public boolean hasName() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getName() {
+            // name_ holds either a String or the byte form, whichever was last stored or requested. The
+            // decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise each call decodes
+            // again.
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    name_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString
+                getNameBytes() {
+            // Converting caches the byte form in name_, so repeated serialisation does not re-encode the
+            // string.
+            Object ref = name_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        // repeated Manifest manifests = 3;
+        private List<Manifest> manifests_;
+        public List<Manifest> getManifestsList() {
+            return manifests_;
+        }
+        public int getManifestsCount() {
+            return manifests_.size();
+        }
+        public Manifest getManifests(int index) {
+            return manifests_.get(index);
+        }
+
+        // optional string description = 4;
+        private Object description_;
+        public boolean hasDescription() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    description_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString
+                getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                description_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        // optional bool enabled = 5;
+        private boolean enabled_;
+        public boolean hasEnabled() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public boolean isEnabled() {
+            return enabled_;
+        }
+
+        // optional string summary = 6;
+        private Object summary_;
+        public boolean hasSummary() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public String getSummary() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    summary_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString
+                getSummaryBytes() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                summary_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            key_ = ByteString.EMPTY;
+            name_ = "";
+            manifests_ = Collections.emptyList();
+            description_ = "";
+            enabled_ = false;
+            summary_ = "";
+        }
+        /**
+         * Tri-state cache: -1 not yet checked, 0 missing required data, 1 complete. The message never
+         * changes after construction, so the first answer holds.
+         */
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            // The key is required. Each manifest must also pass its own check. With no manifests, only
+            // the key matters.
+            if (!hasKey()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getManifestsCount(); i++) {
+                if (!getManifests(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output)
+                                                throws IOException {
+            // Fills the memoized size before any field is written.
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, key_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getNameBytes());
+            }
+            for (int i = 0; i < manifests_.size(); i++) {
+                output.writeMessage(3, manifests_.get(i));
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeBytes(4, getDescriptionBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeBool(5, enabled_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeBytes(6, getSummaryBytes());
+            }
+            // Unknown fields read during parsing are written back after the known ones, so they survive
+            // a round trip.
+            getUnknownFields().writeTo(output);
+        }
+
+        /**
+         * -1 means not yet computed.
+         */
+        private int memoizedSize = -1;
+        @Override
+        public final int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeBytesSize(1, key_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream.computeBytesSize(2, getNameBytes());
+            }
+            for (int i = 0; i < manifests_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, manifests_.get(i));
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += CodedOutputStream.computeBytesSize(4, getDescriptionBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream.computeBoolSize(5, enabled_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream.computeBytesSize(6, getSummaryBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static Parser<Key> PARSER =
+                new AbstractParser() {
+            @Override
+        public final Object parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        {
+                return new Key(input, extensionRegistry);
+            }
+        };
+
+        @Override
+        public final Parser<Key> getParserForType() {
+            return PARSER;
+        }
+
+        public static CardStateRequestBuilder newBuilder() {
+            return new CardStateRequestBuilder();
+        }
+
+        public static CardStateRequestBuilder newBuilder(Key prototype) {
+            CardStateRequestBuilder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        @Override
+        public final CardStateRequestBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public final CardStateRequestBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final CardStateRequestBuilder newBuilderForType(
+                BuilderParent parent) {
+            return new CardStateRequestBuilder(parent);
+        }
+
+        // rethrows a checked exception without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // The cast is unchecked because T is erased, so a checked exception passes through without a
+            // throws clause. The declared return type lets callers write "throw rethrow$(...)" so the
+            // compiler sees the path end.
+            throw (T) thrown;
+        }
+
+        public static final class CardStateRequestBuilder extends
+                GeneratedMessage.Builder<CardStateRequestBuilder>
+              implements NodeOrBuilder {
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.INSTALL_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(Key.class, CardStateRequestBuilder.class);
+                return table;
+            }
+
+            private CardStateRequestBuilder() {
+                super();
+                // When alwaysUseFieldBuilders is true, the field builder is created up front, so manifests_ is null
+                // from the start.
+                if (alwaysUseFieldBuilders) {
+                    getManifestsFieldBuilder();
+                }
+            }
+
+            private CardStateRequestBuilder(
+                    BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    getManifestsFieldBuilder();
+                }
+            }
+
+            @Override
+        public final CardStateRequestBuilder clone() {
+                return new CardStateRequestBuilder().mergeFrom(buildPartial());
+            }
+
+            @Override
+        public final Descriptors.Descriptor
+                    getDescriptorForType() {
+                return AppProto.metaDescriptor;
+            }
+
+            @Override
+        public final Key getDefaultInstanceForType() {
+                return Key.getDefaultInstance();
+            }
+
+            /**
+             * Unlike buildPartial(), this refuses to return a message that lacks the key or has an incomplete
+             * manifest.
+             */
+            @Override
+        public final Key build() {
+                Key result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            /**
+             * The builder and the message number their presence bits differently: the builder reserves
+             * 0x04 to mark manifests_ as its own mutable list. So builder bits 0x08, 0x10 and 0x20
+             * (description, enabled, summary) become message bits 0x04, 0x08 and 0x10. For example, a
+             * builder with bits 0x21 (key and summary set) yields a message with bits 0x11. Every field
+             * value is copied whether or not its bit is set, so an unset field carries its default. The
+             * required key is not checked here.
+             */
+            @Override
+        public final Key buildPartial() {
+                Key result = new Key(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.key_ = key_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.name_ = name_;
+                if (manifestsBuilder == null) {
+                    // Freezes the list and gives up ownership before the message shares it. A later edit on
+                    // this builder then copies the list instead of changing the message's contents.
+                    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                        manifests_ = Collections.unmodifiableList(manifests_);
+                        bitField0_ = (bitField0_ & ~0x00000004);
+                    }
+                    result.manifests_ = manifests_;
+                } else {
+                    result.manifests_ = manifestsBuilder.build();
+                }
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.description_ = description_;
+                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.enabled_ = enabled_;
+                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.summary_ = summary_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+        public final CardStateRequestBuilder mergeFrom(Message other) {
+                if (other instanceof Key) {
+                    return mergeFrom((Key)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public CardStateRequestBuilder mergeFrom(Key other) {
+                // Merging the default instance changes nothing, so it returns at once.
+                if (other == Key.getDefaultInstance()) return this;
+                // Fields set in other overwrite this builder's values. Fields unset in other are left
+                // alone.
+                if (other.hasKey()) {
+                    setKey(other.getKey());
+                }
+                if (other.hasName()) {
+                    bitField0_ |= 0x00000002;
+                    name_ = other.name_;
+                    onChanged();
+                }
+                if (manifestsBuilder == null) {
+                    if (!other.manifests_.isEmpty()) {
+                        // When this list is empty, the builder borrows other's list instead of copying it.
+                        // Clearing the ownership bit makes the next edit copy it first.
+                        if (manifests_.isEmpty()) {
+                            manifests_ = other.manifests_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
+                        } else {
+                            ensureManifestsIsMutable();
+                            // Repeated values are appended, never replaced. Merging lists [a] and [b] gives [a,
+                            // b].
+                            manifests_.addAll(other.manifests_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.manifests_.isEmpty()) {
+                        if (manifestsBuilder.isEmpty()) {
+                            manifestsBuilder.dispose();
+                            manifestsBuilder = null;
+                            manifests_ = other.manifests_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
+                            manifestsBuilder =
+                                alwaysUseFieldBuilders ?
+                                      getManifestsFieldBuilder() : null;
+                        } else {
+                            manifestsBuilder.addAllMessages(other.manifests_);
+                        }
+                    }
+                }
+                if (other.hasDescription()) {
+                    bitField0_ |= 0x00000008;
+                    description_ = other.description_;
+                    onChanged();
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.isEnabled());
+                }
+                if (other.hasSummary()) {
+                    bitField0_ |= 0x00000020;
+                    summary_ = other.summary_;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            /**
+             * Not memoized, because the builder can still change between calls.
+             */
+            @Override
+        public final boolean isInitialized() {
+                if (!hasKey()) {
+                    return false;
+                }
+                for (int i = 0; i < getManifestsCount(); i++) {
+                    if (!getManifests(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+        public final CardStateRequestBuilder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    {
+                try {
+                    Key parsedMessage = null;
+                    try {
+                        // keeps the checked exception handler below legal
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (Key) e.getUnfinishedMessage();
+                        throw e;
+                    } finally {
+                        // Anything read before a failure is still merged into this builder.
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
+                        }
+                    }
+                    return this;
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            }
+            /**
+             * Builder presence bits: 0x01 key, 0x02 name, 0x04 manifests_ is a private ArrayList owned
+             * by this builder, 0x08 description, 0x10 enabled, 0x20 summary.
+             */
+            private int bitField0_;
+
+            // required bytes key = 1;
+            private ByteString key_ = ByteString.EMPTY;
+            public boolean hasKey() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            public CardStateRequestBuilder setKey(ByteString value) {
+                // A null value throws NullPointerException, and the builder is left unchanged.
+                if (value == null) {
+        throw null;
+    }
+    bitField0_ |= 0x00000001;
+                key_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional string name = 2;
+            private Object name_ = "";
+            public CardStateRequestBuilder setName(
+                    String value) {
+                if (value == null) {
+        throw null;
+    }
+    bitField0_ |= 0x00000002;
+                name_ = value;
+                onChanged();
+                return this;
+            }
+
+            // repeated Manifest manifests = 3;
+            private List<Manifest> manifests_ =
+                Collections.emptyList();
+            /**
+             * Copy-on-write: a list shared with a message or another builder is copied before its first
+             * change here.
+             */
+            private void ensureManifestsIsMutable() {
+                if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+                    manifests_ = new ArrayList<Manifest>(manifests_);
+                    bitField0_ |= 0x00000004;
+                  }
+            }
+
+            private RepeatedFieldBuilder<
+                    Manifest, Manifest.ManifestBuilder, ItemOrBuilder> manifestsBuilder;
+
+            private RepeatedFieldBuilder<
+                    Manifest, Manifest.ManifestBuilder, ItemOrBuilder>
+                    getManifestsFieldBuilder() {
+                // Once the field builder exists, manifests_ is null, and every list access has to go
+                // through manifestsBuilder. The ownership bit is handed over with the list.
+                if (manifestsBuilder == null) {
+                    manifestsBuilder = new RepeatedFieldBuilder<>(
+                            manifests_,
+                            ((bitField0_ & 0x00000004) == 0x00000004),
+                            getParentForChildren(),
+                            isClean());
+                    manifests_ = null;
+                }
+                return manifestsBuilder;
+            }
+
+            public int getManifestsCount() {
+                if (manifestsBuilder == null) {
+                    return manifests_.size();
+                } else {
+                    return manifestsBuilder.getCount();
+                }
+            }
+            public Manifest getManifests(int index) {
+                if (manifestsBuilder == null) {
+                    return manifests_.get(index);
+                } else {
+                    return manifestsBuilder.getMessage(index);
+                }
+            }
+            public CardStateRequestBuilder addAllManifests(
+                    Iterable<? extends Manifest> values) {
+                if (manifestsBuilder == null) {
+                    ensureManifestsIsMutable();
+                    AbstractMessageLite.Builder.addAll(
+                            values, manifests_);
+                    onChanged();
+                } else {
+                    manifestsBuilder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            // optional string description = 4;
+            private Object description_ = "";
+            public CardStateRequestBuilder setDescription(
+                    String value) {
+                if (value == null) {
+        throw null;
+    }
+    bitField0_ |= 0x00000008;
+                description_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional bool enabled = 5;
+            private boolean enabled_ ;
+            /**
+             * Setting false still marks the field present, so hasEnabled() is true and field 5 is
+             * written.
+             */
+            public CardStateRequestBuilder setEnabled(boolean value) {
+                bitField0_ |= 0x00000010;
+                enabled_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional string summary = 6;
+            private Object summary_ = "";
+            public CardStateRequestBuilder setSummary(
+                    String value) {
+                if (value == null) {
+        throw null;
+    }
+    bitField0_ |= 0x00000020;
+                summary_ = value;
+                onChanged();
+                return this;
+            }
+
+            // rethrows a checked exception without declaring it
+            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+        static {
+            // The default instance has no key, so its own completeness check fails.
+            defaultInstance = new Key();
+            defaultInstance.initFields();
+        }
+    }
+
+    public static final class Block extends GeneratedMessage implements BlockOrBuilder {
+        /**
+         * Each call builds a new Block from the input.
+         */
+        public static Parser<Block> PARSER = new AbstractParser<Block>() {
+            @Override
+            public final Block parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Block(input, extensionRegistry);
+            }
+        };
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        private int bitField0;
+        private Object notes;
+        private Object digest;
+        private Object source;
+        private Object comment;
+        private Object path;
+        private Object author2;
+        private long timestamp;
+        private Mode kind;
+        private Object label;
+        private Object author;
+        private int count;
+        private int index;
+        private List<Manifest> links;
+        private List<Manifest> entries;
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements BlockOrBuilder {
+            /**
+             * Bit 0x1 means entries is a private ArrayList and 0x2 means links is. Bits 0x4 to
+             * 0x2000 mark that index, count, author, label, notes, kind, timestamp, author2, path,
+             * comment, source and digest were set, in that order.
+             */
+            private int bitField0;
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> entriesBuilder;
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> sectionsBuilder;
+            private int index;
+            private int count;
+            private long timestamp;
+            /**
+             * Both lists start out as the immutable empty list with their ownership bits clear, so
+             * the first add copies into an ArrayList.
+             */
+            private List<Manifest> entries =
+                Collections.emptyList();
+            private List<Manifest> links =
+                Collections.emptyList();
+            private Object author = "";
+            private Object label = "";
+            private Object notes = "";
+            private Mode kind = Mode.EV1;
+            private Object author2 = "";
+            private Object path = "";
+            private Object comment = "";
+            private Object source = "";
+            private Object digest = "";
+
+            private Builder() {
+                if (alwaysUseFieldBuilders) {
+                    getEntriesBuilder();
+                    getSectionsBuilder();
+                }
+            }
+
+            private Builder(
+                BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    getEntriesBuilder();
+                    getSectionsBuilder();
+                }
+            }
+
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getSectionsBuilder() {
+                if (sectionsBuilder == null) {
+                    // The current list passes to the field builder along with the ownership bit.
+                    // Setting links to null afterwards sends every later read through
+                    // sectionsBuilder, which is why each getter checks it for null.
+                    sectionsBuilder = new RepeatedFieldBuilder<>(
+                            links,
+                            ((bitField0 & 0x00000002) == 0x00000002),
+                            getParentForChildren(),
+                            isClean());
+                    links = null;
+                }
+                return sectionsBuilder;
+            }
+
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getEntriesBuilder() {
+                if (entriesBuilder == null) {
+                    // This follows the same handoff as getSectionsBuilder, here using bit 0x1.
+                    // After it runs, entries is null and only entriesBuilder holds the items.
+                    entriesBuilder = new RepeatedFieldBuilder<>(
+                            entries,
+                            ((bitField0 & 0x00000001) == 0x00000001),
+                            getParentForChildren(),
+                            isClean());
+                    entries = null;
+                }
+                return entriesBuilder;
+            }
+
+            private void ensureSectionsMutable() {
+                if (!((bitField0 & 0x00000002) == 0x00000002)) {
+                    // A copy is needed before the first write because the current list may be
+                    // immutable or shared with a message.
+                    links = new ArrayList<Manifest>(links);
+                    bitField0 |= 0x00000002;
+                }
+            }
+
+            private void ensureEntriesMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    entries = new ArrayList<Manifest>(entries);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // The result is true only if isInitialized() holds for every entry and every section. With
+                // both lists empty it is true.
+                for (int i = 0; i < getEntriesCount(); i++) {
+                    if (!getEntry(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getSectionsCount(); i++) {
+                    if (!getSection(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public final Builder setTimestamp(long value) {
+                bitField0 |= 0x00000100;
+                timestamp = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message m) {
+                if (m instanceof Block) {
+                    mergePage((Block) m);
+                    return this;
+                }
+                super.mergeFrom(m);
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Block partialMessage = null;
+                    // Stays unassigned if PARSER.a throws. In that case the catch blocks rethrow,
+                    // so the check below never sees it unset.
+                    Block parsedMessage;
+                    try {
+                        try {
+                            // Makes the checked parse exception catchable here
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // On a parse failure, the part read before the error is merged in
+                            // before the exception continues. Fields read up to that point
+                            // therefore stay in this builder.
+                            partialMessage = (Block) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } catch (Throwable t) {
+                        if (partialMessage != null) {
+                            mergePage(partialMessage);
+                        }
+                        throw t;
+                    }
+                    // This is reached only when parsing did not throw, and then the whole parsed
+                    // message is merged.
+                    if (parsedMessage != null) {
+                        mergePage(parsedMessage);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    // The original throwable leaves unchanged, checked or not. The throw keyword
+                    // here only satisfies the compiler, because rethrow never returns.
+                    throw rethrow(undeclared);
+                }
+            }
+
+            public final Builder mergePage(Block block) {
+                // Merging the default instance changes nothing, so it returns at once.
+                if (block == Block.getDefaultInstance()) {
+                    return this;
+                }
+                if (entriesBuilder == null) {
+                    if (!block.entries.isEmpty()) {
+                        // Adopting the list only works while this builder holds nothing. Otherwise
+                        // the incoming items are appended after the existing ones.
+                        if (entries.isEmpty()) {
+                            // The incoming list is used without copying and the ownership bit is
+                            // cleared, so any later add copies it first and block's list is never
+                            // changed.
+                            entries = block.entries;
+                            bitField0 = (bitField0 & ~0x00000001);
+                        } else {
+                            ensureEntriesMutable();
+                            entries.addAll(block.entries);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!block.entries.isEmpty()) {
+                        // When entriesBuilder.isEmpty() holds, the field builder is dropped and the
+                        // incoming list is adopted as in the plain-list case. Otherwise the items
+                        // are handed to the field builder.
+                        if (entriesBuilder.isEmpty()) {
+                            entriesBuilder.dispose();
+                            entriesBuilder = null;
+                            entries = block.entries;
+                            bitField0 = (bitField0 & ~0x00000001);
+                            entriesBuilder =
+                                    alwaysUseFieldBuilders
+                                    ? getEntriesBuilder()
+                                    : null;
+                        } else {
+                            entriesBuilder.addAllMessages(block.entries);
+                        }
+                    }
+                }
+                if (sectionsBuilder == null) {
+                    if (!block.links.isEmpty()) {
+                        if (links.isEmpty()) {
+                            links = block.links;
+                            bitField0 = (bitField0 & ~0x00000002);
+                        } else {
+                            ensureSectionsMutable();
+                            links.addAll(block.links);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!block.links.isEmpty()) {
+                        if (sectionsBuilder.isEmpty()) {
+                            sectionsBuilder.dispose();
+                            sectionsBuilder = null;
+                            links = block.links;
+                            bitField0 = (bitField0 & ~0x00000002);
+                            sectionsBuilder =
+                                    alwaysUseFieldBuilders
+                                    ? getSectionsBuilder()
+                                    : null;
+                        } else {
+                            sectionsBuilder.addAllMessages(block.links);
+                        }
+                    }
+                }
+                // Each field that block has set overwrites the value here and sets its bit. Fields
+                // block lacks keep their current value.
+                if (block.hasIndex()) {
+                    setOffset(block.getIndex());
+                }
+                if (block.hasCount()) {
+                    setLength(block.getCount());
+                }
+                if (block.hasAuthor()) {
+                    bitField0 |= 0x00000010;
+                    author = block.author;
+                    onChanged();
+                }
+                if (block.hasTitle()) {
+                    bitField0 |= 0x00000020;
+                    label = block.label;
+                    onChanged();
+                }
+                if (block.hasNotes()) {
+                    bitField0 |= 0x00000040;
+                    notes = block.notes;
+                    onChanged();
+                }
+                if (block.hasKind()) {
+                    setKind(block.getKind());
+                }
+                if (block.hasTimestamp()) {
+                    setTimestamp(block.getTimestamp());
+                }
+                if (block.hasOwner()) {
+                    bitField0 |= 0x00000200;
+                    author2 = block.author2;
+                    onChanged();
+                }
+                if (block.hasPath()) {
+                    bitField0 |= 0x00000400;
+                    path = block.path;
+                    onChanged();
+                }
+                if (block.hasSource()) {
+                    bitField0 |= 0x00000800;
+                    comment = block.comment;
+                    onChanged();
+                }
+                if (block.hasSummary()) {
+                    bitField0 |= 0x00001000;
+                    source = block.source;
+                    onChanged();
+                }
+                if (block.hasLabel()) {
+                    bitField0 |= 0x00002000;
+                    digest = block.digest;
+                    onChanged();
+                }
+                mergeUnknownFields(block.getUnknownFields());
+                return this;
+            }
+
+            public final Builder setKind(Mode value) {
+                if (value == null) {
+                    // A null value throws NullPointerException before kind or its bit is touched.
+                    throw null;
+                }
+                bitField0 |= 0x00000080;
+                kind = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Block build() {
+                // This builds the message just as buildPartial() does, but throws instead of returning it
+                // when result.isInitialized() is false.
+                Block result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public final Manifest getSection(int index) {
+                if (sectionsBuilder == null) {
+                    return links.get(index);
+                } else {
+                    return sectionsBuilder.getMessage(index);
+                }
+            }
+
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                // buildPartial() clears both ownership bits, so the clone first shares this builder's
+                // read-only lists. Each side copies before its own first edit.
+                builder.mergePage(buildPartial());
+                return builder;
+            }
+
+            public final Manifest getEntry(int index) {
+                if (entriesBuilder == null) {
+                    return entries.get(index);
+                } else {
+                    return entriesBuilder.getMessage(index);
+                }
+            }
+
+            @Override
+            public final Block getDefaultInstanceForType() {
+                return Block.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.FORMAT_DESCRIPTOR;
+            }
+
+            public final Builder setLength(int length) {
+                bitField0 |= 0x00000008;
+                count = length;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setAuthor(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000010;
+                author = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setTitle(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000020;
+                label = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setNotes(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000040;
+                notes = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setOwner(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000200;
+                author2 = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setPath(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000400;
+                path = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setSource(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00000800;
+                comment = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setSummary(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00001000;
+                source = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setLabel(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0 |= 0x00002000;
+                digest = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder addAllPages(Iterable<? extends Manifest> values) {
+                if (entriesBuilder == null) {
+                    ensureEntriesMutable();
+                    AbstractMessageLite.Builder.addAll(values, entries);
+                    onChanged();
+                } else {
+                    entriesBuilder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public final Builder addAllSections(Iterable<? extends Manifest> values) {
+                if (sectionsBuilder == null) {
+                    ensureSectionsMutable();
+                    AbstractMessageLite.Builder.addAll(values, links);
+                    onChanged();
+                } else {
+                    sectionsBuilder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public final Builder setOffset(int index) {
+                bitField0 |= 0x00000004;
+                this.index = index;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Block buildPartial() {
+                Block result = new Block(this);
+                // Builder bits 0x1 and 0x2 only record whether this builder owns its lists, so the
+                // message gets no bits for them and every field bit moves down two places. For
+                // example, builder bits 0x104 (index and timestamp set) become message bits 0x41.
+                int from_bitField0 = bitField0;
+                int to_bitField0_ = 0;
+                if (entriesBuilder == null) {
+                    if (((bitField0 & 0x00000001) == 0x00000001)) {
+                        // Once wrapped and with the bit cleared, the built message and this
+                        // builder share one read-only list. The next edit through
+                        // ensureEntriesMutable copies it first, so later changes never reach the
+                        // message.
+                        entries = Collections.unmodifiableList(entries);
+                        bitField0 = (bitField0 & ~0x00000001);
+                    }
+                    result.entries = entries;
+                } else {
+                    result.entries = entriesBuilder.build();
+                }
+                if (sectionsBuilder == null) {
+                    if (((bitField0 & 0x00000002) == 0x00000002)) {
+                        links = Collections.unmodifiableList(links);
+                        bitField0 = (bitField0 & ~0x00000002);
+                    }
+                    result.links = links;
+                } else {
+                    result.links = sectionsBuilder.build();
+                }
+                // Builder bits from 0x4 upward map to message bits from 0x1 upward
+                if (((from_bitField0 & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.index = index;
+                if (((from_bitField0 & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.count = count;
+                if (((from_bitField0 & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.author = author;
+                if (((from_bitField0 & 0x00000020) == 0x00000020)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.label = label;
+                if (((from_bitField0 & 0x00000040) == 0x00000040)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.notes = notes;
+                if (((from_bitField0 & 0x00000080) == 0x00000080)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                result.kind = kind;
+                if (((from_bitField0 & 0x00000100) == 0x00000100)) {
+                    to_bitField0_ |= 0x00000040;
+                }
+                result.timestamp = timestamp;
+                if (((from_bitField0 & 0x00000200) == 0x00000200)) {
+                    to_bitField0_ |= 0x00000080;
+                }
+                result.author2 = author2;
+                if (((from_bitField0 & 0x00000400) == 0x00000400)) {
+                    to_bitField0_ |= 0x00000100;
+                }
+                result.path = path;
+                if (((from_bitField0 & 0x00000800) == 0x00000800)) {
+                    to_bitField0_ |= 0x00000200;
+                }
+                result.comment = comment;
+                if (((from_bitField0 & 0x00001000) == 0x00001000)) {
+                    to_bitField0_ |= 0x00000400;
+                }
+                result.source = source;
+                if (((from_bitField0 & 0x00002000) == 0x00002000)) {
+                    to_bitField0_ |= 0x00000800;
+                }
+                result.digest = digest;
+                result.bitField0 = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.FORMAT_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(Block.class, Block.Builder.class);
+                return table;
+            }
+
+            public final int getSectionsCount() {
+                if (sectionsBuilder == null) {
+                    return links.size();
+                } else {
+                    return sectionsBuilder.getCount();
+                }
+            }
+
+            public final int getEntriesCount() {
+                if (entriesBuilder == null) {
+                    return entries.size();
+                } else {
+                    return entriesBuilder.getCount();
+                }
+            }
+
+            // Throws any throwable without declaring it
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                // The cast to T is unchecked and erased, so it never fails. The throwable is
+                // thrown as it is.
+                throw (T) thrown;
+            }
+        }
+
+        private static final Block DEFAULT_INSTANCE = new Block();
+        private byte memoizedIsInitialized = -1;
+
+        private Block() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+            initFields();
+        }
+
+        /**
+         * Reads fields 1 to 14; the two lists collect one Manifest per occurrence of tag 10 or 18.
+         */
+        private Block(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            initFields();
+            this.entries = new ArrayList<>();
+            this.links = new ArrayList<>();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            this.entries.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            break;
+                        case 18:
+                            this.links.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            break;
+                        case 24:
+                            this.bitField0 |= 1;
+                            this.index = input.readInt32();
+                            break;
+                        case 32:
+                            this.bitField0 |= 2;
+                            this.count = input.readInt32();
+                            break;
+                        case 42:
+                            this.bitField0 |= 4;
+                            this.author = input.readBytes();
+                            break;
+                        case 50:
+                            this.bitField0 |= 8;
+                            this.label = input.readBytes();
+                            break;
+                        case 58:
+                            this.bitField0 |= 16;
+                            this.notes = input.readBytes();
+                            break;
+                        case 64:
+                            int rawValue = input.readEnum();
+                            Mode value = Mode.forNumber(rawValue);
+                            if (value == null) {
+                                unknownFieldsBuilder.mergeVarintField(8, rawValue);
+                            } else {
+                                this.bitField0 |= 32;
+                                this.kind = value;
+                            }
+                            break;
+                        case 72:
+                            this.bitField0 |= 64;
+                            this.timestamp = input.readInt64();
+                            break;
+                        case 82:
+                            this.bitField0 |= 128;
+                            this.author2 = input.readBytes();
+                            break;
+                        case 90:
+                            this.bitField0 |= 256;
+                            this.path = input.readBytes();
+                            break;
+                        case 98:
+                            this.bitField0 |= 512;
+                            this.comment = input.readBytes();
+                            break;
+                        case 106:
+                            this.bitField0 |= 1024;
+                            this.source = input.readBytes();
+                            break;
+                        case 114:
+                            this.bitField0 |= 2048;
+                            this.digest = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.entries = Collections.unmodifiableList(this.entries);
+                this.links = Collections.unmodifiableList(this.links);
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        private Block(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private void initFields() {
+            this.entries = Collections.emptyList();
+            this.links = Collections.emptyList();
+            this.author = "";
+            this.label = "";
+            this.notes = "";
+            this.kind = Mode.EV1;
+            this.author2 = "";
+            this.path = "";
+            this.comment = "";
+            this.source = "";
+            this.digest = "";
+        }
+
+        public static Block getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilderFrom(Block prototype) {
+            return newBuilder().mergePage(prototype);
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilderFrom(this);
+        }
+
+        @Override
+        public final Block getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final Parser<Block> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AppProto.FORMAT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Block.class, Builder.class);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            for (Manifest manifest : this.entries) {
+                if (!manifest.isInitialized()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (Manifest manifest : this.links) {
+                if (!manifest.isInitialized()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            getSerializedSize();
+            for (Manifest manifest : this.entries) {
+                output.writeMessage(1, manifest);
+            }
+            for (Manifest manifest : this.links) {
+                output.writeMessage(2, manifest);
+            }
+            if ((this.bitField0 & 1) == 1) {
+                output.writeInt32(3, this.index);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.writeInt32(4, this.count);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                writeString(output, 5, this.author);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                writeString(output, 6, this.label);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                writeString(output, 7, this.notes);
+            }
+            if ((this.bitField0 & 32) == 32) {
+                output.writeEnum(8, this.kind.getNumber());
+            }
+            if ((this.bitField0 & 64) == 64) {
+                output.writeInt64(9, this.timestamp);
+            }
+            if ((this.bitField0 & 128) == 128) {
+                writeString(output, 10, this.author2);
+            }
+            if ((this.bitField0 & 256) == 256) {
+                writeString(output, 11, this.path);
+            }
+            if ((this.bitField0 & 512) == 512) {
+                writeString(output, 12, this.comment);
+            }
+            if ((this.bitField0 & 1024) == 1024) {
+                writeString(output, 13, this.source);
+            }
+            if ((this.bitField0 & 2048) == 2048) {
+                writeString(output, 14, this.digest);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (Manifest manifest : this.entries) {
+                size += CodedOutputStream.computeMessageSize(1, manifest);
+            }
+            for (Manifest manifest : this.links) {
+                size += CodedOutputStream.computeMessageSize(2, manifest);
+            }
+            if ((this.bitField0 & 1) == 1) {
+                size += CodedOutputStream.computeInt32Size(3, this.index);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeInt32Size(4, this.count);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                size += computeStringSize(5, this.author);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                size += computeStringSize(6, this.label);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                size += computeStringSize(7, this.notes);
+            }
+            if ((this.bitField0 & 32) == 32) {
+                size += CodedOutputStream.computeEnumSize(8, this.kind.getNumber());
+            }
+            if ((this.bitField0 & 64) == 64) {
+                size += CodedOutputStream.computeInt64Size(9, this.timestamp);
+            }
+            if ((this.bitField0 & 128) == 128) {
+                size += computeStringSize(10, this.author2);
+            }
+            if ((this.bitField0 & 256) == 256) {
+                size += computeStringSize(11, this.path);
+            }
+            if ((this.bitField0 & 512) == 512) {
+                size += computeStringSize(12, this.comment);
+            }
+            if ((this.bitField0 & 1024) == 1024) {
+                size += computeStringSize(13, this.source);
+            }
+            if ((this.bitField0 & 2048) == 2048) {
+                size += computeStringSize(14, this.digest);
+            }
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        public final List<Manifest> getPagesList() {
+            return this.entries;
+        }
+
+        public final List<Manifest> getSectionsList() {
+            return this.links;
+        }
+
+        public final boolean hasIndex() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final int getIndex() {
+            return this.index;
+        }
+
+        public final boolean hasCount() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final int getCount() {
+            return this.count;
+        }
+
+        public final boolean hasAuthor() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public final String getAuthor() {
+            return toStringValue(this.author);
+        }
+
+        public final boolean hasTitle() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        public final String getTitle() {
+            return toStringValue(this.label);
+        }
+
+        public final boolean hasNotes() {
+            return (this.bitField0 & 16) == 16;
+        }
+
+        public final String getNotes() {
+            return toStringValue(this.notes);
+        }
+
+        public final boolean hasKind() {
+            return (this.bitField0 & 32) == 32;
+        }
+
+        public final Mode getKind() {
+            return this.kind;
+        }
+
+        public final boolean hasTimestamp() {
+            return (this.bitField0 & 64) == 64;
+        }
+
+        public final long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public final boolean hasOwner() {
+            return (this.bitField0 & 128) == 128;
+        }
+
+        public final String getOwner() {
+            return toStringValue(this.author2);
+        }
+
+        public final boolean hasPath() {
+            return (this.bitField0 & 256) == 256;
+        }
+
+        public final String getPath() {
+            return toStringValue(this.path);
+        }
+
+        public final boolean hasSource() {
+            return (this.bitField0 & 512) == 512;
+        }
+
+        public final String getSource() {
+            return toStringValue(this.comment);
+        }
+
+        public final boolean hasSummary() {
+            return (this.bitField0 & 1024) == 1024;
+        }
+
+        public final String getSummary() {
+            return toStringValue(this.source);
+        }
+
+        public final boolean hasLabel() {
+            return (this.bitField0 & 2048) == 2048;
+        }
+
+        public final String getLabel() {
+            return toStringValue(this.digest);
+        }
+
+        // A string field holds either the String that was set or the ByteString that was read.
+        private static String toStringValue(Object value) {
+            return value instanceof String ? (String) value : ((ByteString) value).toStringUtf8();
+        }
+    }
+
+    /**
+     * Immutable message with 25 fields; all are single-valued except tags (field 20) and items
+     * (field 22), which are repeated.
+     */
+    public static final class Manifest extends GeneratedMessage implements ItemOrBuilder {
+
+        /**
+         * Parses without checking required fields; the result may lack timestamp or level until
+         * isInitialized is consulted.
+         */
+        public static Parser<Manifest> PARSER = new AbstractParser<Manifest>() {
+            @Override
+            public Manifest parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new Manifest(codedInputStream, extensionRegistryLite);
+            }
+        };
+
+        private static final Manifest DEFAULT_INSTANCE = new Manifest();
+        /**
+         * Tri-state cache for isInitialized: -1 not yet computed, 0 false, 1 true.
+         */
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        /**
+         * One presence bit per single-valued field, so an explicit false, 0 or "" on the wire can be
+         * told apart from an absent field.
+         */
+        private int bitField0;
+        private Object dashboard;
+        private boolean pinned;
+        private Object note;
+        private List<Channel> items;
+        private boolean locked;
+        private LazyStringList tags;
+        private Object caption;
+        private long revision;
+        private Object creator;
+        private Object source;
+        private Object version;
+        private long weight;
+        private boolean enabled;
+        private boolean visible;
+        private boolean hidden;
+        private Object owner;
+        private Object title;
+        private Object uri;
+        private Object url;
+        private Object label;
+        private Object code;
+        private Object description;
+        private Object path;
+        private int level;
+        private long timestamp;
+
+        static
+        {
+            // The no-arg constructor only sets the unknown-field set, so defaults for the shared
+            // instance are applied here once, at class load.
+            DEFAULT_INSTANCE.initFields();
+        }
+
+        private Manifest() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        // Reads the fields from the wire format; each tag is (field number << 3) | wire type.
+        private Manifest(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            // Defaults are set first so fields missing from the input keep their empty values rather
+            // than null.
+            initFields();
+            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            // Records which repeated lists were replaced by a fresh mutable list during this parse, so
+            // only those are wrapped as unmodifiable afterwards.
+            int mutableBitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    final int tag = codedInputStream.readTag();
+                    switch (tag) {
+                        // A tag of 0 means the end of the input.
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 8 is (1 << 3) | 0: field 1 as a varint.
+                        case 8:
+                            bitField0 |= 0x1;
+                            timestamp = codedInputStream.readInt64();
+                            break;
+                        case 16:
+                            bitField0 |= 0x2;
+                            level = codedInputStream.readInt32();
+                            break;
+                        // Tag 26 is (3 << 3) | 2: field 3, length-delimited. The raw bytes are kept and
+                        // decoded to a String only when first read.
+                        case 26: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x4;
+                            path = bytesValue;
+                            break;
+                        }
+                        case 34: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x8;
+                            description = bytesValue;
+                            break;
+                        }
+                        case 42: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x10;
+                            code = bytesValue;
+                            break;
+                        }
+                        case 50: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x20;
+                            label = bytesValue;
+                            break;
+                        }
+                        case 58: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x40;
+                            url = bytesValue;
+                            break;
+                        }
+                        case 66: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x80;
+                            uri = bytesValue;
+                            break;
+                        }
+                        case 74: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x100;
+                            title = bytesValue;
+                            break;
+                        }
+                        case 82: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x200;
+                            owner = bytesValue;
+                            break;
+                        }
+                        case 88:
+                            bitField0 |= 0x400;
+                            hidden = codedInputStream.readBool();
+                            break;
+                        case 96:
+                            bitField0 |= 0x800;
+                            visible = codedInputStream.readBool();
+                            break;
+                        case 104:
+                            bitField0 |= 0x1000;
+                            enabled = codedInputStream.readBool();
+                            break;
+                        case 112:
+                            bitField0 |= 0x2000;
+                            weight = codedInputStream.readInt64();
+                            break;
+                        case 122: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x4000;
+                            version = bytesValue;
+                            break;
+                        }
+                        case 130: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x8000;
+                            source = bytesValue;
+                            break;
+                        }
+                        case 138: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x10000;
+                            creator = bytesValue;
+                            break;
+                        }
+                        case 144:
+                            bitField0 |= 0x20000;
+                            revision = codedInputStream.readInt64();
+                            break;
+                        case 154: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x40000;
+                            caption = bytesValue;
+                            break;
+                        }
+                        // Tag 162 is (20 << 3) | 2. Every occurrence appends, so duplicates are kept in
+                        // arrival order.
+                        case 162: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            // The shared empty default list must not be added to, so a new list is created on
+                            // the first element.
+                            if ((mutableBitField0 & 0x80000) != 0x80000) {
+                                tags = new LazyStringArrayList();
+                                mutableBitField0 |= 0x80000;
+                            }
+                            tags.add(bytesValue);
+                            break;
+                        }
+                        // This presence bit has the same value as the tags flag above, but it lives in
+                        // bitField0 rather than in mutableBitField0, so the two do not collide.
+                        case 168:
+                            bitField0 |= 0x80000;
+                            locked = codedInputStream.readBool();
+                            break;
+                        // Tag 178 is (22 << 3) | 2. Each occurrence is a nested Channel message that is parsed
+                        // and appended.
+                        case 178:
+                            if ((mutableBitField0 & 0x200000) != 0x200000) {
+                                items = new ArrayList<>();
+                                mutableBitField0 |= 0x200000;
+                            }
+                            items.add(codedInputStream.readMessage(Channel.PARSER, extensionRegistryLite));
+                            break;
+                        case 186: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x100000;
+                            note = bytesValue;
+                            break;
+                        }
+                        // This presence bit has the same value as the items flag, in a separate variable, so
+                        // the two do not interfere.
+                        case 192:
+                            bitField0 |= 0x200000;
+                            pinned = codedInputStream.readBool();
+                            break;
+                        // Tag 202 is (25 << 3) | 2, the highest field number read here.
+                        case 202: {
+                            final ByteString bytesValue = codedInputStream.readBytes();
+                            bitField0 |= 0x400000;
+                            dashboard = bytesValue;
+                            break;
+                        }
+                        default:
+                            // Unrecognised tags are kept in unknownFields and written back out by writeTo. A
+                            // false return, such as on an end-group tag, stops parsing.
+                            if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (final InvalidProtocolBufferException e) {
+                // Attaches the partly filled message so callers can inspect whatever was read before the
+                // failure.
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (final IOException e) {
+                // Plain I/O errors are rewrapped so that every parse failure reaches callers as
+                // InvalidProtocolBufferException.
+                final InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                exception.setUnfinishedMessage(this);
+                throw exception;
+            } finally {
+                // This runs even after a failure, so a partly parsed message still exposes only read-only
+                // lists.
+                if ((mutableBitField0 & 0x80000) == 0x80000) {
+                    tags = tags.getUnmodifiableView();
+                }
+                if ((mutableBitField0 & 0x200000) == 0x200000) {
+                    items = Collections.unmodifiableList(items);
+                }
+                unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        /**
+         * Builds the message from a builder; unknown fields come from the builder rather than from a
+         * stream.
+         */
+        private Manifest(final GeneratedMessage.Builder<?> generatedBuilder) {
+            super(generatedBuilder);
+            unknownFields = generatedBuilder.getUnknownFields();
+        }
+
+        /**
+         * Strings start as String values and repeated fields as shared empty lists; no presence bit is
+         * set here.
+         */
+        private void initFields() {
+            timestamp = 0L;
+            level = 0;
+            path = "";
+            description = "";
+            code = "";
+            label = "";
+            url = "";
+            uri = "";
+            title = "";
+            owner = "";
+            hidden = false;
+            visible = false;
+            enabled = false;
+            weight = 0L;
+            version = "";
+            source = "";
+            creator = "";
+            revision = 0L;
+            caption = "";
+            tags = LazyStringArrayList.EMPTY;
+            locked = false;
+            items = Collections.emptyList();
+            note = "";
+            pinned = false;
+            dashboard = "";
+        }
+
+        public static Manifest getDefaultInstance() {
+            return Manifest.DEFAULT_INSTANCE;
+        }
+
+        public static ManifestBuilder newBuilder() {
+            return new ManifestBuilder();
+        }
+
+        /**
+         * Starts a builder holding a copy of the given message's fields, so changes to the builder
+         * leave the prototype untouched.
+         */
+        public static ManifestBuilder newBuilder(final Manifest prototype) {
+            final ManifestBuilder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        public final boolean hasLevel() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public final boolean hasOwner() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public final boolean hasPath() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public final boolean hasTitle() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public final boolean hasUrl() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+        }
+
+        public final boolean hasUri() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        @Override
+        public final Parser<Manifest> getParserForType() {
+            return Manifest.PARSER;
+        }
+
+        public final boolean hasLabel() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public final boolean hasNote() {
+            return (bitField0 & 0x100000) == 0x100000;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // Reads the cache once into a local. Fields never change after construction, so a cached
+            // answer stays valid.
+            final byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            }
+            if (memoizedIsInitialized == 0) {
+                return false;
+            }
+            // Timestamp (field 1) and level (field 2) are the only fields that must be present; their
+            // values, including 0, are not checked.
+            if (!this.hasTimestamp()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!this.hasLevel()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public final boolean hasCode() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public final boolean hasRevision() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public final boolean hasCaption() {
+            return (bitField0 & 0x40000) == 0x40000;
+        }
+
+        public final boolean hasVersion() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public final boolean hasDescription() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public final boolean getLocked() {
+            return locked;
+        }
+
+        public final boolean hasLocked() {
+            return (bitField0 & 0x80000) == 0x80000;
+        }
+
+        public final boolean hasTimestamp() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public final boolean hasDashboard() {
+            return (bitField0 & 0x400000) == 0x400000;
+        }
+
+        public final boolean hasPinned() {
+            return (bitField0 & 0x200000) == 0x200000;
+        }
+
+        /**
+         * A string field holds either a String or the raw ByteString from the wire. The decoded String
+         * is cached only when the bytes are valid UTF-8. Otherwise each call decodes again, and the
+         * bytes getter keeps returning the original bytes unchanged.
+         */
+        public final String getCaption() {
+            final Object o = caption;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                caption = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final boolean hasEnabled() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public final boolean hasVisible() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public final boolean hasHidden() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public final boolean hasWeight() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.VERSION_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Manifest.class, ManifestBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        public final boolean hasCreator() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public final boolean hasSource() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public final String getOwner() {
+            final Object o = owner;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                owner = stringValue;
+            }
+            return stringValue;
+        }
+
+        /**
+         * Caches the UTF-8 encoding in place of the String, so repeated serialisation does not encode
+         * again; the String getter will later decode it back.
+         */
+        public final ByteString getOwnerBytes() {
+            final Object o = owner;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                owner = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getPath() {
+            final Object o = path;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                path = stringValue;
+            }
+            return stringValue;
+        }
+
+        @Override
+        public final ManifestBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final ManifestBuilder newBuilderForType(final BuilderParent builderParent) {
+            return new ManifestBuilder(builderParent);
+        }
+
+        @Override
+        public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
+            // Computes and memoizes the serialized size before any bytes are written, as nested message
+            // writes rely on memoized sizes.
+            this.getSerializedSize();
+            // Fields are written in ascending field-number order, and only when their presence bit is
+            // set. For example, level = 0 with bit 0x2 set is still written.
+            if ((bitField0 & 0x1) == 1) {
+                codedOutputStream.writeInt64(1, timestamp);
+            }
+            if ((bitField0 & 0x2) == 2) {
+                codedOutputStream.writeInt32(2, level);
+            }
+            if ((bitField0 & 0x4) == 4) {
+                codedOutputStream.writeBytes(3, getPathBytes());
+            }
+            if ((bitField0 & 0x8) == 8) {
+                codedOutputStream.writeBytes(4, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x10) == 16) {
+                codedOutputStream.writeBytes(5, getCodeBytes());
+            }
+            if ((bitField0 & 0x20) == 32) {
+                codedOutputStream.writeBytes(6, getLabelBytes());
+            }
+            if ((bitField0 & 0x40) == 64) {
+                codedOutputStream.writeBytes(7, getUrlBytes());
+            }
+            if ((bitField0 & 0x80) == 128) {
+                codedOutputStream.writeBytes(8, getUriBytes());
+            }
+            if ((bitField0 & 0x100) == 256) {
+                codedOutputStream.writeBytes(9, getTitleBytes());
+            }
+            if ((bitField0 & 0x200) == 512) {
+                codedOutputStream.writeBytes(10, getOwnerBytes());
+            }
+            if ((bitField0 & 0x400) == 1024) {
+                codedOutputStream.writeBool(11, hidden);
+            }
+            if ((bitField0 & 0x800) == 2048) {
+                codedOutputStream.writeBool(12, visible);
+            }
+            if ((bitField0 & 0x1000) == 4096) {
+                codedOutputStream.writeBool(13, enabled);
+            }
+            if ((bitField0 & 0x2000) == 8192) {
+                codedOutputStream.writeInt64(14, weight);
+            }
+            if ((bitField0 & 0x4000) == 16384) {
+                codedOutputStream.writeBytes(15, getVersionBytes());
+            }
+            if ((bitField0 & 0x8000) == 32768) {
+                codedOutputStream.writeBytes(16, getSourceBytes());
+            }
+            if ((bitField0 & 0x10000) == 65536) {
+                codedOutputStream.writeBytes(17, getCreatorBytes());
+            }
+            if ((bitField0 & 0x20000) == 131072) {
+                codedOutputStream.writeInt64(18, revision);
+            }
+            if ((bitField0 & 0x40000) == 262144) {
+                codedOutputStream.writeBytes(19, getCaptionBytes());
+            }
+            // Repeated fields have no presence bit. An empty list writes nothing, and each element is
+            // written as its own field-20 entry.
+            for (int i = 0; i < tags.size(); ++i) {
+                codedOutputStream.writeBytes(20, tags.getByteString(i));
+            }
+            if ((bitField0 & 0x80000) == 524288) {
+                codedOutputStream.writeBool(21, locked);
+            }
+            // Each Channel is written as a length-delimited field 22, matching tag 178 in the parser.
+            for (int j = 0; j < items.size(); ++j) {
+                codedOutputStream.writeMessage(22, items.get(j));
+            }
+            if ((bitField0 & 0x100000) == 1048576) {
+                codedOutputStream.writeBytes(23, getNoteBytes());
+            }
+            if ((bitField0 & 0x200000) == 2097152) {
+                codedOutputStream.writeBool(24, pinned);
+            }
+            if ((bitField0 & 0x400000) == 4194304) {
+                codedOutputStream.writeBytes(25, getDashboardBytes());
+            }
+            // Unknown fields are written last, after all known fields.
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        public final ByteString getPathBytes() {
+            final Object o = path;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                path = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getTitle() {
+            final Object o = title;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                title = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final ByteString getTitleBytes() {
+            final Object o = title;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                title = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        @Override
+        public final Manifest getDefaultInstanceForType() {
+            return Manifest.DEFAULT_INSTANCE;
+        }
+
+        public final String getUrl() {
+            final Object o = url;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                url = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final ByteString getUrlBytes() {
+            final Object o = url;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                url = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final int getLevel() {
+            return level;
+        }
+
+        public final String getUri() {
+            final Object o = uri;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                uri = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final ByteString getUriBytes() {
+            final Object o = uri;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                uri = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getDescription() {
+            final Object o = description;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                description = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final String getLabel() {
+            final Object o = label;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                label = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final String getVersion() {
+            final Object o = version;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                version = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final ByteString getLabelBytes() {
+            final Object o = label;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                label = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final ByteString getNoteBytes() {
+            final Object o = note;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                note = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final ByteString getCodeBytes() {
+            final Object o = code;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                code = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getDashboard() {
+            final Object o = dashboard;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                dashboard = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final ByteString getCaptionBytes() {
+            final Object o = caption;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                caption = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final ByteString getVersionBytes() {
+            final Object o = version;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                version = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final ByteString getDescriptionBytes() {
+            final Object o = description;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                description = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getCreator() {
+            final Object o = creator;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                creator = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final long getTimestamp() {
+            return timestamp;
+        }
+
+        public final long getRevision() {
+            return revision;
+        }
+
+        public final ByteString getDashboardBytes() {
+            final Object o = dashboard;
+            if (o instanceof String) {
+                final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
+                dashboard = bytesValue;
+                return bytesValue;
+            }
+            return (ByteString)o;
+        }
+
+        public final String getNote() {
+            final Object o = note;
+            if (o instanceof String) {
+                return (String)o;
+            }
+            final ByteString bytesValue = (ByteString)o;
+            final String stringValue = bytesValue.toStringUtf8();
+            if (bytesValue.isValidUtf8()) {
+                note = stringValue;
+            }
+            return stringValue;
+        }
+
+        public final boolean getPinned() {
+            return pinned;
+        }
+
+        public final boolean getEnabled() {
+            return enabled;
+        }
+        @Override
+        public final int getSerializedSize() {
+            // The size is computed once and cached; -1 means not yet computed. Nothing here resets
+            // the cache, so fields must not change after the first call.
+            final int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            final int hasTimestamp = this.bitField0 & 1;
+            int appIndex = 0;
+            int size;
+            if (hasTimestamp == 1) {
+                size = CodedOutputStream.computeInt64Size(1, this.timestamp) + 0;
+            } else {
+                size = 0;
+            }
+            if ((this.bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeInt32Size(2, this.level);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                size += CodedOutputStream.computeBytesSize(3, this.getPathBytes());
+            }
+            if ((this.bitField0 & 8) == 8) {
+                size += CodedOutputStream.computeBytesSize(4, this.getDescriptionBytes());
+            }
+            if ((this.bitField0 & 0x10) == 16) {
+                size += CodedOutputStream.computeBytesSize(5, this.getCodeBytes());
+            }
+            if ((this.bitField0 & 0x20) == 32) {
+                size += CodedOutputStream.computeBytesSize(6, this.getLabelBytes());
+            }
+            if ((this.bitField0 & 0x40) == 64) {
+                size += CodedOutputStream.computeBytesSize(7, this.getUrlBytes());
+            }
+            if ((this.bitField0 & 0x80) == 128) {
+                size += CodedOutputStream.computeBytesSize(8, this.getUriBytes());
+            }
+            if ((this.bitField0 & 0x100) == 256) {
+                size += CodedOutputStream.computeBytesSize(9, this.getTitleBytes());
+            }
+            if ((this.bitField0 & 0x200) == 512) {
+                size += CodedOutputStream.computeBytesSize(10, this.getOwnerBytes());
+            }
+            if ((this.bitField0 & 0x400) == 1024) {
+                size += CodedOutputStream.computeBoolSize(11, this.hidden);
+            }
+            if ((this.bitField0 & 0x800) == 2048) {
+                size += CodedOutputStream.computeBoolSize(12, this.visible);
+            }
+            if ((this.bitField0 & 0x1000) == 4096) {
+                size += CodedOutputStream.computeBoolSize(13, this.enabled);
+            }
+            if ((this.bitField0 & 0x2000) == 8192) {
+                size += CodedOutputStream.computeInt64Size(14, this.weight);
+            }
+            if ((this.bitField0 & 0x4000) == 16384) {
+                size += CodedOutputStream.computeBytesSize(15, this.getVersionBytes());
+            }
+            if ((this.bitField0 & 0x8000) == 32768) {
+                size += CodedOutputStream.computeBytesSize(16, this.getSourceBytes());
+            }
+            if ((this.bitField0 & 0x10000) == 65536) {
+                size += CodedOutputStream.computeBytesSize(17, this.getCreatorBytes());
+            }
+            if ((this.bitField0 & 0x20000) == 131072) {
+                size += CodedOutputStream.computeInt64Size(18, this.revision);
+            }
+            if ((this.bitField0 & 0x40000) == 262144) {
+                size += CodedOutputStream.computeBytesSize(19, this.getCaptionBytes());
+            }
+            int tagsSize = 0;
+            for (int i = 0; i < this.tags.size(); i++) {
+                tagsSize += CodedOutputStream.computeBytesSizeNoTag(this.tags.getByteString(i));
+            }
+            // Each tag entry adds two bytes for its field key on top of its own encoded length;
+            // with three tags that is 6 extra bytes. The key size is added separately because
+            // computeBytesSizeNoTag here is called without a field number.
+            int total = size + tagsSize + this.getTagsList().size() * 2;
+            if ((this.bitField0 & 0x80000) == 524288) {
+                total += CodedOutputStream.computeBoolSize(21, this.locked);
+            }
+            for (; appIndex < this.items.size(); appIndex++) {
+                total += CodedOutputStream.computeMessageSize(22, this.items.get(appIndex));
+            }
+            if ((this.bitField0 & 0x100000) == 1048576) {
+                total += CodedOutputStream.computeBytesSize(23, this.getNoteBytes());
+            }
+            if ((this.bitField0 & 0x200000) == 2097152) {
+                total += CodedOutputStream.computeBoolSize(24, this.pinned);
+            }
+            // Adds dashboard when its bit 0x400000 is set, then the size from getUnknownFields(). The sum is
+            // stored in the cache before it is returned.
+            return this.memoizedSerializedSize = ((this.bitField0 & 0x400000) == 4194304 ? total + CodedOutputStream.computeBytesSize(25, this.getDashboardBytes()) : total) + this.getUnknownFields().getSerializedSize();
+        }
+
+        public final boolean getVisible() {
+            return this.visible;
+        }
+
+        /**
+         * code holds either a String or bytes. The decoded String replaces the bytes only when
+         * bytes.isValidUtf8() holds; otherwise each call decodes again.
+         */
+        public final String getCode() {
+            final Object code = this.code;
+            if (code instanceof String) {
+                return (String) code;
+            }
+            final ByteString bytes = (ByteString) code;
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.code = s;
+            }
+            return s;
+        }
+
+        public final boolean getHidden() {
+            return this.hidden;
+        }
+
+        public final long getWeight() {
+            return this.weight;
+        }
+
+        /**
+         * Converts a stored String to bytes and keeps the bytes in the same field, so the field
+         * can switch between the two forms. Getters for either form must accept both.
+         */
+        public final ByteString getCreatorBytes() {
+            final Object creator = this.creator;
+            if (creator instanceof String) {
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) creator);
+                this.creator = copyFromUtf8;
+                return copyFromUtf8;
+            }
+            return (ByteString) creator;
+        }
+
+        @Override
+        public final ManifestBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public final String getSource() {
+            final Object source = this.source;
+            if (source instanceof String) {
+                return (String) source;
+            }
+            final ByteString bytes = (ByteString) source;
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.source = s;
+            }
+            return s;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public final ByteString getSourceBytes() {
+            final Object source = this.source;
+            if (source instanceof String) {
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) source);
+                this.source = copyFromUtf8;
+                return copyFromUtf8;
+            }
+            return (ByteString) source;
+        }
+
+        public final List<Channel> getItemsList() {
+            return this.items;
+        }
+
+        public final ProtocolStringList getTagsList() {
+            return this.tags;
+        }
+
+        // Rethrows a checked exception without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
+            throw (T) t;
+        }
+
+        public static final class ManifestBuilder extends GeneratedMessage.Builder<ManifestBuilder> implements ManifestOrBuilder {
+            private boolean locked;
+            private RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> itemsBuilder_;
+            private boolean pinned;
+            /**
+             * ManifestBuilder bits match the message's up to 0x40000. Here 0x80000 and 0x200000 instead
+             * mark that tags and items are this builder's own mutable copies, which pushes locked
+             * to 0x100000, note to 0x400000, pinned to 0x800000 and dashboard to 0x1000000.
+             */
+            private int bitField0_;
+            private long timestamp;
+            private int level;
+            private boolean hidden;
+            private boolean visible;
+            private boolean enabled;
+            private long weight;
+            private long revision;
+            private Object path = "";
+            private Object description = "";
+            private Object code = "";
+            private Object label = "";
+            private Object url = "";
+            private Object uri = "";
+            private Object title = "";
+            private Object owner = "";
+            private Object version = "";
+            private Object source = "";
+            private Object creator = "";
+            private Object caption = "";
+            /**
+             * Starts on the shared empty default with the mutable bit clear, so the first addition
+             * copies it.
+             */
+            private LazyStringList tags = LazyStringArrayList.EMPTY;
+            private List<Channel> items = Collections.emptyList();
+            private Object note = "";
+            private Object dashboard = "";
+
+            /**
+             * When alwaysUseFieldBuilders is true, the items field builder is created at
+             * construction.
+             */
+            private ManifestBuilder() {
+                if (alwaysUseFieldBuilders) {
+                    this.getItemsFieldBuilder();
+                }
+            }
+
+            private ManifestBuilder(BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    this.getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * Once created, the field builder takes over the list and items is set to null, so
+             * every items title must check itemsBuilder_ first. The second argument tells it whether
+             * the list is already this builder's own copy.
+             */
+            private RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> getItemsFieldBuilder() {
+                if (this.itemsBuilder_ == null) {
+                    this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items, (this.bitField0_ & 0x200000) == 2097152, getParentForChildren(), isClean());
+                    this.items = null;
+                }
+                return this.itemsBuilder_;
+            }
+
+            /**
+             * tags may be shared with a built message or be the empty default. Copying before the
+             * first change leaves those unaltered, and the bit lets later calls skip the copy.
+             */
+            private void ensureTagsIsMutable() {
+                if ((this.bitField0_ & 0x80000) != 524288) {
+                    this.tags = new LazyStringArrayList(this.tags);
+                    this.bitField0_ |= 0x80000;
+                }
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((this.bitField0_ & 0x200000) != 2097152) {
+                    this.items = new ArrayList<>(this.items);
+                    this.bitField0_ |= 0x200000;
+                }
+            }
+
+            /**
+             * A builder counts as complete only with both timestamp and level set; every other
+             * field is optional.
+             */
+            @Override
+            public final boolean isInitialized() {
+                if (!this.hasTimestamp()) {
+                    return false;
+                }
+                if (!this.hasLevel()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public final ManifestBuilder setRevision(long revision) {
+                this.bitField0_ |= 0x20000;
+                this.revision = revision;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Messages of other types go through super.mergeFrom(other) instead of the field-by-field
+             * merge.
+             */
+            public final ManifestBuilder mergeFrom(Message other) {
+                if (other instanceof Manifest) {
+                    this.mergeFrom((Manifest) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public final ManifestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Manifest unfinished = null;
+                    Manifest parsed;
+                    try {
+                        try {
+                            // Lets the parser's checked exception be caught below.
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            parsed = PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // If the parse fails partway, the message carried by the exception is
+                            // merged before rethrowing, so fields read before the failure stay in
+                            // this builder.
+                            unfinished = (Manifest) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } catch (Throwable t) {
+                        if (unfinished != null) {
+                            this.mergeFrom(unfinished);
+                        }
+                        throw t;
+                    }
+                    if (parsed != null) {
+                        this.mergeFrom(parsed);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    // Rethrows unchecked so this method needs no throws clause; callers can still
+                    // receive the parser's checked exception.
+                    throw sneakyThrow(undeclared);
+                }
+            }
+
+            /**
+             * Singular fields present in other overwrite ours, while tags and items are appended,
+             * not replaced. Merging the default instance changes nothing.
+             */
+            public final ManifestBuilder mergeFrom(Manifest other) {
+                if (other == Manifest.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasTimestamp()) {
+                    this.setTimestamp(other.getTimestamp());
+                }
+                if (other.hasLevel()) {
+                    this.setLevel(other.getLevel());
+                }
+                // String fields are copied as the raw stored object, keeping whichever form,
+                // String or bytes, other holds. This skips the null check the setters do.
+                if (other.hasPath()) {
+                    this.bitField0_ |= 4;
+                    this.path = other.path;
+                    onChanged();
+                }
+                if (other.hasDescription()) {
+                    this.bitField0_ |= 8;
+                    this.description = other.description;
+                    onChanged();
+                }
+                if (other.hasCode()) {
+                    this.bitField0_ |= 0x10;
+                    this.code = other.code;
+                    onChanged();
+                }
+                if (other.hasLabel()) {
+                    this.bitField0_ |= 0x20;
+                    this.label = other.label;
+                    onChanged();
+                }
+                if (other.hasUrl()) {
+                    this.bitField0_ |= 0x40;
+                    this.url = other.url;
+                    onChanged();
+                }
+                if (other.hasUri()) {
+                    this.bitField0_ |= 0x80;
+                    this.uri = other.uri;
+                    onChanged();
+                }
+                if (other.hasTitle()) {
+                    this.bitField0_ |= 0x100;
+                    this.title = other.title;
+                    onChanged();
+                }
+                if (other.hasOwner()) {
+                    this.bitField0_ |= 0x200;
+                    this.owner = other.owner;
+                    onChanged();
+                }
+                if (other.hasHidden()) {
+                    this.setHidden(other.getHidden());
+                }
+                if (other.hasVisible()) {
+                    this.setVisible(other.getVisible());
+                }
+                if (other.hasEnabled()) {
+                    this.setEnabled(other.getEnabled());
+                }
+                if (other.hasWeight()) {
+                    this.setWeight(other.getWeight());
+                }
+                if (other.hasVersion()) {
+                    this.bitField0_ |= 0x4000;
+                    this.version = other.version;
+                    onChanged();
+                }
+                if (other.hasSource()) {
+                    this.bitField0_ |= 0x8000;
+                    this.source = other.source;
+                    onChanged();
+                }
+                if (other.hasCreator()) {
+                    this.bitField0_ |= 0x10000;
+                    this.creator = other.creator;
+                    onChanged();
+                }
+                if (other.hasRevision()) {
+                    this.setRevision(other.getRevision());
+                }
+                if (other.hasCaption()) {
+                    this.bitField0_ |= 0x40000;
+                    this.caption = other.caption;
+                    onChanged();
+                }
+                // If ours is empty, other's list is shared rather than copied and the mutable bit
+                // is cleared, so a later add copies it first.
+                if (!other.tags.isEmpty()) {
+                    if (this.tags.isEmpty()) {
+                        this.tags = other.tags;
+                        this.bitField0_ &= ~0x80000;
+                    } else {
+                        this.ensureTagsIsMutable();
+                        this.tags.addAll(other.tags);
+                    }
+                    onChanged();
+                }
+                if (other.hasLocked()) {
+                    this.setLocked(other.getLocked());
+                }
+                if (this.itemsBuilder_ == null) {
+                    if (!other.items.isEmpty()) {
+                        if (this.items.isEmpty()) {
+                            this.items = other.items;
+                            this.bitField0_ &= ~0x200000;
+                        } else {
+                            this.ensureItemsIsMutable();
+                            this.items.addAll(other.items);
+                        }
+                        onChanged();
+                    }
+                } else if (!other.items.isEmpty()) {
+                    // When itemsBuilder_.isEmpty() holds, the field builder is discarded and other's list
+                    // is shared directly. A new field builder is made again only if
+                    // alwaysUseFieldBuilders is true. Otherwise other's items are added through the
+                    // existing field builder.
+                    if (this.itemsBuilder_.isEmpty()) {
+                        this.itemsBuilder_.dispose();
+                        this.itemsBuilder_ = null;
+                        this.items = other.items;
+                        this.bitField0_ = ~0x200000 & this.bitField0_;
+                        this.itemsBuilder_ = alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder_.addAllMessages(other.items);
+                    }
+                }
+                if (other.hasNote()) {
+                    this.bitField0_ |= 0x400000;
+                    this.note = other.note;
+                    onChanged();
+                }
+                if (other.hasPinned()) {
+                    this.setPinned(other.getPinned());
+                }
+                if (other.hasDashboard()) {
+                    this.bitField0_ |= 0x1000000;
+                    this.dashboard = other.dashboard;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            /**
+             * Null is rejected only on the list title. On the field-builder title the value is
+             * passed to itemsBuilder_.a without a check here.
+             */
+            public final ManifestBuilder addItems(Channel value) {
+                final RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> builder = this.itemsBuilder_;
+                if (builder == null) {
+                    if (value == null) {
+                        throw null;
+                    }
+                    this.ensureItemsIsMutable();
+                    this.items.add(value);
+                    onChanged();
+                } else {
+                    builder.addMessage(value);
+                }
+                return this;
+            }
+
+            public final ManifestBuilder addAllTags(Iterable<String> values) {
+                this.ensureTagsIsMutable();
+                AbstractMessageLite.Builder.addAll(values, this.tags);
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Like every string setter, this throws NullPointerException for null; none of them
+             * clears a field.
+             */
+            public final ManifestBuilder setOwner(String owner) {
+                if (owner == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x200;
+                this.owner = owner;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setLocked(boolean locked) {
+                this.bitField0_ |= 0x100000;
+                this.locked = locked;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setTimestamp(long timestamp) {
+                this.bitField0_ |= 1;
+                this.timestamp = timestamp;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setPath(String path) {
+                if (path == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 4;
+                this.path = path;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setPinned(boolean pinned) {
+                this.bitField0_ |= 0x800000;
+                this.pinned = pinned;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Throws when the result's isInitialized() is false; buildPartial() builds the same message without that
+             * check.
+             */
+            @Override
+            public final Manifest build() {
+                final Manifest result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public final ManifestBuilder setLevel(int level) {
+                this.bitField0_ |= 2;
+                this.level = level;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setWeight(long weight) {
+                this.bitField0_ |= 0x2000;
+                this.weight = weight;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setTitle(String title) {
+                if (title == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x100;
+                this.title = title;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setEnabled(boolean enabled) {
+                this.bitField0_ |= 0x1000;
+                this.enabled = enabled;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Built through buildPartial(), so cloning an incomplete builder does not throw. It also freezes
+             * this builder's tags and items lists, so this builder's next change to either copies
+             * it first.
+             */
+            @Override
+            public final ManifestBuilder clone() {
+                final ManifestBuilder builder = new ManifestBuilder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            public final ManifestBuilder setUrl(String url) {
+                if (url == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x40;
+                this.url = url;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setVisible(boolean visible) {
+                this.bitField0_ |= 0x800;
+                this.visible = visible;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Manifest getDefaultInstanceForType() {
+                return Manifest.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.entryDescriptor2;
+            }
+
+            public final ManifestBuilder setUri(String uri) {
+                if (uri == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x80;
+                this.uri = uri;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setHidden(boolean hidden) {
+                this.bitField0_ |= 0x400;
+                this.hidden = hidden;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setLabel(String label) {
+                if (label == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x20;
+                this.label = label;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setNote(String note) {
+                if (note == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x400000;
+                this.note = note;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Manifest buildPartial() {
+                final Manifest result = new Manifest(this);
+                // Translates builder bits into message bits. Most carry over unchanged, but the
+                // four after caption shift down. For example, a builder with dashboard set
+                // (0x1000000) yields a message with 0x400000, and locked 0x100000 becomes
+                // 0x80000. Keep this mapping in step with getSerializedSize() and the setters when adding a field.
+                final int from = this.bitField0_;
+                int to = 1;
+                if ((from & 1) != 1) {
+                    to = 0;
+                }
+                // Values are copied whether or not their bit is set. Only the bits say which
+                // fields are present, so an unset field carries its default.
+                result.timestamp = this.timestamp;
+                if ((from & 2) == 2) {
+                    to |= 2;
+                }
+                result.level = this.level;
+                if ((from & 4) == 4) {
+                    to |= 4;
+                }
+                result.path = this.path;
+                if ((from & 8) == 8) {
+                    to |= 8;
+                }
+                result.description = this.description;
+                if ((from & 0x10) == 16) {
+                    to |= 0x10;
+                }
+                result.code = this.code;
+                if ((from & 0x20) == 32) {
+                    to |= 0x20;
+                }
+                result.label = this.label;
+                if ((from & 0x40) == 64) {
+                    to |= 0x40;
+                }
+                result.url = this.url;
+                if ((from & 0x80) == 128) {
+                    to |= 0x80;
+                }
+                result.uri = this.uri;
+                if ((from & 0x100) == 256) {
+                    to |= 0x100;
+                }
+                result.title = this.title;
+                if ((from & 0x200) == 512) {
+                    to |= 0x200;
+                }
+                result.owner = this.owner;
+                if ((from & 0x400) == 1024) {
+                    to |= 0x400;
+                }
+                result.hidden = this.hidden;
+                if ((from & 0x800) == 2048) {
+                    to |= 0x800;
+                }
+                result.visible = this.visible;
+                if ((from & 0x1000) == 4096) {
+                    to |= 0x1000;
+                }
+                result.enabled = this.enabled;
+                if ((from & 0x2000) == 8192) {
+                    to |= 0x2000;
+                }
+                result.weight = this.weight;
+                if ((from & 0x4000) == 16384) {
+                    to |= 0x4000;
+                }
+                result.version = this.version;
+                if ((from & 0x8000) == 32768) {
+                    to |= 0x8000;
+                }
+                result.source = this.source;
+                if ((from & 0x10000) == 65536) {
+                    to |= 0x10000;
+                }
+                result.creator = this.creator;
+                if ((from & 0x20000) == 131072) {
+                    to |= 0x20000;
+                }
+                result.revision = this.revision;
+                if ((from & 0x40000) == 262144) {
+                    to |= 0x40000;
+                }
+                result.caption = this.caption;
+                // Clearing the mutable bit after freezing hands the current list to the message.
+                // The next ensureTagsIsMutable then copies before editing, so later builder
+                // changes never reach a message already built.
+                if ((this.bitField0_ & 0x80000) == 524288) {
+                    this.tags = this.tags.getUnmodifiableView();
+                    this.bitField0_ &= ~0x80000;
+                }
+                result.tags = this.tags;
+                if ((from & 0x100000) == 1048576) {
+                    to |= 0x80000;
+                }
+                result.locked = this.locked;
+                final RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> builder = this.itemsBuilder_;
+                List<Channel> list;
+                if (builder == null) {
+                    // Same hand-off for items: the message gets an unmodifiable view, and the
+                    // cleared bit makes ensureItemsIsMutable copy into a new ArrayList before the
+                    // next add.
+                    if ((this.bitField0_ & 0x200000) == 2097152) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        this.bitField0_ &= ~0x200000;
+                    }
+                    list = this.items;
+                } else {
+                    list = builder.build();
+                }
+                result.items = list;
+                if ((0x400000 & from) == 4194304) {
+                    to |= 0x100000;
+                }
+                result.note = this.note;
+                if ((0x800000 & from) == 8388608) {
+                    to |= 0x200000;
+                }
+                result.pinned = this.pinned;
+                final int bits = (from & 0x1000000) == 16777216 ? to | 0x400000 : to;
+                result.dashboard = this.dashboard;
+                result.bitField0 = bits;
+                onBuilt();
+                return result;
+            }
+
+            public final ManifestBuilder setCode(String code) {
+                if (code == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x10;
+                this.code = code;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setCaption(String caption) {
+                if (caption == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x40000;
+                this.caption = caption;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setVersion(String version) {
+                if (version == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x4000;
+                this.version = version;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                final GeneratedMessage.FieldAccessorTable table = AppProto.VERSION_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(Manifest.class, ManifestBuilder.class);
+                return table;
+            }
+
+            public final ManifestBuilder setDescription(String description) {
+                if (description == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 8;
+                this.description = description;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setDashboard(String dashboard) {
+                if (dashboard == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x1000000;
+                this.dashboard = dashboard;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setCreator(String creator) {
+                if (creator == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x10000;
+                this.creator = creator;
+                onChanged();
+                return this;
+            }
+
+            public final ManifestBuilder setSource(String source) {
+                if (source == null) {
+                    throw null;
+                }
+                this.bitField0_ |= 0x8000;
+                this.source = source;
+                onChanged();
+                return this;
+            }
+
+            public final boolean hasLevel() {
+                return (this.bitField0_ & 2) == 2;
+            }
+
+            public final boolean hasTimestamp() {
+                return (this.bitField0_ & 1) == 1;
+            }
+
+            // Rethrows a checked exception without declaring it.
+            private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
+                throw (T) t;
+            }
+        }
+    }
+
+    public static final class Channel extends GeneratedMessage implements FooterOrBuilder {
+
+        private static final Channel DEFAULT_INSTANCE = new Channel();
+        public static Parser<Channel> PARSER = new AbstractParser<Channel>() {
+            public final Channel parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+                    throws InvalidProtocolBufferException {
+                return new Channel(codedInputStream, extensionRegistryLite);
+            }
+        };
+
+        /**
+         * Presence bits: 1 label, 2 summary, 4 description, 8 url, 16 email, 32 notes. They
+         * distinguish "set to empty" from "never set".
+         */
+        private int bitField0;
+        private Object label;
+        private Object summary;
+        private Object description;
+        private Object url;
+        private Object email;
+        private Object notes;
+
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+
+        private Channel(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private Channel() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        static {
+            // The no-arg constructor leaves the string fields null, so the shared default instance
+            // gets its "" defaults here. This block must follow the DEFAULT_INSTANCE declaration.
+            DEFAULT_INSTANCE.initFields();
+        }
+
+        private Channel(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+                throws InvalidProtocolBufferException {
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            try {
+                // Defaults are set first so fields absent from the input read as "" rather than
+                // null.
+                initFields();
+                boolean done = false;
+                while (!done) {
+                    int tag = codedInputStream.readTag();
+                    // A tag of 0 means the input is exhausted, so the loop ends normally.
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 1;
+                        this.label = bytes;
+                    } else if (tag == 18) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 2;
+                        this.summary = bytes;
+                    } else if (tag == 26) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 4;
+                        this.description = bytes;
+                    } else if (tag == 34) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 8;
+                        this.url = bytes;
+                    } else if (tag == 42) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 16;
+                        this.email = bytes;
+                    } else if (tag == 50) {
+                        ByteString bytes = codedInputStream.readBytes();
+                        this.bitField0 |= 32;
+                        this.notes = bytes;
+                    } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // The partially filled message travels with the exception so a builder can still
+                // merge whatever was read before the error.
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (IOException e) {
+                // Plain I/O failures are rewrapped so callers only ever see
+                // InvalidProtocolBufferException, again carrying the partial message.
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                exception.setUnfinishedMessage(this);
+                throw exception;
+            } finally {
+                // unknown fields are kept even when parsing stops early
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static Channel getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public Channel getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public final Parser<Channel> getParserForType() {
+            return PARSER;
+        }
+
+        private void initFields() {
+            this.label = "";
+            this.summary = "";
+            this.description = "";
+            this.url = "";
+            this.email = "";
+            this.notes = "";
+        }
+
+        /**
+         * The memo is only ever set to 1 here, because this message has no required fields. The
+         * check for 0 never matches in this class.
+         */
+        public final boolean isInitialized() {
+            byte b = this.memoizedIsInitialized;
+            if (b == 1) {
+                return true;
+            }
+            if (b == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.REMOVE_FIELD_ACCESSOR_TABLE;
+            // The accessor table is bound to the message and builder classes lazily, on first
+            // reflective use.
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Channel.class, Builder.class);
+            return fieldAccessorTable;
+        }
+
+        public final boolean hasLabel() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final String getLabel() {
+            Object obj = this.label;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            // The field holds either a String or the raw ByteString from parsing. The decoded
+            // String replaces the bytes only when they are valid UTF-8. Otherwise the original
+            // bytes are kept, so re-serializing does not alter malformed input.
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.label = s;
+            }
+            return s;
+        }
+
+        public final ByteString getLabelBytes() {
+            Object obj = this.label;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            // The encoded form replaces the String so later size and write calls reuse it instead
+            // of encoding again. Either form may therefore be present at any time.
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.label = a;
+            return a;
+        }
+
+        public final boolean hasSummary() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final String getSummary() {
+            Object obj = this.summary;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.summary = s;
+            }
+            return s;
+        }
+
+        public final ByteString getSummaryBytes() {
+            Object obj = this.summary;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.summary = a;
+            return a;
+        }
+
+        public final boolean hasDescription() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public final String getDescription() {
+            Object obj = this.description;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.description = s;
+            }
+            return s;
+        }
+
+        public final ByteString getDescriptionBytes() {
+            Object obj = this.description;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.description = a;
+            return a;
+        }
+
+        public final boolean hasUrl() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        public final String getUrl() {
+            Object obj = this.url;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.url = s;
+            }
+            return s;
+        }
+
+        public final ByteString getUrlBytes() {
+            Object obj = this.url;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.url = a;
+            return a;
+        }
+
+        public final boolean hasEmail() {
+            return (this.bitField0 & 16) == 16;
+        }
+
+        public final String getEmail() {
+            Object obj = this.email;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.email = s;
+            }
+            return s;
+        }
+
+        public final ByteString getEmailBytes() {
+            Object obj = this.email;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.email = a;
+            return a;
+        }
+
+        public final boolean hasNotes() {
+            return (this.bitField0 & 32) == 32;
+        }
+
+        public final String getNotes() {
+            Object obj = this.notes;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.notes = s;
+            }
+            return s;
+        }
+
+        public final ByteString getNotesBytes() {
+            Object obj = this.notes;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString a = ByteString.copyFromUtf8((String) obj);
+            this.notes = a;
+            return a;
+        }
+
+        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            // This call fills the size memo first. As a side effect it converts every set string
+            // field to its ByteString form, so the writes below reuse those cached bytes.
+            getSerializedSize();
+            // Only fields whose presence bit is set are written. A field explicitly set to "" is
+            // still emitted, while a field that was never set is not.
+            if ((this.bitField0 & 1) == 1) {
+                codedOutputStream.writeBytes(1, getLabelBytes());
+            }
+            if ((this.bitField0 & 2) == 2) {
+                codedOutputStream.writeBytes(2, getSummaryBytes());
+            }
+            if ((this.bitField0 & 4) == 4) {
+                codedOutputStream.writeBytes(3, getDescriptionBytes());
+            }
+            if ((this.bitField0 & 8) == 8) {
+                codedOutputStream.writeBytes(4, getUrlBytes());
+            }
+            if ((this.bitField0 & 16) == 16) {
+                codedOutputStream.writeBytes(5, getEmailBytes());
+            }
+            if ((this.bitField0 & 32) == 32) {
+                codedOutputStream.writeBytes(6, getNotesBytes());
+            }
+            // Unknown fields are appended after the known ones, so data from unrecognised tags
+            // survives a round trip.
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        public final int getSerializedSize() {
+            // -1 marks the size as not yet computed. Once computed it is never recomputed, which
+            // relies on the message not changing after it is built.
+            int i = this.memoizedSerializedSize;
+            if (i != -1) {
+                return i;
+            }
+            int i2 = 0;
+            if ((this.bitField0 & 1) == 1) {
+                // Each term counts the tag, the length prefix and the payload. For example, a
+                // 5-byte label costs 1 + 1 + 5 = 7 bytes.
+                i2 = 0 + CodedOutputStream.computeBytesSize(1, getLabelBytes());
+            }
+            if ((this.bitField0 & 2) == 2) {
+                i2 += CodedOutputStream.computeBytesSize(2, getSummaryBytes());
+            }
+            if ((this.bitField0 & 4) == 4) {
+                i2 += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
+            }
+            if ((this.bitField0 & 8) == 8) {
+                i2 += CodedOutputStream.computeBytesSize(4, getUrlBytes());
+            }
+            if ((this.bitField0 & 16) == 16) {
+                i2 += CodedOutputStream.computeBytesSize(5, getEmailBytes());
+            }
+            if ((this.bitField0 & 32) == 32) {
+                i2 += CodedOutputStream.computeBytesSize(6, getNotesBytes());
+            }
+            // The total includes unknown fields because writeTo emits them too.
+            int s = i2 + getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = s;
+            return s;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilderFrom(Channel channel) {
+            return newBuilder().mergeFrom(channel);
+        }
+
+        public Builder toBuilder() {
+            return newBuilderFrom(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(
+                BuilderParent builderParent) {
+            // A builder created with a parent reports its changes to that parent through
+            // onChanged.
+            return new Builder(builderParent);
+        }
+
+        protected Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements FooterOrBuilder {
+            private int bitField0;
+            private Object label;
+            private Object summary;
+            private Object description;
+            private Object url;
+            private Object email;
+            private Object notes;
+
+            private Builder() {
+                this.label = "";
+                this.summary = "";
+                this.description = "";
+                this.url = "";
+                this.email = "";
+                this.notes = "";
+                // no nested field builders to force-initialize
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private Builder(BuilderParent builderParent) {
+                super(builderParent);
+                this.label = "";
+                this.summary = "";
+                this.description = "";
+                this.url = "";
+                this.email = "";
+                this.notes = "";
+                // no nested field builders to force-initialize
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.labelDescriptor;
+            }
+
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.REMOVE_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Channel.class, Builder.class);
+                return fieldAccessorTable;
+            }
+
+            public final Channel getDefaultInstanceForType() {
+                return Channel.getDefaultInstance();
+            }
+
+            public final Channel build() {
+                Channel buildPartial = buildPartial();
+                // With no required fields this always succeeds, so build and buildPartial return
+                // equivalent messages.
+                if (buildPartial.isInitialized()) {
+                    return buildPartial;
+                }
+                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            }
+
+            public final Channel buildPartial() {
+                // i starts with the label bit and is cleared if the builder lacks it. Values are
+                // copied whether or not their bit is set; only the bits decide presence.
+                int i = 1;
+                Channel channel = new Channel(this);
+                int i2 = this.bitField0;
+                if ((i2 & 1) != 1) {
+                    i = 0;
+                }
+                // String and ByteString are both immutable, so sharing the reference between
+                // builder and message keeps later builder changes out of the built message.
+                channel.label = this.label;
+                if ((i2 & 2) == 2) {
+                    i |= 2;
+                }
+                channel.summary = this.summary;
+                if ((i2 & 4) == 4) {
+                    i |= 4;
+                }
+                channel.description = this.description;
+                if ((i2 & 8) == 8) {
+                    i |= 8;
+                }
+                channel.url = this.url;
+                if ((i2 & 16) == 16) {
+                    i |= 16;
+                }
+                channel.email = this.email;
+                if ((i2 & 32) == 32) {
+                    i |= 32;
+                }
+                channel.notes = this.notes;
+                channel.bitField0 = i;
+                onBuilt();
+                return channel;
+            }
+
+            public final Builder mergeFrom(Message message) {
+                if (message instanceof Channel) {
+                    return mergeFrom((Channel) message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public final Builder mergeFrom(
+                    CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                Channel channel = null;
+                try {
+                    channel = Channel.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
+                    // On a parse error the partial message is taken from the exception. The
+                    // finally block merges it before the exception propagates, so the builder
+                    // keeps every field read up to the failure.
+                    channel = (Channel) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (channel != null) {
+                        mergeFrom(channel);
+                    }
+                }
+                return this;
+            }
+
+            public final Builder clone() {
+                // Cloning snapshots the current state through buildPartial into a fresh builder,
+                // so the copy and the original evolve independently.
+                return new Builder().mergeFrom(buildPartial());
+            }
+
+            public final Builder mergeFrom(Channel channel) {
+                // Merging the shared default instance adds nothing, so it returns early.
+                if (channel == Channel.getDefaultInstance()) {
+                    return this;
+                }
+                // Only fields present in the source overwrite this builder, so the later merge
+                // wins per field. Absent fields leave current values untouched.
+                if (channel.hasLabel()) {
+                    this.bitField0 |= 1;
+                    this.label = channel.label;
+                    onChanged();
+                }
+                if (channel.hasSummary()) {
+                    this.bitField0 |= 2;
+                    this.summary = channel.summary;
+                    onChanged();
+                }
+                if (channel.hasDescription()) {
+                    this.bitField0 |= 4;
+                    this.description = channel.description;
+                    onChanged();
+                }
+                if (channel.hasUrl()) {
+                    this.bitField0 |= 8;
+                    this.url = channel.url;
+                    onChanged();
+                }
+                if (channel.hasEmail()) {
+                    this.bitField0 |= 16;
+                    this.email = channel.email;
+                    onChanged();
+                }
+                if (channel.hasNotes()) {
+                    this.bitField0 |= 32;
+                    this.notes = channel.notes;
+                    onChanged();
+                }
+                mergeUnknownFields(channel.getUnknownFields());
+                return this;
+            }
+
+            public final Builder setLabel(String str) {
+                // A null argument is rejected with a NullPointerException before any state
+                // changes.
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 1;
+                this.label = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setSummary(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 2;
+                this.summary = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setDescription(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 4;
+                this.description = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setUrl(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 8;
+                this.url = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setEmail(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 16;
+                this.email = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setNotes(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField0 |= 32;
+                this.notes = str;
+                onChanged();
+                return this;
+            }
+        }
+
+    }
+
+    /**
+     * Immutable message with fields numbered 1 to 9. Payload (1) and offset (2) must be present
+     * for isInitialized() to hold, and items (6) is repeated. Bits of bitField0 record which singular fields
+     * were present: 1 payload, 2 offset, 4 title, 8 header, 16 timestamp, 32 name, 64 enabled, 128
+     * description. Items has no bit, so an empty list means absent.
+     */
+    public static final class Chart extends GeneratedMessage implements EventOrBuilder {
+        public static Parser<Chart> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new Chart(input, extensionRegistry);
+            }
+        };
+        private static final Chart DEFAULT_INSTANCE = new Chart();
+        /**
+         * -1 means not yet computed. isInitialized() then stores 1 or 0 and returns it on every later call.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * -1 means getSerializedSize() has not run yet. Once computed, the size is reused by every later call.
+         */
+        private int memoizedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        private int bitField0;
+        /**
+         * Title, name and description each hold either a String or a ByteString. The getters
+         * convert between the two forms and store the converted form back.
+         */
+        private Object description;
+        private boolean enabled;
+        private Object name;
+        private List<Manifest> items;
+        private long timestamp;
+        private Record2 header;
+        private Object title;
+        private long offset;
+        private ByteString payload;
+
+        static {
+            // The private no-arg constructor leaves the fields unset, so the default instance gets
+            // its defaults here.
+            DEFAULT_INSTANCE.initFields();
+        }
+
+        /**
+         * Used only for DEFAULT_INSTANCE.
+         */
+        private Chart() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        /**
+         * Reads fields until tag 0, or until unknown-field handling returns false. Every tag is
+         * fieldNumber << 3 | wireType, so the case labels decode as noted below.
+         */
+        private Chart(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            try {
+                initFields();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                boolean done = false;
+                int mutableBitField0 = 0;
+                while (!done) {
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            int tag = input.readTag();
+                            switch (tag) {
+                                // Tag 0 cannot encode a field, so it ends the message.
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Field 1, wire type 2: 1 << 3 | 2 = 10.
+                                case 10:
+                                    this.bitField0 |= 1;
+                                    this.payload = input.readBytes();
+                                    break;
+                                // Field 2, varint: 2 << 3 | 0 = 16.
+                                case 16:
+                                    this.bitField0 |= 2;
+                                    this.offset = input.readInt64();
+                                    break;
+                                // Field 3, length-delimited: 3 << 3 | 2 = 26. It is kept as bytes
+                                // here, and getTitle converts it on first use.
+                                case 26:
+                                    ByteString bs = input.readBytes();
+                                    this.bitField0 |= 4;
+                                    this.title = bs;
+                                    break;
+                                // Field 4: if the header appears more than once, the later copy is
+                                // merged into the earlier one instead of replacing it.
+                                case 34:
+                                    Record2.Builder subBuilder = null;
+                                    if ((this.bitField0 & 8) == 8) {
+                                        subBuilder = this.header.toBuilder();
+                                    }
+                                    this.header = input.readMessage(Record2.PARSER, extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.header);
+                                        this.header = subBuilder.buildPartial();
+                                    }
+                                    this.bitField0 |= 8;
+                                    break;
+                                // Field 5, varint: 5 << 3 = 40.
+                                case 40:
+                                    this.bitField0 |= 16;
+                                    this.timestamp = input.readInt64();
+                                    break;
+                                // Field 6, repeated: each occurrence appends one Manifest. Bit 32
+                                // of mutableBitField0 means a fresh ArrayList was made for this
+                                // message. It is unrelated to bit 32 of bitField0, which marks
+                                // name.
+                                case 50:
+                                    if ((mutableBitField0 & 32) != 32) {
+                                        this.items = new ArrayList<>();
+                                        mutableBitField0 |= 32;
+                                    }
+                                    this.items.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                    break;
+                                // Field 7: 7 << 3 | 2 = 58.
+                                case 58:
+                                    ByteString bs1 = input.readBytes();
+                                    this.bitField0 |= 32;
+                                    this.name = bs1;
+                                    break;
+                                // Field 8, varint: 8 << 3 = 64.
+                                case 64:
+                                    this.bitField0 |= 64;
+                                    this.enabled = input.readBool();
+                                    break;
+                                // Field 9: 9 << 3 | 2 = 74.
+                                case 74:
+                                    ByteString bs2 = input.readBytes();
+                                    this.bitField0 |= 128;
+                                    this.description = bs2;
+                                    break;
+                                // Unknown tags go to unknownFieldsBuilder, whose result becomes
+                                // unknownFields and is written after the known fields by
+                                // writeTo(output). A false return stops the loop.
+                                default:
+                                    if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
+                            throw e;
+                        } catch (IOException e) {
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                            wrapped.setUnfinishedMessage(this);
+                            throw wrapped;
+                        }
+                    } catch (Throwable e) {
+                        if ((mutableBitField0 & 32) == 32) {
+                            this.items = Collections.unmodifiableList(this.items);
+                        }
+                        this.unknownFields = unknownFieldsBuilder.build();
+                        makeExtensionsImmutable();
+                        throw e;
+                    }
+                }
+                // The parsed list is made unmodifiable, since the message never changes it
+                // afterwards.
+                if ((mutableBitField0 & 32) == 32) {
+                    this.items = Collections.unmodifiableList(this.items);
+                }
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        /**
+         * The fields are filled in by PageInfoBuilder.buildPartial() after this constructor returns.
+         */
+        private Chart(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        /**
+         * Returns a builder preloaded with every field present in prototype.
+         */
+        public static PageInfoBuilder newBuilderFrom(Chart prototype) {
+            return newBuilder().mergePageInfo(prototype);
+        }
+
+        /**
+         * Absent fields read as these defaults, so only the hasX() checks tell whether a field was
+         * actually sent.
+         */
+        private void initFields() {
+            this.payload = ByteString.EMPTY;
+            this.offset = 0L;
+            this.title = "";
+            this.header = Record2.getDefaultInstance();
+            this.timestamp = 0L;
+            this.items = Collections.emptyList();
+            this.name = "";
+            this.enabled = false;
+            this.description = "";
+        }
+
+        public static Chart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static PageInfoBuilder newBuilder() {
+            return new PageInfoBuilder();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Chart> getParserForType() {
+            return PARSER;
+        }
+
+        /**
+         * True only when payload and offset are present and every item is itself initialized. The
+         * answer is memoized in memoizedIsInitialized.
+         */
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == (byte) 1) {
+                return true;
+            }
+            if (isInitialized == (byte) 0) {
+                return false;
+            }
+            if (!hasPayload()) {
+                this.memoizedIsInitialized = (byte) 0;
+                return false;
+            } else if (!hasOffset()) {
+                this.memoizedIsInitialized = (byte) 0;
+                return false;
+            } else {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).isInitialized()) {
+                        this.memoizedIsInitialized = (byte) 0;
+                        return false;
+                    }
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return true;
+            }
+        }
+
+        public final long getOffset() {
+            return this.offset;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.HEADER_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Chart.class, PageInfoBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        public final Record2 getHeader() {
+            return this.header;
+        }
+
+        public final int getItemsCount() {
+            return this.items.size();
+        }
+
+        public final List<Manifest> getItemsList() {
+            return this.items;
+        }
+
+        @Override
+        public final PageInfoBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final PageInfoBuilder newBuilderForType(BuilderParent parent) {
+            return new PageInfoBuilder(parent);
+        }
+
+        /**
+         * Writes present fields in field-number order, then items in list order, then unknown
+         * fields.
+         */
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Computes and caches the size before any field is written.
+            getSerializedSize();
+            if ((this.bitField0 & 1) == 1) {
+                output.writeBytes(1, this.payload);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.writeInt64(2, this.offset);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                output.writeBytes(3, getTitleBytes());
+            }
+            if ((this.bitField0 & 8) == 8) {
+                output.writeMessage(4, this.header);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                output.writeInt64(5, this.timestamp);
+            }
+            // Items carry no presence bit, so an empty list writes nothing.
+            for (int i = 0; i < this.items.size(); i++) {
+                output.writeMessage(6, this.items.get(i));
+            }
+            if ((this.bitField0 & 32) == 32) {
+                output.writeBytes(7, getNameBytes());
+            }
+            if ((this.bitField0 & 64) == 64) {
+                output.writeBool(8, this.enabled);
+            }
+            if ((this.bitField0 & 128) == 128) {
+                output.writeBytes(9, getDescriptionBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        /**
+         * Decodes the stored bytes to a String. The String replaces the bytes only when bs.isValidUtf8()
+         * holds; otherwise later calls decode again.
+         */
+        public final String getDescription2() {
+            Object ref = this.description;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.description = s;
+            }
+            return s;
+        }
+
+        public final Manifest getItems(int index) {
+            return this.items.get(index);
+        }
+
+        /**
+         * Encodes a stored String once and keeps the bytes, so writeTo(output) and getSerializedSize() reuse the same
+         * bytes.
+         */
+        public final ByteString getDescriptionBytes() {
+            Object ref = this.description;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.description = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public final ByteString getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.name = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final Chart getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final String getTitle() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.title = s;
+            }
+            return s;
+        }
+
+        public final ByteString getTitleBytes() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.title = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public final boolean getEnabled() {
+            return this.enabled;
+        }
+
+        public final long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public final ByteString getPayload() {
+            return this.payload;
+        }
+
+        public final boolean hasHeader() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        public final boolean hasOffset() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final boolean hasDescription() {
+            return (this.bitField0 & 128) == 128;
+        }
+
+        public final boolean hasName() {
+            return (this.bitField0 & 32) == 32;
+        }
+
+        public final boolean hasTitle() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public final boolean hasEnabled() {
+            return (this.bitField0 & 64) == 64;
+        }
+
+        public final boolean hasTimestamp() {
+            return (this.bitField0 & 16) == 16;
+        }
+
+        public final boolean hasPayload() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        /**
+         * Sums the encoded size of each present field plus the unknown fields. It uses the same
+         * presence checks as writeTo(output), so a change to one must be made in the other.
+         */
+        @Override
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                size = CodedOutputStream.computeBytesSize(1, this.payload) + 0;
+            }
+            if ((this.bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeInt64Size(2, this.offset);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
+            }
+            if ((this.bitField0 & 8) == 8) {
+                size += CodedOutputStream.computeMessageSize(4, this.header);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                size += CodedOutputStream.computeInt64Size(5, this.timestamp);
+            }
+            for (int i = 0; i < this.items.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(6, this.items.get(i));
+            }
+            if ((this.bitField0 & 32) == 32) {
+                size += CodedOutputStream.computeBytesSize(7, getNameBytes());
+            }
+            if ((this.bitField0 & 64) == 64) {
+                size += CodedOutputStream.computeBoolSize(8, this.enabled);
+            }
+            if ((this.bitField0 & 128) == 128) {
+                size += CodedOutputStream.computeBytesSize(9, getDescriptionBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+
+        public final String getName() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.name = s;
+            }
+            return s;
+        }
+
+        @Override
+        public final PageInfoBuilder toBuilder() {
+            return newBuilderFrom(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        // Rethrows a checked exception without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        /**
+         * Builds Chart instances. Header and items live either in plain fields or, once created,
+         * in headerBuilder and itemsBuilder, never in both.
+         */
+        public static final class PageInfoBuilder extends GeneratedMessage.Builder<PageInfoBuilder> implements EventOrBuilder {
+            /**
+             * The bit layout differs from Chart: 1 payload, 2 offset, 4 title, 8 header, 16
+             * timestamp, 32 items list owned by this builder, 64 name, 128 enabled, 256
+             * description.
+             */
+            private int bitField0;
+            private long offset;
+            private SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> headerBuilder;
+            private long timestamp;
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> itemsBuilder;
+            private boolean enabled;
+            private ByteString payload = ByteString.EMPTY;
+            private Object title = "";
+            private Record2 header = Record2.getDefaultInstance();
+            private List<Manifest> items = Collections.emptyList();
+            private Object name = "";
+            private Object description = "";
+
+            private PageInfoBuilder() {
+                // Create the field builders up front when the runtime asks for it
+                if (alwaysUseFieldBuilders) {
+                    getHeaderFieldBuilder();
+                    getItemsFieldBuilder();
+                }
+            }
+
+            private PageInfoBuilder(BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    getHeaderFieldBuilder();
+                    getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * Once headerBuilder exists it holds the value and header is set to null, so every
+             * reader must check headerBuilder first.
+             */
+            private SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> getHeaderFieldBuilder() {
+                if (this.headerBuilder == null) {
+                    this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
+                    this.header = null;
+                }
+                return this.headerBuilder;
+            }
+
+            /**
+             * Copies the list before the first change, since items may be another message's
+             * unmodifiable list or the shared empty list. Bit 32 then records that the copy
+             * belongs to this builder.
+             */
+            private void ensureItemsIsMutable() {
+                if ((this.bitField0 & 32) != 32) {
+                    this.items = new ArrayList<>(this.items);
+                    this.bitField0 |= 32;
+                }
+            }
+
+            /**
+             * Hands the list and its ownership bit to itemsBuilder and nulls items. From then on
+             * itemsBuilder alone holds the list.
+             */
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getItemsFieldBuilder() {
+                if (this.itemsBuilder == null) {
+                    this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField0 & 32) == 32, getParentForChildren(), isClean());
+                    this.items = null;
+                }
+                return this.itemsBuilder;
+            }
+
+            /**
+             * Same rule as Chart.isInitialized(), but not memoized, since the builder can still change.
+             */
+            @Override
+            public final boolean isInitialized() {
+                if (!hasPayload()) {
+                    return false;
+                }
+                if (!hasOffset()) {
+                    return false;
+                }
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public final PageInfoBuilder mergeFrom(Message other) {
+                if (other instanceof Chart) {
+                    mergePageInfo((Chart) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            /**
+             * Parses a whole Chart and merges it in. On failure the partial message from the
+             * exception is merged first, so fields read before the error are kept, and the
+             * exception is still thrown.
+             */
+            @Override
+            public final PageInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Chart unfinished = null;
+                    Chart parsed;
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            parsed = Chart.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            unfinished = (Chart) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } catch (Throwable e) {
+                        if (unfinished != null) {
+                            mergePageInfo(unfinished);
+                        }
+                        throw e;
+                    }
+                    if (parsed != null) {
+                        mergePageInfo(parsed);
+                    }
+                    return this;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            public final PageInfoBuilder setOffset(long value) {
+                this.bitField0 |= 2;
+                this.offset = value;
+                onChanged();
+                return this;
+            }
+
+            public final PageInfoBuilder setPayload(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.payload = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Present singular fields of other overwrite these, the header is merged field by
+             * field, and items are appended. Merging the default instance does nothing.
+             */
+            public final PageInfoBuilder mergePageInfo(Chart other) {
+                if (other == Chart.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPayload()) {
+                    setPayload(other.getPayload());
+                }
+                if (other.hasOffset()) {
+                    setOffset(other.getOffset());
+                }
+                if (other.hasTitle()) {
+                    this.bitField0 |= 4;
+                    this.title = other.title;
+                    onChanged();
+                }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (this.itemsBuilder == null) {
+                    if (!other.items.isEmpty()) {
+                        // With no items of its own, the builder shares other's list instead of
+                        // copying it. Clearing bit 32 makes ensureItemsIsMutable copy the list
+                        // before any change.
+                        if (this.items.isEmpty()) {
+                            this.items = other.items;
+                            this.bitField0 &= ~32;
+                        } else {
+                            ensureItemsIsMutable();
+                            this.items.addAll(other.items);
+                        }
+                        onChanged();
+                    }
+                } else if (!other.items.isEmpty()) {
+                    // When itemsBuilder.isEmpty() holds, the list builder is cleared and rebuilt around
+                    // other's list instead of appending to it.
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
+                        this.itemsBuilder = null;
+                        this.items = other.items;
+                        this.bitField0 &= ~32;
+                        this.itemsBuilder = alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder.addAllMessages(other.items);
+                    }
+                }
+                if (other.hasName()) {
+                    this.bitField0 |= 64;
+                    this.name = other.name;
+                    onChanged();
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.getEnabled());
+                }
+                if (other.hasDescription()) {
+                    this.bitField0 |= 256;
+                    this.description = other.description;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            /**
+             * If a header other than the default is already set, value is merged into it field by
+             * field; otherwise value replaces it. Bit 8 is set in both paths.
+             */
+            public final PageInfoBuilder mergeHeader(Record2 value) {
+                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+                if (builder == null) {
+                    if ((this.bitField0 & 8) == 8 && this.header != Record2.getDefaultInstance()) {
+                        Record2.Builder merged = Record2.newBuilder(this.header);
+                        merged.mergeFrom(value);
+                        value = merged.buildPartial();
+                    }
+                    this.header = value;
+                    onChanged();
+                } else {
+                    builder.mergeFrom(value);
+                }
+                this.bitField0 |= 8;
+                return this;
+            }
+
+            /**
+             * Copies the list first if it is shared.
+             */
+            public final PageInfoBuilder addAllItems(Iterable<? extends Manifest> values) {
+                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> builder = this.itemsBuilder;
+                if (builder == null) {
+                    ensureItemsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.items);
+                    onChanged();
+                } else {
+                    builder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public final PageInfoBuilder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 256;
+                this.description = value;
+                onChanged();
+                return this;
+            }
+
+            public final PageInfoBuilder setEnabled(boolean value) {
+                this.bitField0 |= 128;
+                this.enabled = value;
+                onChanged();
+                return this;
+            }
+
+            public final PageInfoBuilder setTimestamp(long value) {
+                this.bitField0 |= 16;
+                this.timestamp = value;
+                onChanged();
+                return this;
+            }
+
+            public final PageInfoBuilder setHeader(Record2 value) {
+                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+                if (builder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.header = value;
+                    onChanged();
+                } else {
+                    builder.setMessage(value);
+                }
+                this.bitField0 |= 8;
+                return this;
+            }
+
+            public final PageInfoBuilder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 64;
+                this.name = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Like buildPartial(), but throws when payload or offset is missing or an item is not
+             * initialized.
+             */
+            @Override
+            public final Chart build() {
+                Chart result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public final PageInfoBuilder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 4;
+                this.title = value;
+                onChanged();
+                return this;
+            }
+
+            public final Manifest getItems(int index) {
+                if (this.itemsBuilder == null) {
+                    return this.items.get(index);
+                }
+                return (Manifest) this.itemsBuilder.getMessage(index);
+            }
+
+            /**
+             * Copies through buildPartial(), so the items list shared with the clone is frozen first and
+             * neither builder can change the other's items.
+             */
+            @Override
+            public final PageInfoBuilder clone() {
+                PageInfoBuilder builder = new PageInfoBuilder();
+                builder.mergePageInfo(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final Chart getDefaultInstanceForType() {
+                return Chart.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.tagDescriptor;
+            }
+
+            /**
+             * Builds without the initialization check.
+             */
+            @Override
+            public final Chart buildPartial() {
+                Chart result = new Chart(this);
+                int from_bitField0_ = this.bitField0;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 1) == 1) {
+                    to_bitField0_ = 1;
+                }
+                result.payload = this.payload;
+                if ((from_bitField0_ & 2) == 2) {
+                    to_bitField0_ |= 2;
+                }
+                result.offset = this.offset;
+                if ((from_bitField0_ & 4) == 4) {
+                    to_bitField0_ |= 4;
+                }
+                result.title = this.title;
+                if ((from_bitField0_ & 8) == 8) {
+                    to_bitField0_ |= 8;
+                }
+                // Header and items are taken from their field builders when those exist.
+                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+                result.header = builder == null ? this.header : builder.build();
+                if ((from_bitField0_ & 16) == 16) {
+                    to_bitField0_ |= 16;
+                }
+                result.timestamp = this.timestamp;
+                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> listBuilder = this.itemsBuilder;
+                List<Manifest> list;
+                if (listBuilder == null) {
+                    // The list is frozen and bit 32 cleared because result now shares it. A later
+                    // add on this builder then copies the list instead of changing the built
+                    // message.
+                    if ((this.bitField0 & 32) == 32) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        this.bitField0 &= ~32;
+                    }
+                    list = this.items;
+                } else {
+                    list = listBuilder.build();
+                }
+                result.items = list;
+                // Bit 32 of the builder marks a mutable item list, so the later bits move down by one
+                if ((from_bitField0_ & 64) == 64) {
+                    to_bitField0_ |= 32;
+                }
+                result.name = this.name;
+                if ((from_bitField0_ & 128) == 128) {
+                    to_bitField0_ |= 64;
+                }
+                result.enabled = this.enabled;
+                if ((from_bitField0_ & 256) == 256) {
+                    to_bitField0_ |= 128;
+                }
+                result.description = this.description;
+                result.bitField0 = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.HEADER_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Chart.class, PageInfoBuilder.class);
+                return fieldAccessorTable;
+            }
+
+            public final Record2 getHeader() {
+                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+                if (builder == null) {
+                    return this.header;
+                }
+                return builder.getMessage();
+            }
+
+            public final int getItemsCount() {
+                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> builder = this.itemsBuilder;
+                if (builder == null) {
+                    return this.items.size();
+                }
+                return builder.getCount();
+            }
+
+            public final boolean hasOffset() {
+                return (this.bitField0 & 2) == 2;
+            }
+
+            public final boolean hasPayload() {
+                return (this.bitField0 & 1) == 1;
+            }
+
+            // Rethrows a checked exception without declaring it.
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+
+    public static final class Record2
+    extends GeneratedMessage
+    implements ReplyOrBuilder {
+        /**
+         * Parses a Record2 from the wire; a failed parse surfaces as InvalidProtocolBufferException
+         * carrying whatever was read so far.
+         */
+        public static Parser<Record2> PARSER = new AbstractParser<Record2>() {
+            @Override
+            public final Record2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Record2(input, extensionRegistry);
+            }
+        };
+        /**
+         * Built with the field-less constructor, so its fields stay null until the static block
+         * below fills in the empty defaults.
+         */
+        private static final Record2 defaultInstance = new Record2();
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        private Object name;
+        private List<Entry> tags;
+        private long number;
+        private Object description;
+        private int bitField0;
+
+        static {
+            defaultInstance.name = "";
+            defaultInstance.tags = Collections.emptyList();
+            defaultInstance.number = 0L;
+            defaultInstance.description = "";
+        }
+
+        /**
+         * Only used for the default instance; every field is left unset and the unknown-field set
+         * is the shared empty one.
+         */
+        private Record2() {
+            unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            name = "";
+            tags = Collections.emptyList();
+            number = 0L;
+            description = "";
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            // Bit 2 records that tags has been swapped for a fresh ArrayList during this parse, so
+            // the first repeated entry allocates and later ones append.
+            int mutableBits = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited,
+                    // 18 field 2, 24 field 3 as a varint and 34 field 4; 0 means end of input.
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ByteString bytes = input.readBytes();
+                            bitField0 |= 1;
+                            // Kept as raw bytes; conversion to String is deferred until a getter
+                            // asks for it.
+                            name = bytes;
+                            break;
+                        }
+                        case 18: {
+                            if ((mutableBits & 2) != 2) {
+                                tags = new ArrayList<>();
+                                mutableBits |= 2;
+                            }
+                            tags.add(input.readMessage(Entry.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 2;
+                            number = input.readInt64();
+                            break;
+                        }
+                        case 34: {
+                            ByteString bytes = input.readBytes();
+                            bitField0 |= 4;
+                            description = bytes;
+                            break;
+                        }
+                        default: {
+                            // A false return means an end-group tag was read, which ends this
+                            // message.
+                            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // The partly filled message rides on the exception so callers can still merge what
+                // was read.
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (IOException e) {
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                exception.setUnfinishedMessage(this);
+                throw exception;
+            } finally {
+                if ((mutableBits & 2) == 2) {
+                    tags = Collections.unmodifiableList(tags);
+                }
+                unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        private Record2(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            unknownFields = builder.getUnknownFields();
+        }
+
+        public static Builder newBuilder(Record2 prototype) {
+            Builder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        public static Record2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+        }
+
+        @Override
+        public final Parser<Record2> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // -1 means not yet computed; there are no required fields, so the first call always
+            // stores and returns true.
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.ItemFieldTable;
+            table.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
+            return table;
+        }
+
+        public final List<Entry> getTagsList() {
+            return tags;
+        }
+
+        public final String getDescription() {
+            // description holds either a String or a ByteString; whichever form is asked for is
+            // cached in place.
+            Object ref = description;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bytes = (ByteString) ref;
+            String text = bytes.toStringUtf8();
+            // Only valid UTF-8 is cached as text, so invalid bytes stay as received and
+            // re-serialize unchanged.
+            if (bytes.isValidUtf8()) {
+                description = text;
+            }
+            return text;
+        }
+
+        public final ByteString getDescriptionBytes() {
+            Object ref = description;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                description = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Computes and memoizes sizes first, which length-delimited writes rely on.
+            getSerializedSize();
+            if ((bitField0 & 1) == 1) {
+                output.writeBytes(1, getNameBytes());
+            }
+            for (int index = 0; index < tags.size(); index++) {
+                output.writeMessage(2, tags.get(index));
+            }
+            if ((bitField0 & 2) == 2) {
+                output.writeInt64(3, number);
+            }
+            if ((bitField0 & 4) == 4) {
+                output.writeBytes(4, getDescriptionBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        public final long getNumber() {
+            return number;
+        }
+
+        public final String getName() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bytes = (ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.name = text;
+            }
+            return text;
+        }
+
+        public final ByteString getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.name = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final Record2 getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public final boolean hasDescription() {
+            return (bitField0 & 4) == 4;
+        }
+
+        public final boolean hasNumber() {
+            return (bitField0 & 2) == 2;
+        }
+
+        public final boolean hasName() {
+            return (bitField0 & 1) == 1;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            // The message is immutable after construction, so the size is computed once and
+            // reused.
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 1) == 1) {
+                size += CodedOutputStream.computeBytesSize(1, getNameBytes());
+            }
+            for (int index = 0; index < tags.size(); index++) {
+                size += CodedOutputStream.computeMessageSize(2, tags.get(index));
+            }
+            if ((bitField0 & 2) == 2) {
+                size += CodedOutputStream.computeInt64Size(3, number);
+            }
+            if ((bitField0 & 4) == 4) {
+                size += CodedOutputStream.computeBytesSize(4, getDescriptionBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static final class Builder
+        extends GeneratedMessage.Builder<Builder>
+        implements ReplyOrBuilder {
+            /**
+             * Builder bits differ from the message: 1 name, 2 tags list owned and mutable, 4
+             * number, 8 description.
+             */
+            private int bitField0;
+            private RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> tagsBuilder;
+            private long number;
+            private Object name = "";
+            private List<Entry> tags = Collections.emptyList();
+            private Object description = "";
+
+            private Builder() {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    getTagsFieldBuilder();
+                }
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    getTagsFieldBuilder();
+                }
+            }
+
+            /**
+             * Hands the current list to the field builder and drops the plain list, so from then
+             * on only tagsBuilder holds the tags.
+             */
+            private RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> getTagsFieldBuilder() {
+                if (tagsBuilder == null) {
+                    tagsBuilder = new RepeatedFieldBuilder<>(tags, (bitField0 & 2) == 2, getParentForChildren(), isClean());
+                    tags = null;
+                }
+                return tagsBuilder;
+            }
+
+            private void ensureTagsIsMutable() {
+                // Copies on first write, because tags may be the shared empty list or a read-only
+                // list taken from another message.
+                if ((bitField0 & 2) != 2) {
+                    tags = new ArrayList<>(tags);
+                    bitField0 |= 2;
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public final Builder setNumber(long value) {
+                bitField0 |= 4;
+                number = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof Record2) {
+                    mergeFrom((Record2) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                // Whatever was parsed before a failure is still merged in before the exception
+                // propagates.
+                Record2 parsedMessage = null;
+                try {
+                    parsedMessage = Record2.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Record2) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public final Builder mergeFrom(Record2 other) {
+                // Merging the default instance can change nothing, so it returns at once.
+                if (other == Record2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 1;
+                    name = other.name;
+                    onChanged();
+                }
+                if (tagsBuilder == null) {
+                    if (!other.tags.isEmpty()) {
+                        if (tags.isEmpty()) {
+                            // Shares the other message's read-only list instead of copying it;
+                            // clearing bit 2 makes the next add copy it first.
+                            tags = other.tags;
+                            bitField0 &= ~2;
+                        } else {
+                            ensureTagsIsMutable();
+                            tags.addAll(other.tags);
+                        }
+                        onChanged();
+                    }
+                } else if (!other.tags.isEmpty()) {
+                    if (tagsBuilder.isEmpty()) {
+                        // An empty field builder is discarded so the other list can be shared the
+                        // same way as above.
+                        tagsBuilder.dispose();
+                        tagsBuilder = null;
+                        tags = other.tags;
+                        bitField0 &= ~2;
+                        tagsBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getTagsFieldBuilder() : null;
+                    } else {
+                        tagsBuilder.addAllMessages(other.tags);
+                    }
+                }
+                if (other.hasNumber()) {
+                    setNumber(other.getNumber());
+                }
+                if (other.hasDescription()) {
+                    // Bit 8 is the builder's description bit; buildPartial maps it to the
+                    // message's bit 4.
+                    bitField0 |= 8;
+                    description = other.description;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final Builder addAllTags(Iterable<? extends Entry> iterable) {
+                RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> builder = tagsBuilder;
+                if (builder == null) {
+                    ensureTagsIsMutable();
+                    // Appends every element of the iterable to tags through the protobuf library
+                    // helper.
+                    AbstractMessageLite.Builder.addAll(iterable, tags);
+                    onChanged();
+                } else {
+                    builder.addAllMessages(iterable);
+                }
+                return this;
+            }
+
+            public final Builder setDescription(String value) {
+                // Null is rejected up front so the field never holds null.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 8;
+                description = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setName(String name) {
+                if (name == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 1;
+                this.name = name;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Record2 build() {
+                Record2 result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                // Copies through a built snapshot, so the clone shares no mutable list with this
+                // builder.
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final Record2 getDefaultInstanceForType() {
+                return Record2.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.metaDescriptor;
+            }
+
+            @Override
+            public final Record2 buildPartial() {
+                // Remaps builder bits to message bits: 1 stays 1, 4 becomes 2, 8 becomes 4; e.g.
+                // name and description set (1 | 8 = 9) gives 1 | 4 = 5.
+                int toBits = 0;
+                Record2 result = new Record2(this);
+                int fromBits = bitField0;
+                if ((fromBits & 1) == 1) {
+                    toBits = 1;
+                }
+                result.name = name;
+                RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> builder = tagsBuilder;
+                List<Entry> builtTags;
+                if (builder == null) {
+                    if ((bitField0 & 2) == 2) {
+                        // The list is frozen and its ownership bit cleared because the result now
+                        // shares it; a later edit through this builder copies it instead of
+                        // changing the built message.
+                        tags = Collections.unmodifiableList(tags);
+                        bitField0 &= ~2;
+                    }
+                    builtTags = tags;
+                } else {
+                    builtTags = builder.build();
+                }
+                result.tags = builtTags;
+                if ((fromBits & 4) == 4) {
+                    toBits |= 2;
+                }
+                result.number = number;
+                if ((fromBits & 8) == 8) {
+                    toBits |= 4;
+                }
+                result.description = description;
+                result.bitField0 = toBits;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.ItemFieldTable;
+                table.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
+                return table;
+            }
+        }
+    }
+
+    static public final class Entry extends GeneratedMessage implements EntryOrBuilder2 {
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements EntryOrBuilder2 {
+
+            @Override
+            public final AppProto.Entry.Builder mergeFrom(Message other) {
+                // Another Entry is merged field by field. Any other message type goes through the
+                // generic descriptor-based merge.
+                if (other instanceof AppProto.Entry) {
+                    this.mergeFromMessage((AppProto.Entry) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public final AppProto.Entry build() {
+                AppProto.Entry entry = this.buildPartial();
+                // Because Entry.isInitialized always returns true, the exception below is never
+                // reached for this message.
+                if (entry.isInitialized()) {
+                    return entry;
+                }
+                throw AbstractMessage.Builder.newUninitializedMessageException(entry);
+            }
+
+            @Override
+            public final AppProto.Entry buildPartial() {
+                // Presence bits map one-to-one: 1 name, 2 description, 4 startTime, 8 endTime.
+                // Values are copied even when the bit is clear, so unset fields carry their
+                // defaults of "" or 0.
+                int bits = this.bitField0;
+                int to_bits = 0;
+                AppProto.Entry entry = new AppProto.Entry(this);
+                if ((bits & 1) == 1) {
+                    to_bits |= 1;
+                }
+                // The stored form, String or ByteString, is copied as is and not converted.
+                entry.name = this.name;
+                if ((bits & 2) == 2) {
+                    to_bits |= 2;
+                }
+                entry.description = this.description;
+                if ((bits & 4) ==  4) {
+                    to_bits |= 4;
+                }
+                entry.startTime = this.startTime;
+                if ((bits & 8) == 8) {
+                    to_bits |= 8;
+                }
+                entry.endTime = this.endTime;
+                entry.bitField0 = to_bits;
+                this.onBuilt();
+                return entry;
+            }
+
+            public final Builder setEndTime(long value) {
+                this.bitField0 |= 8;
+                this.endTime = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AppProto.RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Entry.class, AppProto.Entry.Builder.class);
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public final AppProto.Entry getDefaultInstanceForType() {
+                return AppProto.Entry.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptor getDescriptorForType() {
+                return AppProto.RESPONSE_DESCRIPTOR;
+            }
+
+            @Override
+            public final Builder clone() {
+                // The snapshot keeps only fields whose presence bits are set, because
+                // mergeFromMessage skips the rest.
+                return create().mergeFromMessage(this.buildPartial());
+            }
+
+            public final AppProto.Entry.Builder setStartTime(long value) {
+                this.bitField0 |= 4;
+                this.startTime = value;
+                this.onChanged();
+                return this;
+            }
+
+            public final AppProto.Entry.Builder setDescription(String value) {
+                // A null value is rejected. An empty string is accepted and still sets the
+                // presence bit, so hasDescription then returns true.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.description = value;
+                this.onChanged();
+                return this;
+            }
+
+            public final AppProto.Entry.Builder setName(String value) {
+                // A null value is rejected. An empty string is accepted and sets the presence bit,
+                // so hasName returns true with "".
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.name = value;
+                this.onChanged();
+                return this;
+            }
+
+            public final Builder mergeFromMessage(AppProto.Entry entry) {
+                // The comparison is by identity. A default instance sets no presence bits, so
+                // skipping it changes nothing.
+                if (entry == AppProto.Entry.getDefaultInstance()) {
+                    return this;
+                }
+                // Only fields whose presence bit is set overwrite the builder. Absent fields never
+                // clear a value already set here.
+                if (entry.hasName()) {
+                    this.bitField0 |= 1;
+                    this.name = entry.name;
+                    this.onChanged();
+                }
+                if (entry.hasDescription()) {
+                    this.bitField0 |= 2;
+                    this.description = entry.description;
+                    this.onChanged();
+                }
+                if (entry.hasStartTime()) {
+                    this.setStartTime(entry.getStartTime());
+                }
+                if (entry.hasEndTime()) {
+                    this.setEndTime(entry.getEndTime());
+                }
+                this.mergeUnknownFields(entry.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final AppProto.Entry.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                AppProto.Entry parsedMessage = null;
+                try {
+                    parsedMessage = AppProto.Entry.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // keep whatever was read before the failure
+                    parsedMessage = (AppProto.Entry) e.getUnfinishedMessage();
+                    // The exception still reaches the caller, but the finally block first merges
+                    // the partial message into this builder.
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        this.mergeFromMessage(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private static AppProto.Entry.Builder create() {
+                return new Builder();
+            }
+
+            private Builder() {
+                // Both string fields start as "" so that buildPartial() never copies a null into a message.
+                this.name = "";
+                this.description = "";
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    // this message has no nested message fields to prepare
+                }
+            }
+
+            private Builder(BuilderParent builderParent) {
+                super(builderParent);
+                this.name = "";
+                this.description = "";
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    // this message has no nested message fields to prepare
+                }
+            }
+
+            private int bitField0;
+            private Object name;
+            private Object description;
+            private long startTime;
+            private long endTime;
+        }
+
+        private Entry() {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        /**
+         * Use {@link #newBuilder} to construct.
+         */
+        private Entry(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            // Field values and presence bits are filled in afterwards by Builder.buildPartial(). Only the
+            // unknown fields come from the builder here.
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            // Defaults are set before reading, so fields missing from the input read as "" or 0
+            // with their presence bits clear.
+            this.name = "";
+            this.description = "";
+            this.startTime = 0L;
+            this.endTime = 0L;
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            boolean done = false;
+            try {
+                while (!done) {
+                    // Each tag is the field number shifted left three bits, ORed with the wire
+                    // type: 10 = 1<<3|2 and 18 = 2<<3|2 are length-delimited fields 1 and 2, while
+                    // 24 = 3<<3|0 and 32 = 4<<3|0 are varint fields 3 and 4. Tag 0 means the input
+                    // has ended.
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        ByteString bytes = input.readBytes();
+                        this.bitField0 |= 1;
+                        // The raw bytes are kept undecoded, and getName converts them on first
+                        // read. If a field number appears more than once, the last occurrence
+                        // wins.
+                        this.name = bytes;
+                    } else if (tag == 18) {
+                        ByteString bytes = input.readBytes();
+                        this.bitField0 |= 2;
+                        this.description = bytes;
+                    } else if (tag == 24) {
+                        this.bitField0 |= 4;
+                        this.startTime = input.readInt64();
+                    } else if (tag == 32) {
+                        this.bitField0 |= 8;
+                        this.endTime = input.readInt64();
+                    } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                // A plain I/O failure is wrapped, so callers only ever see
+                // InvalidProtocolBufferException.
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFieldsBuilder.build();
+                this.makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Entry> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // The cache is -1 until first checked. Nothing in this class sets it to 0, so this
+            // method always returns true.
+            byte by = this.memoizedIsInitialized;
+            if (by == 1) {
+                return true;
+            }
+            if (by == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public static AppProto.Entry getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AppProto.Entry.Builder newBuilder() {
+            return Builder.create();
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AppProto.RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Entry.class, AppProto.Entry.Builder.class);
+        }
+
+        public static AppProto.Entry.Builder newBuilder(AppProto.Entry entry) {
+            return newBuilder().mergeFromMessage(entry);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // This fills memoizedSize before writing. As a side effect, name and description are
+            // converted to their ByteString form.
+            this.getSerializedSize();
+            // Fields are written in number order 1 to 4, and only when their presence bit is set.
+            // An empty name that was explicitly set is still written.
+            if ((this.bitField0 & 1) == 1) {
+                output.writeBytes(1, this.getNameBytes());
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.writeBytes(2, this.getDescriptionBytes());
+            }
+            if ((this.bitField0 & 4) == 4) {
+                output.writeInt64(3, this.startTime);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                output.writeInt64(4, this.endTime);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public final ByteString getDescriptionBytes() {
+            Object object = this.description;
+            if (object instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String)object);
+                this.description = bytes;
+                return bytes;
+            }
+            return (ByteString)object;
+        }
+
+        public final long getEndTime() {
+            return this.endTime;
+        }
+
+        @Override
+        public final AppProto.Entry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final String getName() {
+            Object object = this.name;
+            if (object instanceof String) {
+                return (String)object;
+            }
+            ByteString bytes = (ByteString)object;
+            String string = bytes.toStringUtf8();
+            // The decoded string replaces the stored bytes only when bytes.isValidUtf8() returns true.
+            // Otherwise every call decodes the bytes again.
+            if (bytes.isValidUtf8()) {
+                this.name = string;
+            }
+            return string;
+        }
+
+        /**
+         * Converting a String to UTF-8 replaces the stored value, so name switches between its two
+         * forms. Both forms must encode the same text.
+         */
+        public final ByteString getNameBytes() {
+            Object object = this.name;
+            if (object instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String)object);
+                this.name = bytes;
+                return bytes;
+            }
+            return (ByteString)object;
+        }
+
+        public final String getDescription4() {
+            Object object = this.description;
+            if (object instanceof String) {
+                return (String)object;
+            }
+            ByteString bytes = (ByteString)object;
+            String string = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.description = string;
+            }
+            return string;
+        }
+
+        public final boolean hasEndTime() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return AppProto.Entry.newBuilder();
+        }
+
+        public final boolean hasName() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final boolean hasStartTime() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public final long getStartTime() {
+            return this.startTime;
+        }
+
+        public final boolean hasDescription() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int sz;
+            int n = this.memoizedSize;
+            // A value of -1 means the size has not been computed yet. After the first computation
+            // the cached size is returned, which relies on the message not changing once built.
+            if (n != -1) {
+                return n;
+            }
+            int data_size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                data_size += CodedOutputStream.computeBytesSize(1, this.getNameBytes());
+            }
+            if ((this.bitField0 & 2) == 2) {
+                data_size += CodedOutputStream.computeBytesSize(2, this.getDescriptionBytes());
+            }
+            if ((this.bitField0 & 4) == 4) {
+                data_size += CodedOutputStream.computeInt64Size(3, this.startTime);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                data_size += CodedOutputStream.computeInt64Size(4, this.endTime);
+            }
+            this.memoizedSize = data_size = data_size + (sz = this.unknownFields.getSerializedSize());
+            return data_size;
+        }
+
+        static {
+            Entry entry;
+            // Every presence bit is 0 here, so all has methods return false on the default
+            // instance.
+            DEFAULT_INSTANCE = entry = new Entry();
+            entry.name = "";
+            entry.description = "";
+            entry.startTime = 0L;
+            entry.endTime = 0L;
+        }
+
+        private final UnknownFieldSet unknownFields;
+        /**
+         * Bit 1 name, 2 description, 4 startTime, 8 endTime.
+         */
+        private int bitField0;
+        // each holds either a String or its UTF-8 ByteString
+        private Object name;
+        private Object description;
+        private long startTime;
+        private long endTime;
+        private byte memoizedIsInitialized;
+        private int memoizedSize;
+        public static Parser<Entry> PARSER = new AbstractParser<Entry>(){
+
+            @Override
+            public final Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Entry(input, extensionRegistry);
+            }
+        };
+        private static final Entry DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Message with two repeated Manifest fields (1 and 2) and eleven optional fields (3 to 13).
+     * The string fields are held as either String or ByteString.
+     */
+    public final static class Dump extends GeneratedMessage implements EntryOrBuilder {
+        public static Parser<Dump> PARSER;
+        private static final Dump DEFAULT_INSTANCE;
+        private byte memoizedIsInitialized;
+        private int memoizedSize;
+        private final UnknownFieldSet unknownFields;
+        /**
+         * Presence bits for fields 3 to 13: bit 1 is field 3, doubling up to bit 1024 for field
+         * 13. The repeated fields have no presence bit.
+         */
+        private int bitField;
+        private List<Manifest> extras;
+        private List<Manifest> items;
+        private int index;
+        private int limit;
+        private Object length;
+        private Object offset;
+        private long size;
+        private Object detail;
+        private Object summary;
+        private Object kindName;
+        private Object targetName;
+        private Object sourceName;
+        private long timestamp;
+
+        private Dump() {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        @Override
+        protected final FieldAccessorTable internalGetFieldAccessorTable() {
+            return AppProto.AUTH_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Dump.class, Builder.class);
+        }
+
+        /**
+         * Parses all fields. The two lists collect one element per occurrence of tag 10 or 18.
+         */
+        private Dump(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            // Defaults are set first, so fields absent from the input keep empty values rather
+            // than null.
+            initFields();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            boolean done = false;
+            // Records which lists have been replaced with a growable ArrayList during this parse.
+            // Bit 1 is for extras and bit 2 for items.
+            int mutableBits = 0;
+            while (!done) {
+                try {
+                    try {
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                // The defaults are immutable empty lists, so a new ArrayList is
+                                // created on the first element of each list.
+                                if ((mutableBits & 1) != 1) {
+                                    this.extras = new ArrayList();
+                                    mutableBits |= 1;
+                                }
+                                // Each element is parsed as a nested length-delimited message. An
+                                // error inside it propagates through the catch blocks below.
+                                this.extras.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            } else if (tag == 18) {
+                                if ((mutableBits & 2) != 2) {
+                                    this.items = new ArrayList();
+                                    mutableBits |= 2;
+                                }
+                                this.items.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            } else if (tag != 24) {
+                                if (tag != 32) {
+                                    if (tag != 42) {
+                                        if (tag != 50) {
+                                            if (tag != 56) {
+                                                if (tag != 66) {
+                                                    if (tag != 74) {
+                                                        if (tag != 82) {
+                                                            if (tag != 90) {
+                                                                if (tag != 98) {
+                                                                    // Tag 104 is field 13 with wire type 0 (13 << 3 |
+                                                                    // 0).
+                                                                    if (tag == 104) {
+                                                                        this.bitField |= 1024;
+                                                                        this.timestamp = input.readInt64();
+                                                                    } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                                                        done = true;
+                                                                    }
+                                                                } else {
+                                                                    // String fields are kept as raw bytes here. Decoding
+                                                                    // is left to the getters, so invalid UTF-8 does not
+                                                                    // fail the parse.
+                                                                    ByteString bytes = input.readBytes();
+                                                                    this.bitField |= 512;
+                                                                    this.sourceName = bytes;
+                                                                }
+                                                            } else {
+                                                                ByteString bytes = input.readBytes();
+                                                                this.bitField |= 256;
+                                                                this.targetName = bytes;
+                                                            }
+                                                        } else {
+                                                            ByteString bytes = input.readBytes();
+                                                            this.bitField |= 128;
+                                                            this.kindName = bytes;
+                                                        }
+                                                    } else {
+                                                        ByteString bytes = input.readBytes();
+                                                        this.bitField |= 64;
+                                                        this.summary = bytes;
+                                                    }
+                                                } else {
+                                                    ByteString bytes = input.readBytes();
+                                                    this.bitField |= 32;
+                                                    this.detail = bytes;
+                                                }
+                                            } else {
+                                                this.bitField |= 16;
+                                                this.size = input.readInt64();
+                                            }
+                                        } else {
+                                            ByteString bytes = input.readBytes();
+                                            this.bitField |= 8;
+                                            this.offset = bytes;
+                                        }
+                                    } else {
+                                        ByteString bytes = input.readBytes();
+                                        this.bitField |= 4;
+                                        this.length = bytes;
+                                    }
+                                } else {
+                                    this.bitField |= 2;
+                                    this.limit = input.readInt32();
+                                }
+                            } else {
+                                this.bitField |= 1;
+                                this.index = input.readInt32();
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e2) {
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    }
+                } catch (Throwable th) {
+                    // Lists are frozen on failure as well, so the unfinished message attached to
+                    // the exception cannot be mutated. Only lists created during this parse are
+                    // wrapped, because the defaults are already immutable.
+                    if ((mutableBits & 1) == 1) {
+                        this.extras = Collections.unmodifiableList(this.extras);
+                    }
+                    if ((mutableBits & 2) == 2) {
+                        this.items = Collections.unmodifiableList(this.items);
+                    }
+                    this.unknownFields = unknownFieldsBuilder.build();
+                    makeExtensionsImmutable();
+                    throw th;
+                }
+            }
+            // After a successful parse both lists are unmodifiable, and callers of the list
+            // getters cannot change the message.
+            if ((mutableBits & 1) == 1) {
+                this.extras = Collections.unmodifiableList(this.extras);
+            }
+            if ((mutableBits & 2) == 2) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+
+        private Dump(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilderFrom(Dump dump) {
+            return newBuilder().mergeFrom(dump);
+        }
+
+        public static Dump getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Default values for every field. Both lists are shared immutable empty lists.
+         */
+        private void initFields() {
+            this.extras = Collections.emptyList();
+            this.items = Collections.emptyList();
+            this.index = 0;
+            this.limit = 0;
+            this.length = "";
+            this.offset = "";
+            this.size = 0;
+            this.detail = "";
+            this.summary = "";
+            this.kindName = "";
+            this.targetName = "";
+            this.sourceName = "";
+            this.timestamp = 0;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Dump> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final Dump getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * A Dump is initialised only if every Manifest in both lists is. Empty lists give true.
+         * One uninitialised element anywhere makes the whole message uninitialised, and the answer
+         * is cached.
+         */
+        @Override
+        public final boolean isInitialized() {
+            byte b = this.memoizedIsInitialized;
+            if (b == 1) {
+                return true;
+            }
+            if (b == 0) {
+                return false;
+            }
+            for (int i = 0; i < getPagesCount(); i++) {
+                if (!getPages(i).isInitialized()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).isInitialized()) {
+                    this.memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        /**
+         * Returns the stored list directly, without a copy.
+         */
+        public final List<Manifest> getPagesList() {
+            return this.extras;
+        }
+
+        public final List<Manifest> getItemsList() {
+            return this.items;
+        }
+
+        public final int getPageNumber() {
+            return this.index;
+        }
+
+        public final int getPagesCount() {
+            return this.extras.size();
+        }
+
+        public final int getItemsCount() {
+            return this.items.size();
+        }
+
+        public final Manifest getItems(int i) {
+            return this.items.get(i);
+        }
+
+        public final Manifest getPages(int i) {
+            return this.extras.get(i);
+        }
+
+        public final int getHeight() {
+            return this.limit;
+        }
+
+        public final boolean hasSize2() {
+            return (this.bitField & 1024) == 1024;
+        }
+
+        public final long getSize() {
+            return this.timestamp;
+        }
+
+        /**
+         * Decodes the bytes lazily. The decoded String is cached only when the bytes are valid
+         * UTF-8, so invalid input keeps its original bytes for re-serialisation.
+         */
+        public final String getName() {
+            Object obj = this.length;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.length = s;
+            }
+            return s;
+        }
+
+        /**
+         * Caches the UTF-8 encoding so repeated serialisation does not encode the String again.
+         */
+        public final ByteString getNameBytes() {
+            Object obj = this.length;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.length = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final boolean hasTimestamp() {
+            return (this.bitField & 64) == 64;
+        }
+
+        public final String getAuthor() {
+            Object obj = this.summary;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.summary = s;
+            }
+            return s;
+        }
+
+        public final ByteString getAuthorBytes() {
+            Object obj = this.summary;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.summary = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final String getDescription() {
+            Object obj = this.targetName;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.targetName = s;
+            }
+            return s;
+        }
+
+        public final ByteString getDescriptionBytes() {
+            Object obj = this.targetName;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.targetName = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final String getMimeType() {
+            Object obj = this.sourceName;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.sourceName = s;
+            }
+            return s;
+        }
+
+        public final ByteString getMimeTypeBytes() {
+            Object obj = this.sourceName;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.sourceName = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final long getTimestamp() {
+            return this.size;
+        }
+
+        public final String getTitle() {
+            Object obj = this.offset;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.offset = s;
+            }
+            return s;
+        }
+
+        public final ByteString getTitleBytes() {
+            Object obj = this.offset;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.offset = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final String getSummary() {
+            Object obj = this.detail;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.detail = s;
+            }
+            return s;
+        }
+
+        public final ByteString getSummaryBytes() {
+            Object obj = this.detail;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.detail = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        public final String getPath() {
+            Object obj = this.kindName;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
+                this.kindName = s;
+            }
+            return s;
+        }
+
+        public final ByteString getPathBytes() {
+            Object obj = this.kindName;
+            if (obj instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String) obj);
+                this.kindName = byteString;
+                return byteString;
+            }
+            return (ByteString) obj;
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
+        }
+
+        /**
+         * Writes fields in ascending field number order. Each list element goes out as its own
+         * field 1 or field 2 entry, so list order is preserved.
+         */
+        @Override
+        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            getSerializedSize();
+            int j = 0;
+            for (int i = 0; i < this.extras.size(); i++) {
+                codedOutputStream.writeMessage(1, this.extras.get(i));
+            }
+            while (j < this.items.size()) {
+                codedOutputStream.writeMessage(2, this.items.get(j));
+                j++;
+            }
+            // Only fields whose presence bit is set are written, so fields left at their defaults
+            // add no bytes.
+            if ((this.bitField & 1) == 1) {
+                codedOutputStream.writeInt32(3, this.index);
+            }
+            if ((this.bitField & 2) == 2) {
+                codedOutputStream.writeInt32(4, this.limit);
+            }
+            if ((this.bitField & 4) == 4) {
+                // Writes through the Bytes getter, which also caches the encoding in the field.
+                codedOutputStream.writeBytes(5, getNameBytes());
+            }
+            if ((this.bitField & 8) == 8) {
+                codedOutputStream.writeBytes(6, getTitleBytes());
+            }
+            if ((this.bitField & 16) == 16) {
+                codedOutputStream.writeInt64(7, this.size);
+            }
+            if ((this.bitField & 32) == 32) {
+                codedOutputStream.writeBytes(8, getSummaryBytes());
+            }
+            if ((this.bitField & 64) == 64) {
+                codedOutputStream.writeBytes(9, getAuthorBytes());
+            }
+            if ((this.bitField & 128) == 128) {
+                codedOutputStream.writeBytes(10, getPathBytes());
+            }
+            if ((this.bitField & 256) == 256) {
+                codedOutputStream.writeBytes(11, getDescriptionBytes());
+            }
+            if ((this.bitField & 512) == 512) {
+                codedOutputStream.writeBytes(12, getMimeTypeBytes());
+            }
+            if ((this.bitField & 1024) == 1024) {
+                codedOutputStream.writeInt64(13, this.timestamp);
+            }
+            // Unknown fields from parsing are written last, so data outside this schema
+            // round-trips.
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Dump();
+            // Without this the default instance would hold null lists and strings, because the
+            // no-arg constructor sets no fields.
+            Dump.DEFAULT_INSTANCE.initFields();
+
+            PARSER = new AbstractParser<Dump>() {
+                @Override
+                public final Dump parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new Dump(codedInputStream, extensionRegistryLite);
+                }
+            };
+        }
+        public final boolean hasSize() {
+            return (this.bitField & 16) == 16;
+        }
+
+        public final boolean hasSummary() {
+            return (this.bitField & 32) == 32;
+        }
+
+        public final boolean hasLength() {
+            return (this.bitField & 4) == 4;
+        }
+
+        public final boolean hasOffset() {
+            return (this.bitField & 8) == 8;
+        }
+
+        public final boolean hasSourceName() {
+            return (this.bitField & 512) == 512;
+        }
+
+        /**
+         * Field numbers run 1 to 13 in the order of the checks below. Lists add one entry per
+         * element, and optional fields count only when their presence bit is set.
+         */
+        @Override
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int i = 0;
+            int i2 = 0;
+            while (i < this.extras.size()) {
+                i2 += CodedOutputStream.computeMessageSize(1, this.extras.get(i));
+                i++;
+            }
+            int size2 = i2;
+            i2 = 0;
+            while (i2 < this.items.size()) {
+                size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i2));
+                i2++;
+            }
+            if ((this.bitField & 1) == 1) {
+                size2 += CodedOutputStream.computeInt32Size(3, this.index);
+            }
+            if ((this.bitField & 2) == 2) {
+                size2 += CodedOutputStream.computeInt32Size(4, this.limit);
+            }
+            if ((this.bitField & 4) == 4) {
+                size2 += CodedOutputStream.computeBytesSize(5, getNameBytes());
+            }
+            if ((this.bitField & 8) == 8) {
+                size2 += CodedOutputStream.computeBytesSize(6, getTitleBytes());
+            }
+            if ((this.bitField & 16) == 16) {
+                size2 += CodedOutputStream.computeInt64Size(7, this.size);
+            }
+            if ((this.bitField & 32) == 32) {
+                size2 += CodedOutputStream.computeBytesSize(8, getSummaryBytes());
+            }
+            if ((this.bitField & 64) == 64) {
+                size2 += CodedOutputStream.computeBytesSize(9, getAuthorBytes());
+            }
+            if ((this.bitField & 128) == 128) {
+                size2 += CodedOutputStream.computeBytesSize(10, getPathBytes());
+            }
+            if ((this.bitField & 256) == 256) {
+                size2 += CodedOutputStream.computeBytesSize(11, getDescriptionBytes());
+            }
+            if ((this.bitField & 512) == 512) {
+                size2 += CodedOutputStream.computeBytesSize(12, getMimeTypeBytes());
+            }
+            if ((this.bitField & 1024) == 1024) {
+                size2 += CodedOutputStream.computeInt64Size(13, this.timestamp);
+            }
+            size2 += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size2;
+            return size2;
+        }
+
+        public final boolean hasKindName() {
+            return (this.bitField & 128) == 128;
+        }
+
+        public final boolean hasLimit() {
+            return (this.bitField & 2) == 2;
+        }
+
+        public final boolean hasTargetName() {
+            return (this.bitField & 256) == 256;
+        }
+
+        public final boolean hasIndex() {
+            return (this.bitField & 1) == 1;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilderFrom(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        // Rethrows any throwable without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+            throw (T) th;
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements EntryOrBuilder {
+            /**
+             * Presence bits here sit two places higher than in Dump: 1 and 2 mark the extras and
+             * items lists as privately owned, 4 is index, and so on up to 0x1000 for timestamp.
+             * buildPartial shifts each down by two, so size goes from 0x40 here to 16 in the
+             * message.
+             */
+            private int bitField;
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> extrasBuilder;
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> itemsBuilder;
+            private int index;
+            private int limit;
+            private long size;
+            private long timestamp;
+            /**
+             * Shared empty lists with the owned bits clear, so the first add makes a private
+             * ArrayList.
+             */
+            private List<Manifest> extras = Collections.emptyList();
+            private List<Manifest> items = Collections.emptyList();
+            private Object length = "";
+            private Object offset = "";
+            private Object summary = "";
+            private Object detail = "";
+            private Object kindName = "";
+            private Object targetName = "";
+            private Object sourceName = "";
+
+            /**
+             * When field builders are forced, both are created at once and the plain lists are
+             * never used.
+             */
+            private Builder() {
+                if (alwaysUseFieldBuilders) {
+                    getExtrasFieldBuilder();
+                    getItemsFieldBuilder();
+                }
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    getExtrasFieldBuilder();
+                    getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * After this call the plain list is null, so every read and write must go through the
+             * field builder. The flag passed in tells it whether it already owns the list.
+             */
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getExtrasFieldBuilder() {
+                if (this.extrasBuilder == null) {
+                    this.extrasBuilder = new RepeatedFieldBuilder<>(this.extras, (this.bitField & 1) == 1, getParentForChildren(), isClean());
+                    this.extras = null;
+                }
+                return this.extrasBuilder;
+            }
+
+            /**
+             * Copy-on-write: the list may be shared with a built message or adopted from a merged
+             * one, so it is copied once before the first change.
+             */
+            private void ensureItemsIsMutable() {
+                if ((this.bitField & 2) != 2) {
+                    this.items = new ArrayList<>(this.items);
+                    this.bitField |= 2;
+                }
+            }
+
+            private void ensureExtrasIsMutable() {
+                if ((this.bitField & 1) != 1) {
+                    this.extras = new ArrayList<>(this.extras);
+                    this.bitField |= 1;
+                }
+            }
+
+            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getItemsFieldBuilder() {
+                if (this.itemsBuilder == null) {
+                    this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField & 2) == 2, getParentForChildren(), isClean());
+                    this.items = null;
+                }
+                return this.itemsBuilder;
+            }
+
+            /**
+             * Valid only if every nested entry in both lists is valid. Empty lists count as valid.
+             */
+            @Override
+            public final boolean isInitialized() {
+                int i = 0;
+                while (i < getExtrasCount()) {
+                    if (!getExtras(i).isInitialized()) {
+                        return false;
+                    }
+                    i++;
+                }
+                i = 0;
+                while (i < getItemsCount()) {
+                    if (getItems(i).isInitialized()) {
+                        i++;
+                    } else {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            /**
+             * 0x1000 is the builder's timestamp bit. buildPartial maps it to 1024, which is what
+             * hasTimestamp tests.
+             */
+            public final Builder setTimestamp(long timestampVal) {
+                this.bitField |= 0x1000;
+                this.timestamp = timestampVal;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setName(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x10;
+                this.length = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setTitle(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x20;
+                this.offset = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setSummary(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x80;
+                this.summary = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setAuthor(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x100;
+                this.detail = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setPath(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x200;
+                this.kindName = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setDescription(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x400;
+                this.targetName = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setMimeType(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 0x800;
+                this.sourceName = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder addAllExtras(Iterable<? extends Manifest> values) {
+                if (this.extrasBuilder == null) {
+                    ensureExtrasIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.extras);
+                    onChanged();
+                } else {
+                    this.extrasBuilder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public final Builder addAllItems(Iterable<? extends Manifest> values) {
+                if (this.itemsBuilder == null) {
+                    ensureItemsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.items);
+                    onChanged();
+                } else {
+                    this.itemsBuilder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            /**
+             * Any other message type falls back to the generic merge by descriptor.
+             */
+            public final Builder mergeFrom(Message message) {
+                if (message instanceof Dump) {
+                    return mergeFrom((Dump) message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            // Merges whatever was parsed, also when parsing stopped partway.
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Dump parsedMessage = null;
+                    Dump result;
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            result = Dump.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // Fields read before the error are kept. They are merged into this
+                            // builder before the exception goes on.
+                            parsedMessage = (Dump) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } catch (Throwable t) {
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
+                        }
+                        throw t;
+                    }
+                    if (result != null) {
+                        mergeFrom(result);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
+                }
+            }
+
+            public final Builder mergeFrom(Dump message) {
+                // The shared default instance has nothing set, so merging it changes nothing. This
+                // is an identity check, so an equal but different empty message still goes through
+                // every step.
+                if (message == Dump.getDefaultInstance()) {
+                    return this;
+                }
+                if (this.extrasBuilder == null) {
+                    if (!message.extras.isEmpty()) {
+                        // An empty local list adopts the other message's list without copying.
+                        // Clearing the owned bit makes a later append copy it first.
+                        if (this.extras.isEmpty()) {
+                            this.extras = message.extras;
+                            this.bitField &= -2;
+                        } else {
+                            ensureExtrasIsMutable();
+                            this.extras.addAll(message.extras);
+                        }
+                        onChanged();
+                    }
+                } else if (!message.extras.isEmpty()) {
+                    // An empty field builder is dropped so the incoming list can be adopted
+                    // without copying. It is rebuilt only when field builders are forced.
+                    if (this.extrasBuilder.isEmpty()) {
+                        RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = null;
+                        this.extrasBuilder.dispose();
+                        this.extrasBuilder = null;
+                        this.extras = message.extras;
+                        this.bitField &= -2;
+                        if (alwaysUseFieldBuilders) {
+                            repeatedFieldBuilder = getExtrasFieldBuilder();
+                        }
+                        this.extrasBuilder = repeatedFieldBuilder;
+                    } else {
+                        this.extrasBuilder.addAllMessages(message.extras);
+                    }
+                }
+                if (this.itemsBuilder == null) {
+                    if (!message.items.isEmpty()) {
+                        if (this.items.isEmpty()) {
+                            this.items = message.items;
+                            this.bitField &= -3;
+                        } else {
+                            ensureItemsIsMutable();
+                            this.items.addAll(message.items);
+                        }
+                        onChanged();
+                    }
+                } else if (!message.items.isEmpty()) {
+                    if (this.itemsBuilder.isEmpty()) {
+                        RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder2 = null;
+                        this.itemsBuilder.dispose();
+                        this.itemsBuilder = null;
+                        this.items = message.items;
+                        this.bitField &= -3;
+                        if (alwaysUseFieldBuilders) {
+                            repeatedFieldBuilder2 = getItemsFieldBuilder();
+                        }
+                        this.itemsBuilder = repeatedFieldBuilder2;
+                    } else {
+                        this.itemsBuilder.addAllMessages(message.items);
+                    }
+                }
+                // Scalar and string fields present in the other message overwrite the local value.
+                // The repeated fields above append instead.
+                if (message.hasIndex()) {
+                    setIndex(message.getPageNumber());
+                }
+                if (message.hasLimit()) {
+                    setLimit(message.getHeight());
+                }
+                // The stored value is taken as it is, without going through a setter. Its presence
+                // bit uses the builder layout: 0x10 here is hasLength, bit 4, in Dump.
+                if (message.hasLength()) {
+                    this.bitField |= 0x10;
+                    this.length = message.length;
+                    onChanged();
+                }
+                if (message.hasOffset()) {
+                    this.bitField |= 0x20;
+                    this.offset = message.offset;
+                    onChanged();
+                }
+                if (message.hasSize()) {
+                    setSize(message.getTimestamp());
+                }
+                if (message.hasSummary()) {
+                    this.bitField |= 0x80;
+                    this.summary = message.detail;
+                    onChanged();
+                }
+                if (message.hasTimestamp()) {
+                    this.bitField |= 0x100;
+                    this.detail = message.summary;
+                    onChanged();
+                }
+                if (message.hasKindName()) {
+                    this.bitField |= 0x200;
+                    this.kindName = message.kindName;
+                    onChanged();
+                }
+                if (message.hasTargetName()) {
+                    this.bitField |= 0x400;
+                    this.targetName = message.targetName;
+                    onChanged();
+                }
+                if (message.hasSourceName()) {
+                    this.bitField |= 0x800;
+                    this.sourceName = message.sourceName;
+                    onChanged();
+                }
+                if (message.hasSize2()) {
+                    setTimestamp(message.getSize());
+                }
+                mergeUnknownFields(message.getUnknownFields());
+                return this;
+            }
+
+            public final Builder setSize(long sizeVal) {
+                this.bitField |= 0x40;
+                this.size = sizeVal;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Fails when any nested Manifest is not initialized. Use buildPartial to skip that
+             * check.
+             */
+            @Override
+            public final Dump build() {
+                Dump result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            }
+
+            /**
+             * Reads from the field builder once one exists, because the plain list is null by
+             * then.
+             */
+            public final Manifest getItems(int index) {
+                RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+                return (Manifest) (repeatedFieldBuilder == null ? this.items.get(index) : repeatedFieldBuilder.getMessage(index));
+            }
+
+            /**
+             * Goes through buildPartial, so afterwards this builder and the clone share
+             * unmodifiable lists until one of them writes.
+             */
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final Dump getDefaultInstanceForType() {
+                return Dump.getDefaultInstance();
+            }
+
+            public final Manifest getExtras(int index) {
+                RepeatedFieldBuilder repeatedFieldBuilder = this.extrasBuilder;
+                return (Manifest) (repeatedFieldBuilder == null ? this.extras.get(index) : repeatedFieldBuilder.getMessage(index));
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AUTH_DESCRIPTOR;
+            }
+
+            public final Builder setLimit(int value) {
+                this.bitField |= 8;
+                this.limit = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setIndex(int value) {
+                this.bitField |= 4;
+                this.index = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * The lists are handed to the message, not copied. They are wrapped unmodifiable and
+             * their owned bits are cleared, so the next builder write copies first and never
+             * changes a message already built.
+             */
+            @Override
+            public final Dump buildPartial() {
+                int to_bitField = 0;
+                Dump result = new Dump(this);
+                // Snapshot of the presence bits taken before the list steps below clear the
+                // ownership bits.
+                int from_bitField = this.bitField;
+                List<Manifest> list;
+                if (this.extrasBuilder == null) {
+                    if ((from_bitField & 1) == 1) {
+                        this.extras = Collections.unmodifiableList(this.extras);
+                        this.bitField &= -2;
+                    }
+                    list = this.extras;
+                } else {
+                    list = this.extrasBuilder.build();
+                }
+                result.extras = list;
+                if (this.itemsBuilder == null) {
+                    if ((this.bitField & 2) == 2) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        this.bitField &= -3;
+                    }
+                    list = this.items;
+                } else {
+                    list = this.itemsBuilder.build();
+                }
+                result.items = list;
+                if ((from_bitField & 4) == 4) {
+                    to_bitField = 1;
+                }
+                result.index = this.index;
+                if ((from_bitField & 8) == 8) {
+                    to_bitField |= 2;
+                }
+                result.limit = this.limit;
+                if ((from_bitField & 16) == 16) {
+                    to_bitField |= 4;
+                }
+                result.length = this.length;
+                if ((from_bitField & 32) == 32) {
+                    to_bitField |= 8;
+                }
+                result.offset = this.offset;
+                if ((from_bitField & 64) == 64) {
+                    to_bitField |= 16;
+                }
+                result.size = this.size;
+                if ((from_bitField & 128) == 128) {
+                    to_bitField |= 32;
+                }
+                result.detail = this.summary;
+                if ((from_bitField & 256) == 256) {
+                    to_bitField |= 64;
+                }
+                result.summary = this.detail;
+                if ((from_bitField & 512) == 512) {
+                    to_bitField |= 128;
+                }
+                result.kindName = this.kindName;
+                if ((from_bitField & 1024) == 1024) {
+                    to_bitField |= 256;
+                }
+                result.targetName = this.targetName;
+                if ((from_bitField & 2048) == 2048) {
+                    to_bitField |= 512;
+                }
+                result.sourceName = this.sourceName;
+                if ((from_bitField & 4096) == 4096) {
+                    to_bitField |= 1024;
+                }
+                result.timestamp = this.timestamp;
+                result.bitField = to_bitField;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AUTH_FIELD_ACCESSOR_TABLE;
+                // Binds the reflective accessors to Dump and Builder on first use. Later calls
+                // find them already bound.
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Dump.class, Builder.class);
+                return fieldAccessorTable;
+            }
+
+            public final int getItemsCount() {
+                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder;
+                return repeatedFieldBuilder == null ? this.items.size() : repeatedFieldBuilder.getCount();
+            }
+
+            public final int getExtrasCount() {
+                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = this.extrasBuilder;
+                return repeatedFieldBuilder == null ? this.extras.size() : repeatedFieldBuilder.getCount();
+            }
+
+            // Rethrows any throwable without declaring it.
+            private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+                throw (T) th;
+            }
+        }
+    }
+
+    /**
+     * Message with one bytes field, field number 1. That field is required: a Page without it
+     * fails isInitialized() and cannot pass build().
+     */
+    public final static class Page extends GeneratedMessage implements TagOrBuilder {
+        public static Parser<Page> PARSER;
+        private static final Page DEFAULT_INSTANCE;
+        /**
+         * Cached result of isInitialized(): -1 means not yet computed, 0 means false and 1 means
+         * true.
+         */
+        private byte memoizedIsInitialized;
+        /**
+         * Cached serialized size. -1 means not yet computed; getSerializedSize() fills it in on
+         * first call.
+         */
+        private int memoizedSize;
+        private final UnknownFieldSet unknownFields;
+        private int bitField0;
+        private ByteString payload;
+
+        /**
+         * Used only for the default instance. The static block sets payload afterwards, since this
+         * constructor leaves it null.
+         */
+        private Page() {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        @Override
+        protected final FieldAccessorTable internalGetFieldAccessorTable() {
+            // Binds the reflective accessors to Page and PayloadBuilder the first time they are
+            // needed.
+            return AppProto.STATUS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Page.class, PayloadBuilder.class);
+        }
+
+        /**
+         * Parses fields until end of input or an end-group tag. Field 1 is kept. Every other tag
+         * goes into the unknown field set, so unrecognised data survives a re-serialisation.
+         */
+        private Page(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            // Starts empty, so if the input has no field 1, getPayload() returns an empty value
+            // and hasPayload() stays false.
+            this.payload = ByteString.EMPTY;
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        int tag = input.readTag();
+                        // readTag() returns 0 at end of input, which ends the message.
+                        if (tag != 0) {
+                            // Tag 10 is field 1 with wire type 2, length-delimited (1 << 3 | 2).
+                            if (tag != 10) {
+                                // parseUnknownField() returns false on an end-group tag, which
+                                // also ends this message.
+                                if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                            } else {
+                                // Sets the presence bit even for a zero-length value, so an empty
+                                // payload still counts as present.
+                                this.bitField0 |= 1;
+                                this.payload = input.readBytes();
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Attaches the partly parsed message so callers can recover what was read
+                        // before the error.
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e2) {
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    }
+                } catch (Throwable th) {
+                    this.unknownFields = unknownFieldsBuilder.build();
+                    makeExtensionsImmutable();
+                    throw th;
+                }
+            }
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+
+        /**
+         * Fields are copied by buildPartial() after this constructor returns. Only the unknown
+         * fields come from the builder here.
+         */
+        private Page(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+            this.memoizedSize = -1;
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static PayloadBuilder newBuilder() {
+            return new PayloadBuilder();
+        }
+
+        public static PayloadBuilder newBuilderFrom(Page page) {
+            return newBuilder().mergeFrom(page);
+        }
+
+        public static Page getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Page> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final Page getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte b = this.memoizedIsInitialized;
+            if (b == 1) {
+                return true;
+            }
+            if (b == 0) {
+                return false;
+            }
+            // A missing payload is the only way this message can be uninitialised. The result is
+            // cached, which relies on the message being immutable.
+            if (!hasPayload()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public final ByteString getPayload() {
+            return this.payload;
+        }
+
+        public final boolean hasPayload() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        @Override
+        public final PayloadBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public final PayloadBuilder toBuilder() {
+            return newBuilder().mergeFrom(this);
+        }
+
+        @Override
+        protected final PayloadBuilder newBuilderForType(BuilderParent builderParent) {
+            return new PayloadBuilder(builderParent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            // Fills the size cache before writing. The bytes written always equal the computed
+            // size.
+            getSerializedSize();
+            if ((this.bitField0 & 1) == 1) {
+                codedOutputStream.writeBytes(1, this.payload);
+            }
+            getUnknownFields().writeTo(codedOutputStream);
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int memoized = this.memoizedSize;
+            if (memoized != -1) {
+                return memoized;
+            }
+            int size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                // Example: a 3-byte payload costs 5 bytes, made of one tag byte, one length byte
+                // and the 3 data bytes.
+                size = 0 + CodedOutputStream.computeBytesSize(1, this.payload);
+            }
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Page();
+            // Without this, getPayload() on the default instance would return null instead of an
+            // empty value.
+            Page.DEFAULT_INSTANCE.payload = ByteString.EMPTY;
+
+            // parsePartialFrom does not check required fields. A Page parsed here may lack its
+            // payload, and only build() rejects that.
+            PARSER = new AbstractParser<Page>() {
+                @Override
+                public final Page parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new Page(codedInputStream, extensionRegistryLite);
+                }
+            };
+        }
+
+        /**
+         * Mutable builder for Page. Bit 1 of bitField0 records whether setPayload() has been
+         * called.
+         */
+        public static final class PayloadBuilder extends GeneratedMessage.Builder<PayloadBuilder> implements TagOrBuilder {
+            private int bitField0;
+            private ByteString payload;
+
+            private PayloadBuilder() {
+                this.payload = ByteString.EMPTY;
+            }
+
+            private PayloadBuilder(BuilderParent builderParent) {
+                super(builderParent);
+                this.payload = ByteString.EMPTY;
+            }
+
+            @Override
+            public final PayloadBuilder clone() {
+                // Goes through buildPartial(), so a builder without a payload can still be cloned.
+                return new PayloadBuilder().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return hasPayload();
+            }
+
+            /**
+             * Throws if the payload was never set. Use buildPartial() to get a Page regardless.
+             */
+            @Override
+            public final Page build() {
+                Page page = buildPartial();
+                if (!page.isInitialized()) {
+                    throw newUninitializedMessageException(page);
+                }
+                return page;
+            }
+
+            @Override
+            public final Page buildPartial() {
+                Page page = new Page(this);
+                // Copies only the presence bit. The payload value is copied even when unset, which
+                // leaves it empty.
+                int bits = (this.bitField0 & 1) != 1 ? 0 : 1;
+                page.payload = this.payload;
+                page.bitField0 = bits;
+                onBuilt();
+                return page;
+            }
+
+            @Override
+            public final Page getDefaultInstanceForType() {
+                return Page.getDefaultInstance();
+            }
+
+            @Override
+            public final PayloadBuilder mergeFrom(Message message) {
+                // Another Page is merged field by field. Other message types go to the generic
+                // reflective merge.
+                if (message instanceof Page) {
+                    return mergeFrom((Page) message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            public final PayloadBuilder mergeFrom(Page page) {
+                // Merging the default instance changes nothing, so it returns early.
+                if (page == Page.getDefaultInstance()) {
+                    return this;
+                }
+                // Only a present payload overwrites the builder's value. An absent one leaves the
+                // current value untouched.
+                if (page.hasPayload()) {
+                    setPayload(page.getPayload());
+                }
+                // Unknown fields are combined rather than replaced.
+                mergeUnknownFields(page.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final PayloadBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                Page page = null;
+                // The finally block merges whatever was parsed, even when parsing fails, and the
+                // exception is still rethrown.
+                try {
+                    page = Page.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
+                    // The unfinished message is taken from the exception so the partial data
+                    // reaches the finally block.
+                    page = (Page) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (page != null) {
+                        mergeFrom(page);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final Descriptor getDescriptorForType() {
+                return AppProto.STATUS_DESCRIPTOR;
+            }
+
+            @Override
+            protected final FieldAccessorTable internalGetFieldAccessorTable() {
+                return AppProto.STATUS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Page.class, PayloadBuilder.class);
+            }
+
+            public final boolean hasPayload() {
+                return (this.bitField0 & 1) == 1;
+            }
+
+            /**
+             * Null is rejected. An empty ByteString is accepted and still marks the payload as
+             * present.
+             */
+            public final PayloadBuilder setPayload(ByteString byteString) {
+                if (byteString == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.payload = byteString;
+                onChanged();
+                return this;
+            }
+        }
+    }
+
+    public static final class CardInfo extends
+            GeneratedMessage implements
+            LinkOrBuilder {
+        public static Parser<CardInfo> PARSER =
+                new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new CardInfo(input, extensionRegistry);
+            }
+        };
+
+        private static final CardInfo defaultInstance = new CardInfo();
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+
+        private CardInfo() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private CardInfo(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                                                                  extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (IOException e) {
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                exception.setUnfinishedMessage(this);
+                throw exception;
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        // Use CardInfo.newBuilder() to construct.
+        private CardInfo(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static CardInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(CardInfo prototype) {
+            Builder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<CardInfo> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            // Has no required fields, so it is always initialized.
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.EmptyFieldTable;
+            table.ensureFieldAccessorsInitialized(CardInfo.class, Builder.class);
+            return table;
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(
+                BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output)
+                                                throws IOException {
+            // Fills the size cache before writing; only unknown fields are written.
+            getSerializedSize();
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public final CardInfo getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            // The size is that of the unknown fields alone; an empty message has size 0.
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder> implements
+                LinkOrBuilder {
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof CardInfo) {
+                    mergeFrom((CardInfo) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                CardInfo parsedMessage = null;
+                try {
+                    parsedMessage = CardInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // Merges the partly parsed message in the finally block before rethrowing.
+                    parsedMessage = (CardInfo) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public final Builder mergeFrom(CardInfo other) {
+                // Only unknown fields can be merged, since the message declares no fields.
+                if (other == CardInfo.getDefaultInstance()) return this;
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final CardInfo build() {
+                CardInfo result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final CardInfo getDefaultInstanceForType() {
+                return CardInfo.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.EmptyDescriptor;
+            }
+
+            @Override
+            public final CardInfo buildPartial() {
+                CardInfo result = new CardInfo(this);
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.EmptyFieldTable;
+                table.ensureFieldAccessorsInitialized(CardInfo.class, Builder.class);
+                return table;
+            }
+        }
+    }
+
+    public static final class FileList extends
+            GeneratedMessage implements
+            CardStateInfoOrBuilder {
+        public static Parser<FileList> PARSER =
+                new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new FileList(input, extensionRegistry);
+            }
+        };
+
+        /**
+         * Created with the no-argument constructor, which leaves data_ unset; the static block below
+         * gives it the default value.
+         */
+        private static final FileList defaultInstance = new FileList();
+        /**
+         * Initialization cache: -1 means not yet checked, 0 means missing required data, 1 means
+         * complete.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * -1 means the size has not been computed; once computed it is reused, so fields must not
+         * change after the first call.
+         */
+        private int memoizedSerializedSize = -1;
+        private final UnknownFieldSet unknownFields;
+        private ByteString data_;
+        /**
+         * Bit 0 records whether data was present, separately from its value, so an explicitly set
+         * default still counts as present.
+         */
+        private int bitField0;
+
+        static {
+            // Without this the shared default instance would hold a null data_ instead of the default
+            // value.
+            defaultInstance.data_ = ByteString.EMPTY;
+        }
+
+        private FileList() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private FileList(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            // Starts at the default so an absent field reads as the default rather than null.
+            data_ = ByteString.EMPTY;
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Field 1 (data), length-delimited.
+                        case 10: {
+                            bitField0 |= 0x00000001;
+                            data_ = input.readBytes();
+                            break;
+                        }
+                        // Other tags go to the unknown-field set; a false return also ends the loop.
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                                                                  extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // Attaches the partly parsed message so Builder.a can still merge what was read before the
+                // failure.
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (IOException e) {
+                // Other I/O failures are rethrown as InvalidProtocolBufferException, keeping only the message text and attaching
+                // the partial message.
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                exception.setUnfinishedMessage(this);
+                throw exception;
+            } finally {
+                // Runs even on failure, so the partial message attached above still has its unknown
+                // fields.
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        // Use FileList.newBuilder() to construct.
+        private FileList(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static Builder newBuilder(FileList prototype) {
+            Builder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        public static FileList getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<FileList> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            // data is required: a message without it is not initialized, and Builder.b throws for it.
+            if (!hasData()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.APPLICATION_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(FileList.class, Builder.class);
+            return table;
+        }
+
+        public final ByteString getData() {
+            return data_;
+        }
+
+        public final boolean hasData() {
+            return ((bitField0 & 0x00000001) == 0x00000001);
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(
+                BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output)
+                                                throws IOException {
+            // Fills the size cache before writing.
+            getSerializedSize();
+            // data is written only when its presence bit is set, even if the value equals the default.
+            if (((bitField0 & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, data_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public final FileList getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0 & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeBytesSize(1, data_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder> implements
+                CardStateInfoOrBuilder {
+            private int bitField0;
+            private ByteString data_ = ByteString.EMPTY;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasData()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof FileList) {
+                    mergeFrom((FileList) other);
+                    return this;
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            /**
+             * Null is rejected; any other value, including the default, marks the field as present.
+             */
+            public final Builder setData(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000001;
+                data_ = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                FileList parsedMessage = null;
+                try {
+                    // If parsing fails, whatever was read is still merged in the finally block before the
+                    // exception propagates.
+                    parsedMessage = FileList.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FileList) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public final Builder mergeFrom(FileList other) {
+                // The default instance holds nothing to copy, so merging it is skipped.
+                if (other == FileList.getDefaultInstance()) return this;
+                // A present data in other overwrites this builder's value; an absent one leaves it
+                // unchanged.
+                if (other.hasData()) {
+                    setData(other.getData());
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final FileList build() {
+                // Throws when data is missing; use buildPartial() to build without that check.
+                FileList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                // Goes through buildPartial(), so a builder that is missing data can still be cloned.
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final FileList getDefaultInstanceForType() {
+                return FileList.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.APPLICATION_DESCRIPTOR;
+            }
+
+            @Override
+            public final FileList buildPartial() {
+                FileList result = new FileList(this);
+                // Only the presence bit for data is carried over; the value is copied whether or not the
+                // bit is set.
+                int from_bitField0_ = bitField0;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                // Assigned after construction but before any size is cached, so the memoized size stays
+                // correct.
+                result.data_ = data_;
+                result.bitField0 = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.APPLICATION_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(FileList.class, Builder.class);
+                return table;
+            }
+
+            public final boolean hasData() {
+                return ((bitField0 & 0x00000001) == 0x00000001);
+            }
+        }
+    }
+
+    /**
+     * Message with no declared fields. Its encoded size and contents come only from the preserved
+     * unknown fields.
+     */
+    public static final class Header extends GeneratedMessage implements HeaderOrBuilder {
+        public static Parser<Header> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new Header(input, extensionRegistry);
+            }
+        };
+        private static final Header DEFAULT_INSTANCE = new Header();
+        private final UnknownFieldSet unknownFields;
+        private byte memoizedIsInitialized;
+        private int memoizedSerializedSize;
+
+        private Header() {
+            // -1 means not computed yet, for both memo fields. The default instance starts in that
+            // state like any other.
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        /**
+         * Reads until tag 0, or until the fallback handler returns false. Every nonzero tag goes
+         * to that handler, because Header declares no fields of its own.
+         */
+        private Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            boolean done = false;
+
+            try {
+                try {
+                    while (!done) {
+                        int tag = input.readTag();
+                        if (tag != 0 && this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            continue;
+                        }
+
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
+                    throw e;
+                } catch (IOException e) {
+                    // Plain IOExceptions are rewrapped so callers only have to catch one parse
+                    // exception type.
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
+                    throw exception;
+                } finally {
+                    // Runs on success and on failure, so a partly parsed message attached to an
+                    // exception still carries the unknown fields read so far.
+                    this.unknownFields = unknownFields.build();
+                    this.makeExtensionsImmutable();
+                }
+            } catch (Throwable undeclared) {
+                // Lets the checked exception leave a constructor that declares no throws clause.
+                throw rethrow(undeclared);
+            }
+        }
+
+        private Header(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static HeaderBuilder newBuilder(Header prototype) {
+            HeaderBuilder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static Header getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final Parser<Header> getParserForType() {
+            return PARSER;
+        }
+
+        public static HeaderBuilder newBuilder() {
+            return new HeaderBuilder();
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // Only 1 and 0 are treated as cached answers. Any other value, including the initial
+            // -1, is resolved to true and stored.
+            byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            } else if (memoizedIsInitialized == 0) {
+                return false;
+            } else {
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            // internalGetFieldAccessorTable() and the builder's internalGetFieldAccessorTable() register the same table with the same class pair. A change
+            // to one must be made to the other.
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.COMMAND_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        @Override
+        public final HeaderBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final HeaderBuilder newBuilderForType(BuilderParent parent) {
+            return new HeaderBuilder(parent, (byte) 0);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // Fills the size memo before anything is written.
+            this.getSerializedSize();
+            this.getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public final Header getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            // The memo is never reset, so a message must not change after it is built.
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            } else {
+                serializedSize = 0 + this.getUnknownFields().getSerializedSize();
+                this.memoizedSerializedSize = serializedSize;
+                return serializedSize;
+            }
+        }
+
+        @Override
+        public final HeaderBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        /**
+         * Package-private overloads forward to the private constructors. The extra byte only makes
+         * the signature distinct and is ignored.
+         */
+        Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+            this(input, extensionRegistry);
+        }
+
+        Header(GeneratedMessage.Builder builder, byte unused) {
+            this(builder);
+        }
+
+        // Throws a checked exception without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public static final class HeaderBuilder extends GeneratedMessage.Builder<HeaderBuilder> implements HeaderOrBuilder {
+            @Override
+            public final HeaderBuilder clone() {
+                HeaderBuilder builder = new HeaderBuilder();
+                // The copy passes through a built Header, so only what mergeFrom carries over
+                // reaches the clone.
+                builder.mergeFrom(this.buildPartial());
+                return builder;
+            }
+
+            public final HeaderBuilder mergeFrom(Header header) {
+                // Merging the default instance is a no-op, and the check avoids the work.
+                if (header == Header.getDefaultInstance()) {
+                    return this;
+                } else {
+                    this.mergeUnknownFields(header.getUnknownFields());
+                    return this;
+                }
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.COMMAND_DESCRIPTOR;
+            }
+
+            @Override
+            public final HeaderBuilder mergeFrom(Message message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final Header build() {
+                Header result = this.buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                } else {
+                    throw newUninitializedMessageException(result);
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public final Header getDefaultInstanceForType() {
+                return Header.getDefaultInstance();
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.COMMAND_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+                return fieldAccessorTable;
+            }
+
+            /**
+             * A Header is merged field by field. Any other message type goes to the superclass's
+             * general merge.
+             */
+            public final HeaderBuilder mergeFromMessage(Message message) {
+                if (message instanceof Header) {
+                    return this.mergeFrom((Header) message);
+                } else {
+                    super.mergeFrom(message);
+                    return this;
+                }
+            }
+
+            @Override
+            public final Header buildPartial() {
+                Header header = new Header(this);
+                this.onBuilt();
+                return header;
+            }
+
+            /**
+             * The finally block merges whatever was parsed, even a partial message taken from the
+             * exception, before the exception propagates. The builder can therefore hold partial
+             * data after a failed parse.
+             */
+            public final HeaderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Header parsedMessage = null;
+
+                    try {
+                        parsedMessage = Header.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (Header) e.getUnfinishedMessage();
+                        throw e;
+                    } finally {
+                        if (parsedMessage != null) {
+                            this.mergeFrom(parsedMessage);
+                        }
+
+                    }
+
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
+                }
+            }
+
+            private HeaderBuilder() {
+            }
+
+            HeaderBuilder(BuilderParent parent, byte unused) {
+                this(parent);
+            }
+
+            private HeaderBuilder(BuilderParent parent) {
+                super(parent);
+            }
+
+            // Throws a checked exception without declaring it.
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+
+    /**
+     * Message with three optional fields. Presence bits in bitField0 are 1 for count, 2 for
+     * timestamp and 4 for name.
+     */
+    public static final class Record extends GeneratedMessage implements RecordOrBuilder {
+        public static Parser<Record> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new Record(input, extensionRegistry);
+            }
+        };
+        private static final Record DEFAULT_INSTANCE = new Record();
+        private final UnknownFieldSet unknownFields;
+        /**
+         * A field counts as present only if its bit is set. The stored value alone cannot tell an
+         * unset 0 or "" from an explicit one.
+         */
+        private int bitField0;
+        private int count;
+        private long timestamp;
+        private Object name;
+        private byte memoizedIsInitialized;
+        private int memoizedSerializedSize;
+
+        private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.count = 0;
+            this.timestamp = 0L;
+            // name holds either a String or the bytes form. The getters convert between them and
+            // cache the result.
+            this.name = "";
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            boolean done = false;
+
+            try {
+                try {
+                    while (!done) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.bitField0 |= 1;
+                            this.count = input.readInt32();
+                        } else if (tag == 16) {
+                            this.bitField0 |= 2;
+                            this.timestamp = input.readInt64();
+                        } else if (tag == 26) {
+                            // The raw bytes are stored without decoding. Decoding waits until
+                            // getName is called.
+                            ByteString bytes = input.readBytes();
+                            this.bitField0 |= 4;
+                            this.name = bytes;
+                        } else if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
+                    throw e;
+                } catch (IOException e) {
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
+                    throw exception;
+                } finally {
+                    this.unknownFields = unknownFields.build();
+                    this.makeExtensionsImmutable();
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        private Record(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static RecordBuilder newBuilder(Record prototype) {
+            RecordBuilder builder = newBuilder();
+            builder.mergeFrom(prototype);
+            return builder;
+        }
+
+        public static Record getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static RecordBuilder newBuilder() {
+            return new RecordBuilder();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<Record> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            } else if (memoizedIsInitialized == 0) {
+                return false;
+            } else {
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.DATA_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+            return fieldAccessorTable;
+        }
+
+        public final long getTimestamp() {
+            return this.timestamp;
+        }
+
+        /**
+         * The decoded String replaces the stored bytes only when the check on bs passes. Otherwise
+         * every call decodes again.
+         */
+        public final String getName() {
+            Object temp = this.name;
+            if (temp instanceof String) {
+                return (String) temp;
+            } else {
+                ByteString bs = (ByteString) temp;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.name = s;
+                }
+
+                return s;
+            }
+        }
+
+        public final ByteString getNameBytes() {
+            Object ref = this.name;
+            // The encoded form is cached in name. After serialization, which calls this method,
+            // name holds bytes rather than a String.
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.name = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public final RecordBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final RecordBuilder newBuilderForType(BuilderParent parent) {
+            return new RecordBuilder(parent);
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            this.getSerializedSize();
+            // Fields are written in field-number order and only when their presence bit is set.
+            if ((this.bitField0 & 1) == 1) {
+                output.writeInt32(1, this.count);
+            }
+
+            if ((this.bitField0 & 2) == 2) {
+                output.writeInt64(2, this.timestamp);
+            }
+
+            if ((this.bitField0 & 4) == 4) {
+                output.writeBytes(3, this.getNameBytes());
+            }
+
+            this.getUnknownFields().writeTo(output);
+        }
+
+        public final boolean hasCount() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final boolean hasTimestamp() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final boolean hasName() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        @Override
+        public final Record getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final int getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            // The size is computed from the same bits that decide what gets written, so it matches
+            // the output exactly.
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            } else {
+                serializedSize = 0;
+                // The name term below encodes the String through getNameBytes, which leaves the
+                // bytes cached for the later write.
+                if ((this.bitField0 & 1) == 1) {
+                    serializedSize = 0 + CodedOutputStream.computeInt32Size(1, this.count);
+                }
+
+                if ((this.bitField0 & 2) == 2) {
+                    serializedSize += CodedOutputStream.computeInt64Size(2, this.timestamp);
+                }
+
+                if ((this.bitField0 & 4) == 4) {
+                    serializedSize += CodedOutputStream.computeBytesSize(3, this.getNameBytes());
+                }
+
+                serializedSize += this.getUnknownFields().getSerializedSize();
+                this.memoizedSerializedSize = serializedSize;
+                return serializedSize;
+            }
+        }
+
+        @Override
+        public final RecordBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        private Record() {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.count = 0;
+            this.timestamp = 0L;
+            this.name = "";
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+            this(input, extensionRegistry);
+        }
+
+        Record(GeneratedMessage.Builder builder, byte unused) {
+            this(builder);
+        }
+
+        // Throws a checked exception without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        /**
+         * The builder keeps its own presence bits using the same bit values as Record.
+         */
+        public static final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder> implements RecordOrBuilder {
+            private int bitField0;
+            private int count;
+            private long timestamp;
+            private Object name;
+
+            @Override
+            public final RecordBuilder clone() {
+                RecordBuilder builder = new RecordBuilder();
+                // Only present fields survive the round trip through a built Record.
+                builder.mergeFrom(this.buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final Record getDefaultInstanceForType() {
+                return AppProto.Record.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.recordDescriptor;
+            }
+
+            @Override
+            public final RecordBuilder mergeFrom(Message message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final Record build() {
+                Record result = this.buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                } else {
+                    throw newUninitializedMessageException(result);
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.DATA_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+                return fieldAccessorTable;
+            }
+
+            @Override
+            public final Record buildPartial() {
+                Record record = new Record(this);
+                // Values are copied whether or not their bit is set, and only the bits decide
+                // presence. An unset field therefore carries the builder default of 0 or "".
+                int bitField = this.bitField0;
+                int bitField0 = 0;
+                if ((bitField & 1) == 1) {
+                    bitField0 |= 1;
+                }
+
+                record.count = this.count;
+                if ((bitField & 2) == 2) {
+                    bitField0 |= 2;
+                }
+
+                record.timestamp = this.timestamp;
+                if ((bitField & 4) == 4) {
+                    bitField0 |= 4;
+                }
+
+                // The reference is shared, whether it holds a String or the bytes form.
+                record.name = this.name;
+                record.bitField0 = bitField0;
+                this.onBuilt();
+                return record;
+            }
+
+            private RecordBuilder() {
+                this.name = "";
+            }
+
+            public final RecordBuilder setTimestamp(long value) {
+                this.bitField0 |= 2;
+                this.timestamp = value;
+                this.onChanged();
+                return this;
+            }
+
+            public final RecordBuilder mergeFromMessage(Message message) {
+                if (message instanceof Record) {
+                    return this.mergeFrom((Record) message);
+                } else {
+                    super.mergeFrom(message);
+                    return this;
+                }
+            }
+
+            public final RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    Record parsedMessage = null;
+
+                    try {
+                        // A failed parse still merges the partial Record recovered from the
+                        // exception, then rethrows. The builder is left holding that partial data.
+                        parsedMessage = Record.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (Record) e.getUnfinishedMessage();
+                        throw e;
+                    } finally {
+                        if (parsedMessage != null) {
+                            this.mergeFrom(parsedMessage);
+                        }
+
+                    }
+
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
+                }
+            }
+
+            public final RecordBuilder mergeFrom(Record record) {
+                // The default instance has no presence bits set, so there is nothing to merge.
+                if (record == Record.getDefaultInstance()) {
+                    return this;
+                } else {
+                    // Only fields present in the source overwrite this builder. Absent fields
+                    // leave the current values untouched.
+                    if (record.hasCount()) {
+                        this.setCount(record.getCount());
+                    }
+
+                    if (record.hasTimestamp()) {
+                        this.setTimestamp(record.getTimestamp());
+                    }
+
+                    if (record.hasName()) {
+                        this.bitField0 |= 4;
+                        // Copied as stored, without decoding, so either representation can move
+                        // across.
+                        this.name = record.name;
+                        this.onChanged();
+                    }
+
+                    this.mergeUnknownFields(record.getUnknownFields());
+                    return this;
+                }
+            }
+
+            public final RecordBuilder setName(String value) {
+                // A null name is rejected here. getName relies on name never being null when it
+                // casts.
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    this.bitField0 |= 4;
+                    this.name = value;
+                    this.onChanged();
+                    return this;
+                }
+            }
+
+            public final RecordBuilder setCount(int value) {
+                this.bitField0 |= 1;
+                this.count = value;
+                this.onChanged();
+                return this;
+            }
+
+            RecordBuilder(BuilderParent parent, byte unused) {
+                this(parent);
+            }
+
+            private RecordBuilder(BuilderParent parent) {
+                super(parent);
+                this.name = "";
+            }
+
+            // Throws a checked exception without declaring it.
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+
+    public static final class AppList extends GeneratedMessage implements AppListOrBuilder {
+        public static Parser<AppList> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new AppList(input, extensionRegistry);
+            }
+        };
+        private static final AppList defaultInstance = new AppList();
+        private int bitField;
+        private ByteString data_;
+        private int count_;
+        private Object name_;
+        private Object title_;
+        private Object summary_;
+        private List<Record> items_;
+        private final UnknownFieldSet unknownFields;
+        private byte memoizedIsInitialized;
+        private int memoizedSize;
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements AppListOrBuilder {
+            private int bitField;
+            private int count_;
+            private RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> itemsBuilder_;
+            private ByteString data_ = ByteString.EMPTY;
+            private Object name_ = "";
+            private Object title_ = "";
+            private Object summary_ = "";
+            private List<Record> items_ = Collections.emptyList();
+
+            private Builder() {
+                if (alwaysUseFieldBuilders) {
+                    getItemsFieldBuilder();
+                }
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                    getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * Bit 32 of the builder's bitField means items_ is a private ArrayList. Without it the
+             * list may be shared with a built message or be the immutable empty list, so it is
+             * copied before any change. The copy happens once; later calls see the bit and reuse
+             * it.
+             */
+            private void ensureItemsIsMutable() {
+                if ((this.bitField & 32) != 32) {
+                    this.items_ = new ArrayList<>(this.items_);
+                    this.bitField |= 32;
+                }
+            }
+
+            private RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> getItemsFieldBuilder() {
+                if (this.itemsBuilder_ == null) {
+                    // The second argument passes whether items_ is already this builder's own copy
+                    // (bit 32). items_ is then nulled so the list has a single holder.
+                    this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField & 32) == 32, getParentForChildren(), isClean());
+                    this.items_ = null;
+                }
+                return this.itemsBuilder_;
+            }
+
+            /**
+             * Same required-field rule as AppList.isInitialized(), but recomputed on every call because the
+             * builder keeps changing.
+             */
+            @Override
+            public final boolean isInitialized() {
+                if (!hasData()) {
+                    return false;
+                }
+                if (!hasCount()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public final Builder mergeFrom(Message message) {
+                if (message instanceof AppList) {
+                    mergeFrom((AppList) message);
+                    return this;
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            /**
+             * A null value throws NullPointerException through throw null, leaving the field and
+             * its bit unchanged. The other string setters follow the same rule.
+             */
+            public final Builder setData(ByteString value) {
+                if (value == null) {
+                    throw null;
+                }
+                this.bitField |= 1;
+                this.data_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * On a parse failure, the partial message carried by the exception is merged before
+             * rethrowing, so this builder keeps the fields read before the error. On success the
+             * parsed message is merged, not assigned: fields already set here stay unless the
+             * input sets them.
+             */
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                try {
+                    AppList unfinished = null;
+                    AppList parsed;
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            parsed = AppList.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            unfinished = (AppList) e.getUnfinishedMessage();
+                            throw e;
+                        }
+                    } catch (Throwable t) {
+                        if (unfinished != null) {
+                            mergeFrom(unfinished);
+                        }
+                        throw t;
+                    }
+                    if (parsed != null) {
+                        mergeFrom(parsed);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw sneakyThrow(undeclared);
+                }
+            }
+
+            /**
+             * Scalar and string fields set in appList overwrite this builder's. Items are
+             * appended, never replaced. Strings are copied in whatever form appList holds them,
+             * String or bytes, without decoding.
+             */
+            public final Builder mergeFrom(AppList appList) {
+                // Identity check only. The default instance has no presence bits and no items, so
+                // merging it would change nothing.
+                if (appList == AppList.getDefaultInstance()) {
+                    return this;
+                }
+                if (appList.hasData()) {
+                    setData(appList.getData());
+                }
+                if (appList.hasCount()) {
+                    setCount(appList.getCount());
+                }
+                if (appList.hasName()) {
+                    this.bitField |= 4;
+                    this.name_ = appList.name_;
+                    onChanged();
+                }
+                if (appList.hasTitle()) {
+                    this.bitField |= 8;
+                    this.title_ = appList.title_;
+                    onChanged();
+                }
+                if (appList.hasSummary()) {
+                    this.bitField |= 16;
+                    this.summary_ = appList.summary_;
+                    onChanged();
+                }
+                // Until getItemsFieldBuilder runs, items live in items_. Afterwards items_ is null
+                // and every item change must go through itemsBuilder_.
+                if (this.itemsBuilder_ == null) {
+                    if (!appList.items_.isEmpty()) {
+                        // When this builder has no items of its own, it takes the other message's
+                        // list as is and clears bit 32, so the list counts as borrowed. A later
+                        // add goes through ensureItemsIsMutable and copies it first instead of
+                        // changing the other message.
+                        if (this.items_.isEmpty()) {
+                            this.items_ = appList.items_;
+                            this.bitField &= -33;
+                        } else {
+                            ensureItemsIsMutable();
+                            this.items_.addAll(appList.items_);
+                        }
+                        onChanged();
+                    }
+                } else if (!appList.items_.isEmpty()) {
+                    if (this.itemsBuilder_.isEmpty()) {
+                        this.itemsBuilder_.dispose();
+                        this.itemsBuilder_ = null;
+                        this.items_ = appList.items_;
+                        this.bitField &= -33;
+                        this.itemsBuilder_ = alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder_.addAllMessages(appList.items_);
+                    }
+                }
+                mergeUnknownFields(appList.getUnknownFields());
+                return this;
+            }
+
+            public final Builder addAllItems(Iterable<? extends Record> values) {
+                RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> builder = this.itemsBuilder_;
+                if (builder == null) {
+                    ensureItemsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.items_);
+                    onChanged();
+                } else {
+                    builder.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public final Builder setTitle(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField |= 8;
+                this.title_ = str;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setSummary(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField |= 16;
+                this.summary_ = str;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Throws when data or count is unset, as judged by isInitialized() on the result.
+             */
+            @Override
+            public final AppList build() {
+                AppList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            /**
+             * Any int is accepted, including zero and negatives. Setting it marks count present,
+             * which isInitialized() requires.
+             */
+            public final Builder setCount(int value) {
+                this.bitField |= 2;
+                this.count_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder setName(String str) {
+                if (str == null) {
+                    throw null;
+                }
+                this.bitField |= 4;
+                this.name_ = str;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Goes through buildPartial(), not build(), so a builder missing required fields can still be cloned.
+             */
+            @Override
+            public final Builder clone() {
+                Builder builder = new Builder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public final AppList getDefaultInstanceForType() {
+                return AppList.getDefaultInstance();
+            }
+
+            @Override
+            public final Descriptors.Descriptor getDescriptorForType() {
+                return AppProto.ConfigDescriptor;
+            }
+
+            /**
+             * Builds without checking required fields; build() is the checked form. Only bits 1 to 16
+             * are copied, since bit 32 describes the builder's list ownership and has no meaning
+             * in the message.
+             */
+            @Override
+            public final AppList buildPartial() {
+                AppList appList = new AppList(this);
+                int fromBitField = this.bitField;
+                int toBitField = 0;
+                if ((fromBitField & 1) == 1) {
+                    toBitField = 1;
+                }
+                appList.data_ = this.data_;
+                if ((fromBitField & 2) == 2) {
+                    toBitField |= 2;
+                }
+                appList.count_ = this.count_;
+                if ((fromBitField & 4) == 4) {
+                    toBitField |= 4;
+                }
+                appList.name_ = this.name_;
+                if ((fromBitField & 8) == 8) {
+                    toBitField |= 8;
+                }
+                appList.title_ = this.title_;
+                if ((fromBitField & 16) == 16) {
+                    toBitField |= 16;
+                }
+                appList.summary_ = this.summary_;
+                // The built message gets the same list object, so it is wrapped read-only and bit
+                // 32 is cleared. The next change in this builder then copies again rather than
+                // altering the message just built.
+                if (this.itemsBuilder_ == null) {
+                    if ((this.bitField & 32) == 32) {
+                        this.items_ = Collections.unmodifiableList(this.items_);
+                        this.bitField &= -33;
+                    }
+                    appList.items_ = this.items_;
+                } else {
+                    appList.items_ = this.itemsBuilder_.build();
+                }
+                appList.bitField = toBitField;
+                onBuilt();
+                return appList;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.INFO_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(AppList.class, Builder.class);
+                return table;
+            }
+
+            public final boolean hasCount() {
+                return (this.bitField & 2) == 2;
+            }
+
+            public final boolean hasData() {
+                return (this.bitField & 1) == 1;
+            }
+
+            // Rethrows a checked exception without declaring it.
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+        static {
+            // The default instance's fields are set here, after the field initialisers above have
+            // created it. The no-argument constructor leaves them unset.
+            defaultInstance.initFields();
+        }
+
+        private AppList() {
+            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedSize = -1;
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        /**
+         * Reads fields until tag 0, or until a tag the fallback call at the end of the loop does
+         * not accept. A field that appears twice keeps its last value; repeated item tags append.
+         */
+        private AppList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedSize = -1;
+            try {
+                initFields();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                int done = 0;
+                int mutableBitField = 0;
+                while (done == 0) {
+                    try {
+                        try {
+                            if (false) {
+                                throw (InvalidProtocolBufferException) null;
+                            }
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                // Each tag is the field number times 8 plus the encoding kind in
+                                // the low three bits. So 10 = 1*8+2 for data, 16 = 2*8+0 for
+                                // count, 26, 34 and 42 for fields 3 to 5, and 50 = 6*8+2 for
+                                // items. They must match the field numbers the writer uses.
+                                if (tag == 10) {
+                                    this.bitField |= 1;
+                                    this.data_ = input.readBytes();
+                                    continue;
+                                }
+                                if (tag == 16) {
+                                    this.bitField |= 2;
+                                    this.count_ = input.readInt32();
+                                    continue;
+                                }
+                                // String fields are kept as raw bytes here and decoded only when a
+                                // getter first asks.
+                                if (tag == 26) {
+                                    ByteString bytes = input.readBytes();
+                                    this.bitField |= 4;
+                                    this.name_ = bytes;
+                                    continue;
+                                }
+                                if (tag == 34) {
+                                    ByteString bytes = input.readBytes();
+                                    this.bitField |= 8;
+                                    this.title_ = bytes;
+                                    continue;
+                                }
+                                if (tag == 42) {
+                                    ByteString bytes = input.readBytes();
+                                    this.bitField |= 16;
+                                    this.summary_ = bytes;
+                                    continue;
+                                }
+                                if (tag == 50) {
+                                    // Local bit 32 records whether items_ has been replaced by a
+                                    // fresh list during this parse. It starts as the shared empty
+                                    // list from initFields.
+                                    if ((mutableBitField & 32) != 32) {
+                                        this.items_ = new ArrayList<>();
+                                        mutableBitField |= 32;
+                                    }
+                                    this.items_.add(input.readMessage(Record.PARSER, extensionRegistry));
+                                    continue;
+                                }
+                                if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                    continue;
+                                }
+                            }
+                            done = 1;
+                        } catch (InvalidProtocolBufferException e) {
+                            // The partly filled message travels with the exception, so a caller
+                            // can merge what was read before the failure.
+                            e.setUnfinishedMessage(this);
+                            throw e;
+                        } catch (IOException e) {
+                            // I/O errors are rewrapped with the same message, so callers see one
+                            // exception type carrying the partial message.
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                            wrapped.setUnfinishedMessage(this);
+                            throw wrapped;
+                        }
+                    } catch (Throwable t) {
+                        // Even on failure the list is made read-only and unknown fields are
+                        // stored. The partial message attached to the exception is then in the
+                        // same shape as a complete one.
+                        if ((mutableBitField & 32) == 32) {
+                            this.items_ = Collections.unmodifiableList(this.items_);
+                        }
+                        this.unknownFields = unknownFieldsBuilder.build();
+                        makeExtensionsImmutable();
+                        throw t;
+                    }
+                }
+                if ((mutableBitField & 32) == 32) {
+                    this.items_ = Collections.unmodifiableList(this.items_);
+                }
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        private AppList(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedSize = -1;
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        public static Builder newBuilder(AppList appList) {
+            Builder builder = newBuilder();
+            builder.mergeFrom(appList);
+            return builder;
+        }
+
+        public static AppList getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        private void initFields() {
+            this.data_ = ByteString.EMPTY;
+            this.count_ = 0;
+            this.name_ = "";
+            this.title_ = "";
+            this.summary_ = "";
+            this.items_ = Collections.emptyList();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public final Parser<AppList> getParserForType() {
+            return PARSER;
+        }
+
+        /**
+         * Cached result: -1 not yet checked, 0 missing a required field, 1 complete. Only data and
+         * count are required; name, title, summary and items may be absent.
+         */
+        @Override
+        public final boolean isInitialized() {
+            byte b2 = this.memoizedIsInitialized;
+            if (b2 == 1) {
+                return true;
+            }
+            if (b2 == 0) {
+                return false;
+            }
+            if (!hasData()) {
+                this.memoizedIsInitialized = (byte) 0;
+                return false;
+            } else if (!hasCount()) {
+                this.memoizedIsInitialized = (byte) 0;
+                return false;
+            } else {
+                this.memoizedIsInitialized = (byte) 1;
+                return true;
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.INFO_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(AppList.class, Builder.class);
+            return table;
+        }
+
+        public final List<Record> getItems() {
+            return this.items_;
+        }
+
+        public final String getTitle() {
+            // title_ holds either a String or its byte form. The decoded String is cached only
+            // when bytes.isValidUtf8() holds; otherwise the bytes stay and are decoded again on each call.
+            Object obj = this.title_;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString bytes = (ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.title_ = str;
+            }
+            return str;
+        }
+
+        /**
+         * Converts and caches the byte form, replacing any cached String. The field switches back
+         * on the next getTitle call if isValidUtf8() allows.
+         */
+        public final ByteString getTitleBytes() {
+            Object obj = this.title_;
+            if (obj instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
+                this.title_ = bytes;
+                return bytes;
+            }
+            return (ByteString) obj;
+        }
+
+        @Override
+        public final Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        /**
+         * The size is computed first so its cache is filled before writing. Fields go out in
+         * field-number order, 1 to 6, only when their presence bit is set. Each item is written as
+         * its own field 6 entry, and unknown fields come last.
+         */
+        @Override
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            getSerializedSize();
+            if ((this.bitField & 1) == 1) {
+                output.writeBytes(1, this.data_);
+            }
+            if ((this.bitField & 2) == 2) {
+                output.writeInt32(2, this.count_);
+            }
+            if ((this.bitField & 4) == 4) {
+                output.writeBytes(3, getNameBytes());
+            }
+            if ((this.bitField & 8) == 8) {
+                output.writeBytes(4, getTitleBytes());
+            }
+            if ((this.bitField & 16) == 16) {
+                output.writeBytes(5, getSummaryBytes());
+            }
+            for (int i = 0; i < this.items_.size(); i++) {
+                output.writeMessage(6, this.items_.get(i));
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        public final String getSummary() {
+            Object obj = this.summary_;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString bytes = (ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.summary_ = str;
+            }
+            return str;
+        }
+
+        public final ByteString getSummaryBytes() {
+            Object obj = this.summary_;
+            if (obj instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
+                this.summary_ = bytes;
+                return bytes;
+            }
+            return (ByteString) obj;
+        }
+
+        public final String getName() {
+            Object obj = this.name_;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            ByteString bytes = (ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.name_ = str;
+            }
+            return str;
+        }
+
+        @Override
+        public final AppList getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public final ByteString getNameBytes() {
+            Object obj = this.name_;
+            if (obj instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
+                this.name_ = bytes;
+                return bytes;
+            }
+            return (ByteString) obj;
+        }
+
+        public final ByteString getData() {
+            return this.data_;
+        }
+
+        public final int getCount() {
+            return this.count_;
+        }
+
+        public final boolean hasCount() {
+            return (this.bitField & 2) == 2;
+        }
+
+        public final boolean hasTitle() {
+            return (this.bitField & 8) == 8;
+        }
+
+        public final boolean hasSummary() {
+            return (this.bitField & 16) == 16;
+        }
+
+        public final boolean hasName() {
+            return (this.bitField & 4) == 4;
+        }
+
+        public final boolean hasData() {
+            return (this.bitField & 1) == 1;
+        }
+
+        /**
+         * -1 marks the size as not yet computed. Once computed it is returned without looking at
+         * the fields again. String fields are sized from their byte form, which converts and
+         * caches them as bytes.
+         */
+        @Override
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int i = 0;
+            int c2 = (this.bitField & 1) == 1 ? CodedOutputStream.computeBytesSize(1, this.data_) + 0 : 0;
+            if ((this.bitField & 2) == 2) {
+                c2 += CodedOutputStream.computeInt32Size(2, this.count_);
+            }
+            if ((this.bitField & 4) == 4) {
+                c2 += CodedOutputStream.computeBytesSize(3, getNameBytes());
+            }
+            if ((this.bitField & 8) == 8) {
+                c2 += CodedOutputStream.computeBytesSize(4, getTitleBytes());
+            }
+            if ((this.bitField & 16) == 16) {
+                c2 += CodedOutputStream.computeBytesSize(5, getSummaryBytes());
+            }
+            for (; i < this.items_.size(); i++) {
+                c2 += CodedOutputStream.computeMessageSize(6, this.items_.get(i));
+            }
+            int total = c2 + getUnknownFields().getSerializedSize();
+            this.memoizedSize = total;
+            return total;
+        }
+
+        @Override
+        public final Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        // Rethrows a checked exception without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Message with five optional fields numbered 1 to 5. Presence bits in bitField0_ are 0x01 count,
+     * 0x02 timestamp, 0x04 size, 0x08 name and 0x10 extra. Only count is required for isInitialized() to hold.
+     */
+    public  static final class Record3 extends
+            GeneratedMessage implements
+            TagOrBuilder3 {
+        // Use Record3.newBuilder() to construct.
+        private Record3(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private Record3() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+        private static final Record3 defaultInstance;
+        public static Record3 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        @Override
+        public Record3 getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final UnknownFieldSet unknownFields;
+        @Override
+        public final UnknownFieldSet
+                getUnknownFields() {
+            return this.unknownFields;
+        }
+        /**
+         * Parsing constructor. Fields start at their defaults and are overwritten as tags arrive. If a
+         * tag repeats, the last value wins.
+         */
+        private Record3(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            count_ = 0;
+            timestamp_ = 0L;
+            size_ = 0L;
+            name_ = "";
+            extra_ = "";
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    // Each case label is the field number times 8 plus the wire type. For example, 8 = 1*8+0
+                    // is count as a varint, and 34 = 4*8+2 is name as length-delimited bytes. A tag of 0
+                    // ends the loop.
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            // Any tag not listed goes to parseUnknownField(). If parseUnknownField() returns false, parsing stops without error.
+                            if (!parseUnknownField(input, unknownFields,
+                                                                                  extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            count_ = input.readInt32();
+                            break;
+                        }
+                        case 16: {
+                            bitField0_ |= 0x00000002;
+                            timestamp_ = input.readInt64();
+                            break;
+                        }
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            size_ = input.readInt64();
+                            break;
+                        }
+                        case 34: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000008;
+                            // The raw bytes are stored. They become a String only when getName() is first
+                            // called.
+                            name_ = bs;
+                            break;
+                        }
+                        case 42: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000010;
+                            extra_ = bs;
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // The partly filled message is attached to the exception before rethrowing. Fields read so
+                // far can still be merged by the caller.
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (java.io.IOException e) {
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
+                        e.getMessage());
+                wrapped.setUnfinishedMessage(this);
+                throw wrapped;
+            } finally {
+                // This runs even when parsing fails, so a partial message still gets its unknown fields
+                // and makeExtensionsImmutable() is applied.
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.applicationStateRecordFieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Record3.class, Builder.class);
+            return table;
+        }
+
+        public static Parser<Record3> PARSER =
+                new AbstractParser<Record3>() {
+            @Override
+            public Record3 parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Record3(input, extensionRegistry);
+            }
+        };
+
+        @Override
+        public Parser<Record3> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        private int count_;
+        public boolean hasCount() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getCount() {
+            return count_;
+        }
+
+        private long timestamp_;
+        public boolean hasTimestamp() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public long getTimestamp() {
+            return timestamp_;
+        }
+
+        private long size_;
+        public boolean hasSize() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public long getSize() {
+            return size_;
+        }
+
+        private Object name_;
+        public boolean hasName() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * name_ holds either a String or a ByteString. The decoded string replaces the stored bytes only
+         * when bs.isValidUtf8() holds. Otherwise each call decodes again.
+         */
+        public java.lang.String getName() {
+            Object ref = name_;
+            if (ref instanceof java.lang.String) {
+                return (java.lang.String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    name_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString
+                getNameBytes() {
+            // The reverse of getName(). A String is encoded once and the bytes are cached in name_, so
+            // the field can switch form between calls.
+            Object ref = name_;
+            if (ref instanceof java.lang.String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        private Object extra_;
+        public boolean hasExtra() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public java.lang.String getExtra() {
+            Object ref = extra_;
+            if (ref instanceof java.lang.String) {
+                return (java.lang.String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    extra_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString
+                getExtraBytes() {
+            Object ref = extra_;
+            if (ref instanceof java.lang.String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                extra_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * -1 means not yet computed, 0 means false and 1 means true. The result is cached after the
+         * first call.
+         */
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasCount()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                                                throws java.io.IOException {
+            // The size is computed and cached before any field is written. The return value is not used.
+            getSerializedSize();
+            // Only fields whose presence bit is set are written, in field-number order, followed by the
+            // unknown fields.
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt32(1, count_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeInt64(2, timestamp_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeInt64(3, size_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeBytes(4, getNameBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeBytes(5, getExtraBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        /**
+         * -1 marks the size as not yet computed. A computed size is never -1.
+         */
+        private int memoizedSize = -1;
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeInt32Size(1, count_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream.computeInt64Size(2, timestamp_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += CodedOutputStream.computeInt64Size(3, size_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream.computeBytesSize(4, getNameBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream.computeBytesSize(5, getExtraBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static Builder newBuilder() { return new Builder(); }
+        @Override
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder(Record3 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Builder toBuilder() { return newBuilder(this); }
+
+        @Override
+        protected Builder newBuilderForType(
+                BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder> implements
+                TagOrBuilder3 {
+            @Override
+            protected GeneratedMessage.FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.applicationStateRecordFieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Record3.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+            }
+
+            private Builder(
+                    BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public Builder clone() {
+                Builder builder = new Builder();
+                builder.mergeFrom(buildPartial());
+                return builder;
+            }
+
+            @Override
+            public Descriptors.Descriptor
+                    getDescriptorForType() {
+                return AppProto.ERROR_DESCRIPTOR;
+            }
+
+            @Override
+            public Record3 getDefaultInstanceForType() {
+                return Record3.getDefaultInstance();
+            }
+
+            @Override
+            public Record3 build() {
+                Record3 result = buildPartial();
+                if (!result.isInitialized()) {
+                    // build() rejects a message without count. buildPartial() builds the same message without that check.
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            /**
+             * All values are copied regardless of presence. Only the bits of fields set in the builder
+             * are carried over, so unset fields keep their default values but report has...() as false.
+             */
+            @Override
+            public Record3 buildPartial() {
+                Record3 result = new Record3(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.count_ = count_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.timestamp_ = timestamp_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.size_ = size_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.name_ = name_;
+                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.extra_ = extra_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Record3) {
+                    return mergeFrom((Record3)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(Record3 other) {
+                // The default instance is matched by identity. Merging it changes nothing, so it returns
+                // at once.
+                if (other == Record3.getDefaultInstance()) return this;
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                if (other.hasName()) {
+                    bitField0_ |= 0x00000008;
+                    // The stored object is shared, whether it is a String or bytes, not converted.
+                    name_ = other.name_;
+                    onChanged();
+                }
+                if (other.hasExtra()) {
+                    bitField0_ |= 0x00000010;
+                    extra_ = other.extra_;
+                    onChanged();
+                }
+                // Unknown fields from other are merged after the known ones.
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasCount()) {
+
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                Record3 parsedMessage = null;
+                try {
+                    // On a parse error, the partial message taken from the exception is still merged in the
+                    // finally block before the error propagates.
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Record3) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private int count_ ;
+            public boolean hasCount() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            /**
+             * Sets the presence bit as well as the value. Setting 0 therefore still marks count as
+             * present.
+             */
+            public Builder setCount(int value) {
+                bitField0_ |= 0x00000001;
+                count_ = value;
+                onChanged();
+                return this;
+            }
+
+            private long timestamp_ ;
+            public Builder setTimestamp(long value) {
+                bitField0_ |= 0x00000002;
+                timestamp_ = value;
+                onChanged();
+                return this;
+            }
+
+            private long size_ ;
+            public Builder setSize(long value) {
+                bitField0_ |= 0x00000004;
+                size_ = value;
+                onChanged();
+                return this;
+            }
+
+            private Object name_ = "";
+            public final Builder setName(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0_ |= 0x00000008;
+                name_ = value;
+                onChanged();
+                return this;
+            }
+
+            private Object extra_ = "";
+            public final Builder setExtra(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0_ |= 0x00000010;
+                extra_ = value;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            // Shared empty instance with no presence bits set. It is the instance mergeFrom compares
+            // against by identity.
+            defaultInstance = new Record3();
+            defaultInstance.count_ = 0;
+            defaultInstance.timestamp_ = 0L;
+            defaultInstance.size_ = 0L;
+            defaultInstance.name_ = "";
+            defaultInstance.extra_ = "";
+        }
+    }
+
+    public  static final class Album extends
+            GeneratedMessage
+            implements HeaderOrBuilder {
+        // Use Album.newBuilder() to construct.
+        private Album(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private Album() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+        private static final Album defaultInstance;
+        public static Album getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final Album getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final UnknownFieldSet unknownFields;
+        @Override
+        public final UnknownFieldSet
+                getUnknownFields() {
+            return this.unknownFields;
+        }
+        private Album(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            // Defaults are set first so that fields absent from the input read as their default values.
+            initFields();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                                                          extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), the length-delimited bytes of
+                        // token.
+                        case 10: {
+                            bitField0_ |= 0x00000001;
+                            token_ = input.readBytes();
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (java.io.IOException e) {
+                InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
+                        e.getMessage());
+                ex.setUnfinishedMessage(this);
+                throw ex;
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.cardRemoveRequestFieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Album.class, Builder.class);
+            return table;
+        }
+
+        public static Parser<Album> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Album(input, extensionRegistry);
+            }
+        };
+
+        @Override
+        public final Parser<Album> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // required bytes token = 1;
+        private ByteString token_;
+        /**
+         * <code>required bytes token = 1;</code>
+         */
+        public boolean hasToken() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required bytes token = 1;</code>
+         */
+        public ByteString getToken() {
+            return token_;
+        }
+
+        private void initFields() {
+            token_ = ByteString.EMPTY;
+        }
+        /**
+         * This uses the same -1/0/1 cache. The only rule is that the required token is present, so a
+         * parsed Album without tag 10 reports false.
+         */
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasToken()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output)
+                                                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, token_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSize = -1;
+        @Override
+        public final int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeBytesSize(1, token_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static Builder newBuilder() { return Builder.create(); }
+        @Override
+        public final Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilderFrom(Album prototype) {
+            return newBuilder().mergeFromToken(prototype);
+        }
+        @Override
+        public final Builder toBuilder() { return newBuilderFrom(this); }
+
+        @Override
+        protected final Builder newBuilderForType(
+                BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public  static final class Builder extends
+                GeneratedMessage.Builder<Builder>
+              implements HeaderOrBuilder {
+            @Override
+            public final Descriptors.Descriptor
+                    getDescriptorForType() {
+                return AppProto.cardRemoveRequestDescriptor;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.cardRemoveRequestFieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Album.class, Album.Builder.class);
+                return table;
+            }
+
+            // Construct using AppProto.Album.newBuilder()
+            private Builder() {
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+
+            private Builder(
+                    BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public final Builder clone() {
+                // The copy goes through buildPartial(), which skips the required-field check, so a builder without
+                // token can still be cloned.
+                return create().mergeFromToken(buildPartial());
+            }
+
+            @Override
+            public final Album getDefaultInstanceForType() {
+                return Album.getDefaultInstance();
+            }
+
+            /**
+             * This throws when token was never set, because token is required. buildPartial() below builds without
+             * that check.
+             */
+            @Override
+            public final Album build() {
+                Album result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final Album buildPartial() {
+                Album result = new Album(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.token_ = token_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message message) {
+                if (message instanceof Album) {
+                    return mergeFromToken((Album)message);
+                } else {
+                    super.mergeFrom(message);
+                    return this;
+                }
+            }
+
+            public Builder mergeFromToken(AppProto.Album other) {
+                if (other == AppProto.Album.getDefaultInstance()) return this;
+                if (other.hasToken()) {
+                    setToken(other.getToken());
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasToken()) {
+
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public final Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                AppProto.Album parsedMessage = null;
+                try {
+                    parsedMessage = Album.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AppProto.Album) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFromToken(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            // required bytes token = 1;
+            private ByteString token_ = ByteString.EMPTY;
+            /**
+             * <code>required bytes token = 1;</code>
+             */
+            public boolean hasToken() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            /**
+             * <code>required bytes token = 1;</code>
+             */
+            public Builder setToken(ByteString value) {
+                // throw null raises a NullPointerException, so a null token is rejected before the
+                // presence bit is set.
+                if (value == null) {
+        throw null;
+    }
+    bitField0_ |= 0x00000001;
+                token_ = value;
+                onChanged();
+                return this;
+            }
+
+        }
+
+        static {
+            defaultInstance = new Album();
+            defaultInstance.initFields();
+        }
+    }
+
+    public  static final class AlertMessage extends
+            GeneratedMessage
+            implements ApplicationInfoOrBuilder {
+        // Use AlertMessage.newBuilder() to construct.
+        private AlertMessage(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private AlertMessage() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+        private static final AlertMessage defaultInstance;
+        public static AlertMessage getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final AlertMessage getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final UnknownFieldSet unknownFields;
+        @Override
+        public final UnknownFieldSet
+                getUnknownFields() {
+            return this.unknownFields;
+        }
+        private AlertMessage(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            initFields();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        // A tag of 0 is never a valid field tag, so it ends the loop.
+                        case 0:
+                            done = true;
+                            break;
+                        // Tags that no case handles go to the inherited helper together with the unknown-field
+                        // set. A false result stops parsing, and the fields read so far stay in the message.
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                                                          extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), the varint form of the bool
+                        // enabled field. The default branch above still catches only tags that no case names,
+                        // because Java matches cases by value, not by position.
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            enabled_ = input.readBool();
+                            break;
+                        }
+                        // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), a length-delimited value. The
+                        // raw bytes are kept as they are and only decoded when getMessage is called.
+                        case 18: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000002;
+                            message_ = bs;
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
+                throw e;
+            } catch (java.io.IOException e) {
+                InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
+                        e.getMessage());
+                ex.setUnfinishedMessage(this);
+                throw ex;
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected final GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            GeneratedMessage.FieldAccessorTable table = AppProto.alertTable;
+            table.ensureFieldAccessorsInitialized(AlertMessage.class, Builder.class);
+            return table;
+        }
+
+        public static Parser<AlertMessage> PARSER = new AbstractParser() {
+            @Override
+            public final Object parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new AlertMessage(input, extensionRegistry);
+            }
+        };
+
+        @Override
+        public final Parser<AlertMessage> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional bool enabled = 1;
+        private boolean enabled_;
+        /**
+         * <code>optional bool enabled = 1;</code>
+         */
+        public boolean hasEnabled() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional bool enabled = 1;</code>
+         */
+        public boolean getEnabled() {
+            return enabled_;
+        }
+
+        // optional string message = 2;
+        private Object message_;
+        /**
+         * <code>optional string message = 2;</code>
+         */
+        public boolean hasMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional string message = 2;</code>
+         */
+        public String getMessage() {
+            // message_ holds either a String or the raw bytes. This getter decodes the bytes and caches
+            // the String only when the check on bs passes; otherwise it decodes again on each call.
+            Object ref = message_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    message_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string message = 2;</code>
+         */
+        public ByteString
+                getMessageBytes() {
+            // This is the reverse conversion: a String is encoded once and the bytes replace it, so
+            // later writes and size checks reuse them.
+            Object ref = message_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
+                message_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            enabled_ = false;
+            message_ = "";
+        }
+        /**
+         * -1 means not yet checked, 0 means false and 1 means true. AlertMessage has no required
+         * fields, so the first check always stores 1.
+         */
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output)
+                                                throws java.io.IOException {
+            // The size is computed first so that memoizedSize is filled before any bytes are written.
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBool(1, enabled_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getMessageBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        /**
+         * -1 means the size has not been computed yet. The cached value is reused on every later call,
+         * so the fields must not change once the message is built.
+         */
+        private int memoizedSize = -1;
+        @Override
+        public final int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeBoolSize(1, enabled_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream.computeBytesSize(2, getMessageBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static Builder newBuilder() { return Builder.create(); }
+        @Override
+        public final Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilderFrom(AlertMessage prototype) {
+            return newBuilder().mergeFromAlert(prototype);
+        }
+        @Override
+        public final Builder toBuilder() { return newBuilderFrom(this); }
+
+        @Override
+        protected final Builder newBuilderForType(
+                BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public  static final class Builder extends
+                GeneratedMessage.Builder<Builder>
+              implements ApplicationInfoOrBuilder {
+            @Override
+            public final Descriptors.Descriptor
+                    getDescriptorForType() {
+                return AppProto.alertDescriptor;
+            }
+
+            @Override
+            protected final GeneratedMessage.FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                GeneratedMessage.FieldAccessorTable table = AppProto.alertTable;
+                table.ensureFieldAccessorsInitialized(AlertMessage.class, AlertMessage.Builder.class);
+                return table;
+            }
+
+            // Construct using AppProto.AlertMessage.newBuilder()
+            private Builder() {
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+
+            private Builder(
+                    BuilderParent parent) {
+                super(parent);
+                if (alwaysUseFieldBuilders) {
+                }
+            }
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public final Builder clone() {
+                return create().mergeFromAlert(buildPartial());
+            }
+
+            @Override
+            public final AlertMessage getDefaultInstanceForType() {
+                return AlertMessage.getDefaultInstance();
+            }
+
+            /**
+             * Unlike buildPartial(), this rejects a result whose check fails. For AlertMessage the check always
+             * passes.
+             */
+            @Override
+            public final AlertMessage build() {
+                AlertMessage result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final AlertMessage buildPartial() {
+                // Values are copied even when their presence bit is clear. Only the bits in to_bitField0_
+                // decide what hasEnabled and hasMessage report and which fields get written.
+                AlertMessage result = new AlertMessage(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.enabled_ = enabled_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.message_ = message_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public final Builder mergeFrom(Message message) {
+                if (message instanceof AlertMessage) {
+                    return mergeFromAlert((AlertMessage)message);
+                } else {
+                    super.mergeFrom(message);
+                    return this;
+                }
+            }
+
+            public Builder mergeFromAlert(AppProto.AlertMessage other) {
+                // Merging the shared default instance changes nothing, so this returns early.
+                if (other == AppProto.AlertMessage.getDefaultInstance()) return this;
+                if (other.hasEnabled()) {
+                    setEnabled(other.getEnabled());
+                }
+                if (other.hasMessage()) {
+                    bitField0_ |= 0x00000002;
+                    // The stored object is copied as is, String or bytes, without conversion, and presence
+                    // bit 0x2 is set with it.
+                    message_ = other.message_;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public final Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                AppProto.AlertMessage parsedMessage = null;
+                try {
+                    parsedMessage = AlertMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AppProto.AlertMessage) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFromAlert(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            // optional bool enabled = 1;
+            private boolean enabled_ ;
+            /**
+             * <code>optional bool enabled = 1;</code>
+             */
+            public Builder setEnabled(boolean value) {
+                bitField0_ |= 0x00000001;
+                enabled_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional string message = 2;
+            private Object message_ = "";
+            public final Builder setMessage(String value) {
+                if (value == null) {
+                    throw null;
+                }
+                bitField0_ |= 0x00000002;
+                message_ = value;
+                onChanged();
+                return this;
+            }
+
+        }
+
+        static {
+            // The default instance gets the field defaults but no presence bits, so every has-method
+            // returns false on it.
+            defaultInstance = new AlertMessage();
+            defaultInstance.initFields();
+        }
+    }
+
+    // Builds the file descriptor from the schema below, then the message descriptors and their field accessor tables.
+    static {
+        // Field numbers and types as the messages read and write them; names as the accessor tables give them, in the
+        // tables' order, matched to numbers as the mappers read them.
+        DescriptorProtos.FileDescriptorProto.Builder schema = DescriptorProtos.FileDescriptorProto.newBuilder().setName("AppProto.proto");
+        schema.addEnumType(enumType("Mode", Mode.values()));
+        schema.addMessageType(message("CardCommand", "type 1 CommandType", "status_code 2 ErrorResponse", "des_fire_command 3 Auth",
+                "des_fire_response 4 Range", "card_state_request 5 Key", "card_state_response 6 Block", "install_application_request 7 Chart",
+                "install_application_response 8 Dump", "list_applications_request 9 Page", "list_applications_response 10 CardInfo",
+                "format_card_request 11 FileList", "format_card_response 12 Header", "remove_application_request 13 AppList",
+                "remove_application_response 14 Record3", "auth_vc_pc_request 15 Album", "auth_vc_pc_response 16 AlertMessage")
+                .addEnumType(enumType("CommandType", CardCommand.CommandType.values())));
+        schema.addMessageType(message("ErrorResponse", "success 1 bool", "error_code 2 ErrorCode", "error_message 3 string")
+                .addEnumType(enumType("ErrorCode", ErrorResponse.ErrorCode.values())));
+        schema.addMessageType(message("Auth", "command 1 bytes"));
+        schema.addMessageType(message("Range", "response 1 bytes"));
+        schema.addMessageType(message("Key", "uid 1 bytes", "card_json 2 string", "approved_applications 3 repeated Manifest",
+                "card_delete_message 4 string", "is_card_ready_for_delete 5 bool", "ax_identifier 6 string"));
+        schema.addMessageType(message("Block", "installed_applications 1 repeated Manifest", "available_applications 2 repeated Manifest",
+                "storage_size_in_bytes 3 int32", "free_memory_in_bytes 4 int32", "card_logo_url 5 string", "card_name 6 string",
+                "card_real_uid 7 string", "card_type 8 Mode", "card_id 9 int64", "card_issuer_name 10 string", "card_description 11 string",
+                "contact_email 12 string", "link_to_product_website 13 string", "card_delete_message 14 string"));
+        schema.addMessageType(message("Manifest", "timestamp 1 int64", "level 2 int32", "app_name 3 string", "description 4 string",
+                "application_logo_url 5 string", "application_company_or_business_logo_url 6 string", "app_provider_name 8 string",
+                "app_provider_perso_endpoint_url 7 string", "app_provider_delete_endpoint_url 9 string",
+                "android_app_package_name 10 string", "is_unpublished 13 bool", "is_installation_allowed 11 bool",
+                "is_approved_for_shared_slot 12 bool", "last_updated_date 18 int64", "contact_email 15 string",
+                "link_to_terms_and_conditions 16 string", "link_to_application_website 17 string", "application_size 14 int64",
+                "business_segment 19 string", "supported_card_logo_uris 20 repeated string", "has_promotions 21 bool",
+                "promotions 22 repeated Channel", "application_delete_message 23 string", "is_application_ready_for_delete 24 bool",
+                "installation_status 25 string"));
+        schema.addMessageType(message("Channel", "promotion_id 1 string", "promotion_headline 2 string", "promotion_description 3 string",
+                "promotion_notification 4 string", "promotion_start_date 5 string", "promotion_end_date 6 string"));
+        schema.addMessageType(message("Chart", "uid 1 bytes", "approved_application_id 2 int64", "card_json 3 string",
+                "application_details 4 Record2", "number_of_installations 5 int64", "approved_applications 6 repeated Manifest",
+                "card_delete_message 7 string", "is_card_ready_for_delete 8 bool", "ax_identifier 9 string"));
+        schema.addMessageType(message("Record2", "type 1 string", "applications 2 repeated Entry", "number_of_installations 3 int64",
+                "approval_type 4 string"));
+        schema.addMessageType(message("Entry", "application_json 1 string", "application_type 2 string", "slot_size 3 int64",
+                "slot_number 4 int64"));
+        schema.addMessageType(message("Dump", "installed_applications 1 repeated Manifest", "available_applications 2 repeated Manifest",
+                "storage_size_in_bytes 3 int32", "free_memory_in_bytes 4 int32", "card_logo_url 5 string", "card_name 6 string",
+                "card_id 7 int64", "card_issuer_name 8 string", "card_description 9 string", "contact_email 10 string",
+                "link_to_product_website 11 string", "card_real_uid 12 string", "approved_application_id 13 int64"));
+        schema.addMessageType(message("Page", "uid 1 bytes"));
+        schema.addMessageType(message("CardInfo"));
+        schema.addMessageType(message("FileList", "uid 1 bytes"));
+        schema.addMessageType(message("Header"));
+        schema.addMessageType(message("Record", "count 1 int32", "application_id 2 int64", "application_type 3 string"));
+        schema.addMessageType(message("AppList", "uid 1 bytes", "count 2 int32", "card_json 3 string", "approval_type 4 string",
+                "ax_identifier 5 string", "app_technical_details 6 repeated Record"));
+        schema.addMessageType(message("Record3", "count 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
+                "previous_install_state 5 string"));
+        schema.addMessageType(message("Album", "uid 1 bytes"));
+        schema.addMessageType(message("AlertMessage", "status 1 bool", "message 2 string"));
+        try {
+            fileDescriptor = Descriptors.FileDescriptor.buildFrom(schema.build(), new Descriptors.FileDescriptor[0]);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        fileDescriptor2 = getDescriptor().getMessageTypes().get(0);
+        CARD_COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(fileDescriptor2, new String[]{"Type", "StatusCode", "DesFireCommand", "DesFireResponse", "CardStateRequest", "CardStateResponse", "InstallApplicationRequest", "InstallApplicationResponse", "ListApplicationsRequest", "ListApplicationsResponse", "FormatCardRequest", "FormatCardResponse", "RemoveApplicationRequest", "RemoveApplicationResponse", "AuthVcPcRequest", "AuthVcPcResponse"});
+        ReplyDescriptor = getDescriptor().getMessageTypes().get(1);
+        CARD_STATE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(ReplyDescriptor, new String[]{"Success", "ErrorCode", "ErrorMessage"});
+        entryDescriptor = getDescriptor().getMessageTypes().get(2);
+        ItemFieldTable = new GeneratedMessage.FieldAccessorTable(entryDescriptor, new String[]{"Command"});
+        APP_LIST_DESCRIPTOR = getDescriptor().getMessageTypes().get(3);
+        APP_LIST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_LIST_DESCRIPTOR, new String[]{"Response"});
+        metaDescriptor = getDescriptor().getMessageTypes().get(4);
+        INSTALL_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(metaDescriptor, new String[]{"Uid", "CardJson", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
+        FORMAT_DESCRIPTOR = getDescriptor().getMessageTypes().get(5);
+        FORMAT_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(FORMAT_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardRealUid", "CardType", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardDeleteMessage"});
+        entryDescriptor2 = getDescriptor().getMessageTypes().get(6);
+        VERSION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(entryDescriptor2, new String[]{"", "", "AppName", "Description", "ApplicationLogoUrl", "ApplicationCompanyOrBusinessLogoUrl", "AppProviderName", "AppProviderPersoEndpointUrl", "AppProviderDeleteEndpointUrl", "AndroidAppPackageName", "IsUnpublished", "IsInstallationAllowed", "IsApprovedForSharedSlot", "LastUpdatedDate", "ContactEmail", "LinkToTermsAndConditions", "LinkToApplicationWebsite", "ApplicationSize", "BusinessSegment", "SupportedCardLogoUris", "HasPromotions", "Promotions", "ApplicationDeleteMessage", "IsApplicationReadyForDelete", "InstallationStatus"});
+        labelDescriptor = getDescriptor().getMessageTypes().get(7);
+        REMOVE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(labelDescriptor, new String[]{"PromotionId", "PromotionHeadline", "PromotionDescription", "PromotionNotification", "PromotionStartDate", "PromotionEndDate"});
+        tagDescriptor = getDescriptor().getMessageTypes().get(8);
+        HEADER_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(tagDescriptor, new String[]{"Uid", "ApprovedApplicationId", "CardJson", "ApplicationDetails", "NumberOfInstallations", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
+        KEY_DESCRIPTOR = getDescriptor().getMessageTypes().get(9);
+        KEY_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(KEY_DESCRIPTOR, new String[]{"Type", "Applications", "NumberOfInstallations", "ApprovalType"});
+        RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(10);
+        RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(RESPONSE_DESCRIPTOR, new String[]{"ApplicationJson", "ApplicationType", "SlotSize", "SlotNumber"});
+        AUTH_DESCRIPTOR = getDescriptor().getMessageTypes().get(11);
+        AUTH_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(AUTH_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardRealUid", "ApprovedApplicationId"});
+        STATUS_DESCRIPTOR = getDescriptor().getMessageTypes().get(12);
+        STATUS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(STATUS_DESCRIPTOR, new String[]{"Uid"});
+        EmptyDescriptor = getDescriptor().getMessageTypes().get(13);
+        EmptyFieldTable = new GeneratedMessage.FieldAccessorTable(EmptyDescriptor, new String[0]);
+        APPLICATION_DESCRIPTOR = getDescriptor().getMessageTypes().get(14);
+        APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPLICATION_DESCRIPTOR, new String[]{"Uid"});
+        COMMAND_DESCRIPTOR = getDescriptor().getMessageTypes().get(15);
+        COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(COMMAND_DESCRIPTOR, new String[0]);
+        recordDescriptor = getDescriptor().getMessageTypes().get(16);
+        DATA_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(recordDescriptor, new String[]{"", "ApplicationId", "ApplicationType"});
+        ConfigDescriptor = getDescriptor().getMessageTypes().get(17);
+        INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(ConfigDescriptor, new String[]{"Uid", "", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
+        ERROR_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
+        applicationStateRecordFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ERROR_DESCRIPTOR, new String[]{"", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
+        cardRemoveRequestDescriptor = getDescriptor().getMessageTypes().get(19);
+        cardRemoveRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(cardRemoveRequestDescriptor, new String[]{"Uid"});
+        alertDescriptor = getDescriptor().getMessageTypes().get(20);
+        alertTable = new GeneratedMessage.FieldAccessorTable(alertDescriptor, new String[]{"Status", "Message"});
+    }
+
+    /**
+     * Each field is "name number type", or "name number repeated type" for a list; a type that starts
+     * with a capital letter names a message or enum, any other is a scalar type such as int64 or string.
+     */
+    private static DescriptorProtos.DescriptorProto.Builder message(String name, String... fields) {
+        DescriptorProtos.DescriptorProto.Builder message = DescriptorProtos.DescriptorProto.newBuilder().setName(name);
+        for (String field : fields) {
+            String[] parts = field.split(" ");
+            String type = parts[parts.length - 1];
+            DescriptorProtos.FieldDescriptorProto.Builder descriptor = DescriptorProtos.FieldDescriptorProto.newBuilder()
+                    .setName(parts[0])
+                    .setNumber(Integer.parseInt(parts[1]))
+                    .setLabel(parts.length == 4 ? DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED
+                            : DescriptorProtos.FieldDescriptorProto.Label.LABEL_OPTIONAL);
+            if (Character.isUpperCase(type.charAt(0))) {
+                descriptor.setTypeName(type);
+            } else {
+                descriptor.setType(DescriptorProtos.FieldDescriptorProto.Type.valueOf("TYPE_" + type.toUpperCase()));
+            }
+            message.addField(descriptor);
+        }
+        return message;
+    }
+
+    private static DescriptorProtos.EnumDescriptorProto enumType(String name, Enum<?>[] values) {
+        DescriptorProtos.EnumDescriptorProto.Builder enumType = DescriptorProtos.EnumDescriptorProto.newBuilder().setName(name);
+        for (Enum<?> value : values) {
+            enumType.addValue(DescriptorProtos.EnumValueDescriptorProto.newBuilder().setName(value.name())
+                    .setNumber(((Internal.EnumLite) value).getNumber()));
+        }
+        return enumType.build();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ralvelor.appxplorer.services.model.ApplicationCatalog;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 import com.ralvelor.appxplorer.services.model.ResponseType;
-import com.ralvelor.appxplorer.services.model.ServiceResult;
+import com.ralvelor.appxplorer.services.model.ServiceResponse;
 import com.ralvelor.appxplorer.dto.ApprovedApplicationDto;
 import com.ralvelor.appxplorer.card.dto.CardStateResponseDto;
 import com.ralvelor.appxplorer.card.dto.InstallApplicationResponseDto;
@@ -45,45 +45,45 @@ final class AppDetailsResponse implements ApplicationCatalog {
 	 * @param baseUrl
 	 * @return Response in the form of service response.
 	 */
-	public static ServiceResult fromCardDetails(Context context, String certificatePn, CardStateResponseDto cardDetails, String baseUrl) {
+	public static ServiceResponse fromCardDetails(Context context, String certificatePn, CardStateResponseDto cardDetails, String baseUrl) {
 		
 		if (cardDetails == null) {
 			return null;
 		}
 		
 		AppDetailsResponse cardDetailsResp = new AppDetailsResponse();
-		cardDetailsResp.id = cardDetails.getId();
-		cardDetailsResp.title = cardDetails.getTitle();
-		cardDetailsResp.version = cardDetails.getVersion();
-		cardDetailsResp.label = cardDetails.getLabel();
-		cardDetailsResp.displayName = cardDetails.getDisplayName();
-		cardDetailsResp.timestamp = cardDetails.getTimestamp();
-		cardDetailsResp.summary = cardDetails.getSummary();
-		cardDetailsResp.total = cardDetails.getTotalCount();
+		cardDetailsResp.id = cardDetails.getCardIssuerName();
+		cardDetailsResp.title = cardDetails.getCardName();
+		cardDetailsResp.version = cardDetails.getCardIconUrl();
+		cardDetailsResp.label = cardDetails.getLinkToProductWebsite();
+		cardDetailsResp.displayName = cardDetails.getCardDescription();
+		cardDetailsResp.timestamp = cardDetails.getSerialNumber();
+		cardDetailsResp.summary = cardDetails.getPrivacyPolicyUrl();
+		cardDetailsResp.total = cardDetails.getStorageSizeInBytes();
 		// Remaining slots are floored at zero: total 5 with 2 used gives 3; total 5 with 7 used
 		// gives 0 rather than -2.
-		int tempCount = cardDetailsResp.total - cardDetails.getUsedCount();
+		int tempCount = cardDetailsResp.total - cardDetails.getFreeMemoryInBytes();
 		if(tempCount < 0) tempCount = 0;
-		cardDetailsResp.iconUrl = cardDetails.getIconUrl();
+		cardDetailsResp.iconUrl = cardDetails.getContactEmail();
 		cardDetailsResp.remaining = tempCount;
 		
-		String icon = cardDetails.getUrl();
+		String icon = cardDetails.getCardLogoUrl();
 		if(icon != null) {
 			if(certificatePn != null) {
 				// Only relative URLs are resolved, and only when certificatePn is present;
 				// absolute http or https URLs, or a null certificatePn, keep the URL as given.
 				if(!icon.startsWith("https://") && !icon.startsWith("http://")) {
-					// resolveUrl is called on the DTO itself, so the URL is read back from it
+					// prependCardLogoUrl is called on the DTO itself, so the URL is read back from it
 					// afterwards.
-					cardDetails.resolveUrl(baseUrl + "/" + certificatePn);
-					icon = cardDetails.getUrl();
+					cardDetails.prependCardLogoUrl(baseUrl + "/" + certificatePn);
+					icon = cardDetails.getCardLogoUrl();
 				}
 			}
 		}
 		
 		cardDetailsResp.url = icon;
 		
-		List<ApprovedApplicationDto> apps = cardDetails.getApplications();
+		List<ApprovedApplicationDto> apps = cardDetails.getAvailableApplications();
 		
 		List<ApplicationInfo> appList = null;
 		// A null application list stays null in the response, while an empty one becomes an empty
@@ -99,7 +99,7 @@ final class AppDetailsResponse implements ApplicationCatalog {
 		
 	
 		// appList is reassigned, not cleared, so items keeps the list built above.
-		apps = cardDetails.getFeaturedApplications();
+		apps = cardDetails.getInstalledApplications();
 		if(apps != null) {
 			appList = new ArrayList<ApplicationInfo>();
 			for(ApprovedApplicationDto app : apps) {
@@ -109,13 +109,13 @@ final class AppDetailsResponse implements ApplicationCatalog {
 			cardDetailsResp.extraItems = appList;
 		}
 		
-		ServiceResponse response = new ServiceResponse();
+		ServiceResponseImpl response = new ServiceResponseImpl();
 		response.setType(ResponseType.ResponseTypeCardDetails);
         response.setResponse(cardDetailsResp);
         return response;
 	}
 
-	public static ServiceResult fromInstallApplication(Context context, String certificatePn, InstallApplicationResponseDto cardDetails, String baseUrl) {
+	public static ServiceResponse fromInstallApplication(Context context, String certificatePn, InstallApplicationResponseDto cardDetails, String baseUrl) {
 		
 		if (cardDetails == null) {
 			return null;
@@ -124,31 +124,31 @@ final class AppDetailsResponse implements ApplicationCatalog {
 		AppDetailsResponse cardDetailsResp = new AppDetailsResponse();
 		// Version and summary are not copied here, so getPreviousPageToken and getFilterTag return
 		// null for install responses.
-		cardDetailsResp.id = cardDetails.getId();
-		cardDetailsResp.title = cardDetails.getTitle();
-		cardDetailsResp.label = cardDetails.getLabel();
-		cardDetailsResp.displayName = cardDetails.getDisplayName();
-		cardDetailsResp.timestamp = cardDetails.getTimestamp();
-		cardDetailsResp.total = cardDetails.getTotalCount();
+		cardDetailsResp.id = cardDetails.getCardIssuerName();
+		cardDetailsResp.title = cardDetails.getCardName();
+		cardDetailsResp.label = cardDetails.getLinkToProductWebsite();
+		cardDetailsResp.displayName = cardDetails.getCardDescription();
+		cardDetailsResp.timestamp = cardDetails.getSerialNumber();
+		cardDetailsResp.total = cardDetails.getStorageSizeInBytes();
 		
-		int tempCount = cardDetailsResp.total - cardDetails.getUsedCount();
+		int tempCount = cardDetailsResp.total - cardDetails.getFreeMemoryInBytes();
 		if(tempCount < 0) tempCount = 0;
-		cardDetailsResp.iconUrl = cardDetails.getIconUrl();
+		cardDetailsResp.iconUrl = cardDetails.getContactEmail();
 		cardDetailsResp.remaining = tempCount;
 		
-		String icon = cardDetails.getUrl();
+		String icon = cardDetails.getCardLogoUrl();
 		if(icon != null) {
 			if(certificatePn != null) {
 				if(!icon.startsWith("https://") && !icon.startsWith("http://")) {
-					cardDetails.resolveUrl(baseUrl + "/" + certificatePn);
-					icon = cardDetails.getUrl();
+					cardDetails.prependCardLogoUrl(baseUrl + "/" + certificatePn);
+					icon = cardDetails.getCardLogoUrl();
 				}
 			}
 		}
 		
 		cardDetailsResp.url = icon;
 		
-		List<ApprovedApplicationDto> apps = cardDetails.getApplications();
+		List<ApprovedApplicationDto> apps = cardDetails.getAvailableApplications();
 		
 		List<ApplicationInfo> appList = null;
 		if(apps != null) {
@@ -161,7 +161,7 @@ final class AppDetailsResponse implements ApplicationCatalog {
 		}
 		
 	
-		apps = cardDetails.getFeaturedApplications();
+		apps = cardDetails.getInstalledApplications();
 		if(apps != null) {
 			appList = new ArrayList<ApplicationInfo>();
 			for(ApprovedApplicationDto app : apps) {
@@ -171,7 +171,7 @@ final class AppDetailsResponse implements ApplicationCatalog {
 			cardDetailsResp.extraItems = appList;
 		}
 		
-		ServiceResponse response = new ServiceResponse();
+		ServiceResponseImpl response = new ServiceResponseImpl();
 		response.setType(ResponseType.ResponseTypeInstallApplication);
         response.setResponse(cardDetailsResp);
         return response;

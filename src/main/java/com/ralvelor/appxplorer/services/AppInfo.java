@@ -41,7 +41,7 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
         app.fileSize = desc.getApplicationSize();
         app.timestamp = desc.getId();
         app.category = desc.getLinkToApplicationWebsite();
-        app.locale = desc.getLocaleName();
+        app.locale = desc.getBusinessSegment();
         app.description = desc.getDescription();
         app.icon = desc.getContactEmail();
         app.author = desc.getAppProviderWebsite();
@@ -63,7 +63,6 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
         app.label = desc.getSupportUrl();
 
         desc.getPromotionsEnabled();
-        desc.getBonusPromotions();
 
         return app;
     }
@@ -94,7 +93,7 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final String getLocaleName() {
+    public final String getBusinessSegment() {
         return this.locale;
     }
 

@@ -2,7 +2,6 @@ package com.ralvelor.appxplorer.services;
 
 import android.app.Service;
 import android.content.Intent;
-import android.nfc.FormatException;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
 import android.os.Binder;
@@ -24,9 +23,8 @@ import com.ralvelor.appxplorer.card.dto.ResultDto;
 import com.ralvelor.appxplorer.card.dto.TransferDto;
 import com.ralvelor.appxplorer.card.dto.UidDto;
 import com.ralvelor.appxplorer.mapper.MessageMapper;
-import com.ralvelor.appxplorer.proto.Auth;
-import com.ralvelor.appxplorer.proto.CardCommand;
-import com.ralvelor.appxplorer.services.exception.CardTimeoutException;
+import com.ralvelor.appxplorer.proto.AppProto.Auth;
+import com.ralvelor.appxplorer.proto.AppProto.CardCommand;
 import com.ralvelor.appxplorer.services.model.ProgressListener;
 import com.ralvelor.appxplorer.services.model.ResponseType;
 import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
@@ -295,13 +293,13 @@ public class AppXplorerService extends Service {
         try {
             Log.d(TAG, "Open connection: " + url);
             AxStoreDbHelper db = new AxStoreDbHelper(getApplicationContext());
-            CardKeyRecord record = db.findRecord(CertificateFetcher.getCertificateName(), db.getReadableDatabase());
+            CardKeyRecord record = db.findRecord(CertificateFetcher.getEnvironment(), db.getReadableDatabase());
             if (record != null && record.getKeyData() != null) {
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(record.getKeyData());
                 webSocket.storeCertificate(url, inputStream, websocketCertAction, false);
             }
         } catch (CertificateException ex) {
-            CertificateFetcher.handleExpiredCertificate(getApplicationContext());
+            CertificateFetcher.downloadCertificates(getApplicationContext());
             Log.i("WebSocketConnectionImpl", " AXService Certificate expired");
             return ServiceErrorCode.ErrorInCertificate;
         } catch (ServiceException ex) {
@@ -369,7 +367,7 @@ public class AppXplorerService extends Service {
                     ServiceException errorReason = errorFromResponse(cr);
                     if (responseDto != null) {
                         if (errorReason == null) {
-                            broadcastResponse(CardResponseMapper.fromCardDetails(getApplicationContext(),
+                            broadcastResponse(AppDetailsResponse.fromCardDetails(getApplicationContext(),
                                     axId,
                                     responseDto,
                                     getServerUrl()));
@@ -410,7 +408,7 @@ public class AppXplorerService extends Service {
                                 ResponseType.ResponseTypeInstallApplication,
                                 errorReason);
                     } else if (errorReason == null) {
-                        broadcastResponse(CardResponseMapper
+                        broadcastResponse(AppDetailsResponse
                                 .fromInstallApplication(getApplicationContext(),
                                         axId,
                                         installApplicationResponse,
@@ -457,7 +455,7 @@ public class AppXplorerService extends Service {
                     ServiceException errorReason = errorFromResponse(cr);
                     if (resultDto != null) {
                         if (errorReason == null) {
-                            broadcastResponse(AuthVcPcResultMapper.fromException(resultDto));
+                            broadcastResponse(com.ralvelor.appxplorer.services.ErrorResponse.fromException(resultDto));
                         } else {
                             sendResponse(
                                     ResponseType.ResponseTypeAuthVCPC,
@@ -500,7 +498,7 @@ public class AppXplorerService extends Service {
      * be null; every caller builds one.
      */
     private void sendResponse(ResponseType response, ServiceException reason) {
-        ServiceResponse resp = new ServiceResponse();
+        ServiceResponseImpl resp = new ServiceResponseImpl();
         resp.setType(response);
         resp.setErrorCode(reason.getErrorCode());
         resp.setMessage(reason.getErrorMessage());
@@ -531,11 +529,11 @@ public class AppXplorerService extends Service {
      * Reads the AX identifiers through the isoDep opened in initialize. With a non-empty AX_ID it
      * sets both the access key and axId, and for non-Vectra cards it passes AX_HEX to
      * callback.onMessage. That path returns before the AUTH_VC check. Without AX_ID, a map holding
-     * AUTH_VC triggers callback.onDone. That call is outside the try, so setCallback must come
+     * AUTH_VC triggers callback.onDone. That call is outside the try, so setProgressListener must come
      * first. The return value is always "".
      */
     private String fetchAxIdentifier(Tag tag, boolean isVectra) {
-        AbstractMap<String, String> stringStringAbstractMap = CertificateFetcher.readAxIdentifier(tag, isVectra, isoDep);
+        AbstractMap<String, String> stringStringAbstractMap = CertificateFetcher.readAxId(tag, isVectra, isoDep);
         try {
             if (stringStringAbstractMap != null && !TextUtils.isEmpty(stringStringAbstractMap.get("AX_ID"))) {
                 Log.d(TAG + new Date(), "------------------- AX_Identifier fetched from native DESFire App:" + stringStringAbstractMap);
@@ -584,32 +582,23 @@ public class AppXplorerService extends Service {
     /**
      * Keeps the existing transport while it is still connected; otherwise it opens a new
      * IsoDepTransport on this tag and refreshes isoDep. This must run before any send request,
-     * because openConnectionForTag refuses when cardExecutor is null. On IOException,
-     * FormatException or CardTimeoutException it only logs. Callers get no signal, and if the open
-     * failed, cardExecutor keeps its earlier value.
+     * because openConnectionForTag refuses when cardExecutor is null. A failed connect is only
+     * logged by IsoDepTransport; callers get no signal.
      */
     public void initialize(Tag tag, boolean isVectra) {
-        try {
-            this.tag = tag;
-            // After this block, executor and cardExecutor refer to the same transport.
-            executor = cardExecutor;
-            if (executor == null || !executor.isConnected()) {
-                executor = new IsoDepTransport(this.tag);
-                isoDep = ((IsoDepTransport) executor).getIsoDep();
-                Log.d(TAG, "DESFireApduExecutor initialized");
-            }
-            cardExecutor = executor;
-            fetchAxIdentifier(tag, isVectra);
-        } catch (IOException e) {
-            Log.e(TAG, "IOException");
-        } catch (FormatException e) {
-            Log.e(TAG, "FormatException");
-        } catch (CardTimeoutException e) {
-            Log.e(TAG, "UnsupportedTagException");
+        this.tag = tag;
+        // After this block, executor and cardExecutor refer to the same transport.
+        executor = cardExecutor;
+        if (executor == null || !executor.isConnected()) {
+            executor = new IsoDepTransport(this.tag);
+            isoDep = ((IsoDepTransport) executor).getIsoDep();
+            Log.d(TAG, "DESFireApduExecutor initialized");
         }
+        cardExecutor = executor;
+        fetchAxIdentifier(tag, isVectra);
     }
 
-    public void setCallback(ProgressListener callback) {
+    public void setProgressListener(ProgressListener callback) {
         this.callback = callback;
     }
 
@@ -693,8 +682,8 @@ public class AppXplorerService extends Service {
     @Override
     public void onCreate() {
         final AppXplorerService service = this;
-        webSocket = new WebSocketConnectionImpl(
-                new WebSocketConnectionImpl.Listener() {
+        webSocket = new WebSocketConnection(
+                new WebSocketConnection.Listener() {
 
                     @Override
                     public void onResponse(CardCommand response) {

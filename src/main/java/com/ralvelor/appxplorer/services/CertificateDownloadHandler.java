@@ -1,27 +1,27 @@
 package com.ralvelor.appxplorer.services;
 
-import c.a.a.b.g.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.ralvelor.appxplorer.services.storage.AxStoreDbHelper;
 import com.ralvelor.appxplorer.services.model.CardKeyRecord;
 
-final class CertificateDownloadHandler implements g_2<byte[]> {
+final class CertificateDownloadHandler implements OnSuccessListener<byte[]> {
 
-    private com.google.firebase.storage.k fileRef;
+    private com.google.firebase.storage.StorageReference fileRef;
 
     private CertificateListener parent;
 
-    CertificateDownloadHandler(CertificateListener _parent, com.google.firebase.storage.k _fileRef) {
+    CertificateDownloadHandler(CertificateListener _parent, com.google.firebase.storage.StorageReference _fileRef) {
         parent = _parent;
         fileRef = _fileRef;
     }
 
     @Override
-    public final void a(byte[] bytes) {
+    public final void onSuccess(byte[] bytes) {
         final CardKeyRecord cardRecord = new CardKeyRecord();
         cardRecord.setCardEnv(CertificateFetcher.getEnvironment());
         cardRecord.setKeyData(bytes);
-        cardRecord.setVersion(fileRef.b().split('_' + "")[1]);
+        cardRecord.setVersion(fileRef.getName().split('_' + "")[1]);
         AxStoreDbHelper axStoreDbHelper = new AxStoreDbHelper(parent.context);
         axStoreDbHelper.update(cardRecord, axStoreDbHelper.getWritableDatabase());
     }

@@ -64,7 +64,7 @@ public class CertificateFetcher {
     }
 
     public static String bytesToHex(byte... bytes) {
-        char[] hexDigits = {};
+        char[] hexDigits = "0123456789ABCDEF".toCharArray();
         char[] hexChars = new char[bytes.length << 1];
 
         for (int byteIndex = 0, charIndex = 0; byteIndex < bytes.length; byteIndex++, charIndex += 2) {
@@ -216,7 +216,7 @@ public class CertificateFetcher {
             String axHex = bytesToHex(response);
             String axId = parseAxResponse(axHex);
             result.put("AX_HEX", axHex);
-            result.put("", axId);
+            result.put("AX_ID", axId);
         } catch (IOException exception) {
             exception.printStackTrace();
         }
@@ -252,8 +252,8 @@ public class CertificateFetcher {
     }
 
     public static void downloadCertificates(final Context context) {
-        com.google.firebase.storage.d_2.b("gs://cert-storage.example").d().f()
-                .a(new CertificateListener(context));
+        com.google.firebase.storage.FirebaseStorage.getInstance("gs://cert-storage.example").getReference().listAll()
+                .addOnSuccessListener(new CertificateListener(context));
     }
 
 }

@@ -3,9 +3,9 @@ package com.ralvelor.appxplorer.services;
 import android.content.Context;
 import android.util.Log;
 
-import c.a.a.b.g.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-final class CertificateListener implements g_2<com.google.firebase.storage.f_2> {
+final class CertificateListener implements OnSuccessListener<com.google.firebase.storage.ListResult> {
     final Context context;
 
     CertificateListener(Context context) {
@@ -13,14 +13,14 @@ final class CertificateListener implements g_2<com.google.firebase.storage.f_2> 
     }
 
     @Override
-    public final void a(com.google.firebase.storage.f_2 listResult) {
+    public final void onSuccess(com.google.firebase.storage.ListResult listResult) {
 
-        for (com.google.firebase.storage.k storageRef : listResult.a()) {
+        for (com.google.firebase.storage.StorageReference storageRef : listResult.getItems()) {
 
-            if (storageRef.b().contains(CertificateFetcher.getEnvironment()) && storageRef.b()
+            if (storageRef.getName().contains(CertificateFetcher.getEnvironment()) && storageRef.getName()
                     .toLowerCase().contains("")) {
                 Log.i(CertificateFetcher.logTag, "Downloading new certificate ");
-                storageRef.a(1048576L).a(new CertificateDownloadHandler(this, storageRef));
+                storageRef.getBytes(1048576L).addOnSuccessListener(new CertificateDownloadHandler(this, storageRef));
             }
         }
     }

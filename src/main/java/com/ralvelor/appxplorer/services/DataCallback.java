@@ -2,13 +2,14 @@ package com.ralvelor.appxplorer.services;
 
 import android.util.Log;
 
-import c.b.a.j;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
 
 import com.ralvelor.appxplorer.proto.AppProto;
 
 import java.io.ByteArrayInputStream;
 
-final class DataCallback implements c.b.a.a0.d_2 {
+final class DataCallback implements com.koushikdutta.async.callback.DataCallback {
     private WebSocketConnection connection;
 
     DataCallback(WebSocketConnection connection) {
@@ -16,12 +17,12 @@ final class DataCallback implements c.b.a.a0.d_2 {
     }
 
     @Override
-    public final void a(c.b.a.l emitter, j data) {
+    public final void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
         Log.d(WebSocketConnection.TAG, "WebSocket data callback data available");
         try {
             Log.d("xxxx","on response received...");
             this.connection.listener.onResponse(AppProto.CardCommand.parseFrom(
-                    new ByteArrayInputStream(data.d())));
+                    new ByteArrayInputStream(data.getAllByteArray())));
         } catch (Exception e) {
             Log.e(WebSocketConnection.TAG, "WebSocket data callback error", e);
             this.connection.listener.onError(e);

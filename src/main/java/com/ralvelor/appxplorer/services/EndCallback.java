@@ -2,7 +2,7 @@ package com.ralvelor.appxplorer.services;
 
 import android.util.Log;
 
-final class EndCallback implements c.b.a.a0.a_2 {
+final class EndCallback implements com.koushikdutta.async.callback.CompletedCallback {
     private WebSocketConnection connection;
 
     EndCallback(WebSocketConnection connection) {
@@ -10,8 +10,8 @@ final class EndCallback implements c.b.a.a0.a_2 {
     }
 
     @Override
-    public final void a(Exception e) {
+    public final void onCompleted(Exception e) {
         Log.d(WebSocketConnection.TAG, "WebSocket end callback completed");
-        this.connection.listener.onError(e);
+        if (e != null) this.connection.listener.onError(e);
     }
 }

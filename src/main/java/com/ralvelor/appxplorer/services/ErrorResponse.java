@@ -2,7 +2,7 @@ package com.ralvelor.appxplorer.services;
 
 import com.ralvelor.appxplorer.services.model.FailureResponse;
 import com.ralvelor.appxplorer.services.model.ResponseType;
-import com.ralvelor.appxplorer.services.model.ServiceResult;
+import com.ralvelor.appxplorer.services.model.ServiceResponse;
 import com.ralvelor.appxplorer.card.dto.ResultDto;
 
 /**
@@ -33,15 +33,15 @@ final class ErrorResponse implements FailureResponse {
 	 *            The API result.
 	 * @return The service response containing the API error information.
 	 */
-	public static ServiceResult fromException(final ResultDto result) {
+	public static ServiceResponse fromException(final ResultDto result) {
 		
 		// A null result gives null, not an empty error response.
 		if (result == null) {
 			return null;
 		}
-		ErrorResponse error = new ErrorResponse(result.isSuccess(), result.getMessage());
-		ServiceResponse response = new ServiceResponse();
-		response.setErrorCode(error);
+		ErrorResponse error = new ErrorResponse(result.getSuccess(), result.getMessage());
+		ServiceResponseImpl response = new ServiceResponseImpl();
+		response.setResponse(error);
 		// Every error built here is tagged ResponseTypeAuthVCPC, whatever the result holds.
 		response.setType(ResponseType.ResponseTypeAuthVCPC);
         return response;

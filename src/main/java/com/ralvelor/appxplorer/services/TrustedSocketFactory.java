@@ -37,7 +37,7 @@ public class TrustedSocketFactory {
 	 * Returns null when TLS setup fails for non-certificate reasons; on certificate trouble it
 	 * starts a fresh certificate download and then throws CertificateException.
 	 */
-	public SSLSocketFactory createSocketFactory () throws CertificateException {
+	public SSLSocketFactory getSocketFactory () throws CertificateException {
 
 		SSLContext sslContext;
 
@@ -53,7 +53,7 @@ public class TrustedSocketFactory {
 
 			// A failed store load surfaces here as CertificateException; any other failure, such
 			// as no stored record, lands in the generic catch below.
-			BksTrustManager trustManager = new BksTrustManager(new ByteArrayInputStream (storeRecord.getCertificateData()), "appxplorer".toCharArray());
+			BksTrustManager trustManager = new BksTrustManager(new ByteArrayInputStream (storeRecord.getKeyData()), "appxplorer".toCharArray());
 		
 			TrustManager [] trustManagerArray = new TrustManager[] {
 					trustManager

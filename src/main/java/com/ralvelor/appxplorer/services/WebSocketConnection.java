@@ -2,7 +2,9 @@ package com.ralvelor.appxplorer.services;
 
 import android.util.Log;
 
-import c.b.a.c0.v;
+import com.koushikdutta.async.http.AsyncHttpClient;
+import com.koushikdutta.async.http.AsyncHttpGet;
+import com.koushikdutta.async.http.WebSocket;
 
 import com.ralvelor.appxplorer.proto.AppProto;
 import com.ralvelor.appxplorer.card.dto.TransferDto;
@@ -26,7 +28,7 @@ class WebSocketConnection implements CertificateStore {
     static final String TAG = "h";
     final Listener listener;
     private boolean secure;
-    private v socket;
+    private WebSocket socket;
     private CertificateStore.Action connectionMode = CertificateStore.Action.Other;
     private static InputStream certStream = null;
 
@@ -44,9 +46,9 @@ class WebSocketConnection implements CertificateStore {
     @Override
     public final void submitRequest(final TransferDto transferDto) throws IOException {
         final ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        AppProto.RemoteMessage remoteMessage = DtoToMessageMapper.toProtoRemoteMessage(transferDto);
-        remoteMessage.a(stream);
-        if(this.socket != null) this.socket.a(stream.toByteArray());
+        AppProto.CardCommand remoteMessage = DtoToMessageMapper.toProtoRemoteMessage(transferDto);
+        remoteMessage.writeTo(stream);
+        if(this.socket != null) this.socket.send(stream.toByteArray());
         stream.close();
     }
 
@@ -60,51 +62,51 @@ class WebSocketConnection implements CertificateStore {
         this.secure = secure;
         certStream = certificate;
 
-        final c.b.a.c0.c_2 request = new c.b.a.c0.c_2(baseUrl);
+        final AsyncHttpGet request = new AsyncHttpGet(baseUrl);
 
-        final c.b.a.c0.a_2 manager;
+        final AsyncHttpClient manager;
         if(certStream != null) {
             final TrustManager[] trust = new TrustManager[] {new BksTrustManager(certStream
                     , "appxplorer".toCharArray())};
             final SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trust, null);
-            (manager = c.b.a.c0.a_2.c()).a().a(sslContext);
-            manager.a().a(trust);
-            manager.a().a(new TrustAllHostnameVerifier());
+            (manager = AsyncHttpClient.getDefaultInstance()).getSSLSocketMiddleware().setSSLContext(sslContext);
+            manager.getSSLSocketMiddleware().setTrustManagers(trust);
+            manager.getSSLSocketMiddleware().setHostnameVerifier(new TrustAllHostnameVerifier());
         } else manager = null;
-        if(manager != null && SecurityState.valid) {
+        if(manager != null && SecurityState.certificateValid) {
             try {
                 Log.d("xxxx","initialising websocket...");
-                final Future<v> future = manager
-                        .a(request, null, null);
+                final Future<WebSocket> future = manager
+                        .websocket(request, null, null);
                 // wait up to 10 seconds for initWebSocket
                 Log.d("xxxx","#calling initWebsocket() method with 10000ms timeout");
                 this.socket = future.get(10000, TimeUnit.MILLISECONDS);
-                this.socket.a(new DataCallback(this));
-                this.socket.b(new EndCallback(this));
-                this.socket.a(new CloseCallback());
+                this.socket.setDataCallback(new DataCallback(this));
+                this.socket.setEndCallback(new EndCallback(this));
+                this.socket.setClosedCallback(new CloseCallback());
             } catch(ExecutionException e) {
                 Log.d(TAG, "Open WebSocket failed: ExecutionException" + e.getMessage());
                 if(e.getCause() == null) return;
                 if((e.getCause().getMessage() != null)&&(e.getCause().getMessage().contains(
                         "CertPathValidatorException"))) {
                     Log.d(TAG, "CertPathValidatorException");
-                    SecurityState.valid = true;
+                    SecurityState.certificateValid = true;
                     throw new CertificateException();
                 } else if((e.getMessage() != null)&& (e.getMessage().contains("SSLException"))){
                     Log.d(TAG, "SSLException");
-                    SecurityState.valid = true;
+                    SecurityState.certificateValid = true;
                     throw new CertificateException();
                 } else if((e.getMessage() != null) && (e.getMessage().contains("SSLHandshakeException"))) {
                     Log.d(TAG, "SSLHandshakeException");
-                    SecurityState.valid = true;
+                    SecurityState.certificateValid = true;
                     throw new CertificateException();
                 }
                 return;
             } catch (Exception e) {
                 Log.d(TAG, "Open WebSocket failed: " + e.getMessage());
-                if (!SecurityState.valid) {
-                    SecurityState.valid = true;
+                if (!SecurityState.certificateValid) {
+                    SecurityState.certificateValid = true;
                     throw new CertificateException();
                 } else if (secure) {
                     throw new com.ralvelor.appxplorer.services.ServiceException

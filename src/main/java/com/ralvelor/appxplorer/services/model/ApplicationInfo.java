@@ -18,8 +18,8 @@ public interface ApplicationInfo extends SerializableMarker {
 	/** Gets the version code of the application. */
 	int getVersionCode();
 	
-	/** Gets a human-readable name of the application. */
-	String getTitle();
+	/** Gets the business segment of the application. */
+	String getBusinessSegment();
 
 	/** Gets the developer of the application. */
 	String getDeveloper();

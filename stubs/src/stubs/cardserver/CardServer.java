@@ -1,0 +1,287 @@
+// Stand-in for the card server: wss://127.0.0.1:8444/axstoreserver/cards speaking the app's CardCommand frames, with the catalogue in stubs/data/cardserver.
+package stubs.cardserver;
+
+import com.google.gson.Gson;
+import com.google.protobuf.ByteString;
+import com.koushikdutta.async.AsyncSSLSocketWrapper;
+import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.AsyncServerSocket;
+import com.koushikdutta.async.AsyncSocket;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.callback.DataCallback;
+import com.koushikdutta.async.callback.ListenCallback;
+import com.koushikdutta.async.http.WebSocket;
+import com.koushikdutta.async.http.server.AsyncHttpServer;
+import com.ralvelor.appxplorer.proto.AppProto;
+import com.ralvelor.appxplorer.proto.AppProto.CardCommand;
+import com.ralvelor.appxplorer.proto.AppProto.CardCommand.CommandType;
+import com.ralvelor.appxplorer.proto.AppProto.ErrorResponse.ErrorCode;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.FileReader;
+import java.io.InputStream;
+import java.io.IOException;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public class CardServer {
+    public static final int PORT = 8444;
+    /** DESFire GetCardUID and VerifyPC, wrapped in ISO 7816 APDUs. */
+    static final byte[] GET_CARD_UID = {(byte) 0x90, 0x51, 0x00, 0x00, 0x00};
+    static final byte[] VERIFY_PC = {(byte) 0x90, (byte) 0xFD, 0x00, 0x00, 0x00};
+    static final byte[] OK = {(byte) 0x91, 0x00};
+
+    private static AsyncServerSocket listener;
+    private static Catalogue catalogue;
+    /** Installed application ids by card uid (hex). */
+    private static final Map<String, Set<Long>> installed = new HashMap<>();
+
+    public static synchronized void start() throws Exception {
+        if (listener != null) {
+            return;
+        }
+        try (Reader in = new FileReader("stubs/data/cardserver/catalogue.json")) {
+            catalogue = new Gson().fromJson(in, Catalogue.class);
+        }
+        installed.clear();
+        catalogue.installed.forEach((uid, ids) -> installed.put(uid, new LinkedHashSet<>(ids)));
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("stubs/tls/localhost.p12")) {
+            keys.load(in, "appxplorer".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "appxplorer".toCharArray());
+        final SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        final AsyncHttpServer http = new AsyncHttpServer();
+        http.websocket("/axstoreserver/cards", null, (socket, request) -> new Session(socket));
+        listener = AsyncServer.getDefault().listen(InetAddress.getByName("127.0.0.1"), PORT, new ListenCallback() {
+            @Override
+            public void onAccepted(AsyncSocket socket) {
+                AsyncSSLSocketWrapper.handshake(socket, null, PORT, tls.createSSLEngine(), null, null, false,
+                        (e, secure) -> {
+                            if (secure != null) {
+                                http.getListenCallback().onAccepted(secure);
+                            }
+                        });
+            }
+
+            @Override
+            public void onListening(AsyncServerSocket socket) {
+            }
+
+            @Override
+            public void onCompleted(Exception e) {
+            }
+        });
+    }
+
+    public static synchronized void stop() {
+        if (listener != null) {
+            listener.stop();
+            listener = null;
+        }
+    }
+
+    /** The applications installed on the card with this uid, as the server keeps them. */
+    public static synchronized Set<Long> installedOn(byte[] uid) {
+        return installed.computeIfAbsent(hex(uid), k -> new LinkedHashSet<>());
+    }
+
+    static String hex(byte[] bytes) {
+        return String.format("%0" + (bytes.length * 2) + "X", new BigInteger(1, bytes));
+    }
+
+    /** One app connection: each request first relays GetCardUID to the card and checks the answer. */
+    private static class Session implements DataCallback {
+        private final WebSocket socket;
+        private CardCommand request;
+        private byte[] uid;
+        private int relayed;
+
+        Session(WebSocket socket) {
+            this.socket = socket;
+            socket.setDataCallback(this);
+        }
+
+        @Override
+        public void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
+            CardCommand command;
+            try {
+                command = CardCommand.parseFrom(new ByteArrayInputStream(data.getAllByteArray()));
+            } catch (IOException e) {
+                socket.close();
+                return;
+            }
+            if (command.getCommand() == CommandType.DES_FIRE_RESPONSE) {
+                onCardAnswer(command.getValue().getResponse().toByteArray());
+                return;
+            }
+            request = command;
+            relayed = 0;
+            switch (command.getCommand()) {
+                case CARD_STATE_REQUEST:
+                    uid = command.getKey().getKey().toByteArray();
+                    break;
+                case INSTALL_APPLICATION_REQUEST:
+                    uid = command.getHeader().getPayload().toByteArray();
+                    break;
+                case REMOVE_APPLICATION_REQUEST:
+                    uid = command.getAppList().getData().toByteArray();
+                    break;
+                case AUTH_VC_PC_REQUEST:
+                    uid = command.getKeyInfo().getToken().toByteArray();
+                    break;
+                default:
+                    socket.close();
+                    return;
+            }
+            relay(GET_CARD_UID);
+        }
+
+        private void relay(byte[] apdu) {
+            relayed++;
+            send(CardCommand.newBuilder().setCommand(CommandType.DES_FIRE_COMMAND)
+                    .mergeAuth(AppProto.Auth.newBuilder().setPayload(ByteString.copyFrom(apdu)).build()));
+        }
+
+        private void onCardAnswer(byte[] answer) {
+            CommandType type = CommandType.forNumber(request.getCommand().getNumber() + 1);
+            if (relayed == 1 && !Arrays.equals(answer, concat(uid, OK))) {
+                send(error(type, ErrorCode.DES_FIRE_ERROR, "The card did not answer GetCardUID"));
+            } else if (type == CommandType.AUTH_VC_PC_RESPONSE && relayed == 1) {
+                relay(VERIFY_PC);
+            } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
+                boolean passed = Arrays.equals(answer, OK);
+                send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AlertMessage.newBuilder()
+                        .setEnabled(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
+                        .build()));
+            } else {
+                send(answer(type));
+            }
+        }
+
+        private CardCommand.Builder answer(CommandType type) {
+            synchronized (CardServer.class) {
+                Set<Long> apps = installedOn(uid);
+                if (type == CommandType.INSTALL_APPLICATION_RESPONSE) {
+                    long id = request.getHeader().getOffset();
+                    if (catalogue.find(id) == null) {
+                        return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "No application " + id);
+                    } else if (apps.contains(id)) {
+                        return error(type, ErrorCode.APPLICATION_ALREADY_INSTALLED, "Already installed");
+                    } else if (apps.size() >= catalogue.card.maxInstallations) {
+                        return error(type, ErrorCode.NUMBER_OF_INSTALLATION_EXCEEDED,
+                                "This card holds at most " + catalogue.card.maxInstallations + " applications");
+                    }
+                    apps.add(id);
+                    CardProfile card = catalogue.card;
+                    return CardCommand.newBuilder().setCommand(type).mergeDump(AppProto.Dump.newBuilder()
+                            .addAllExtras(manifests(apps, true)).addAllItems(manifests(apps, false))
+                            .setIndex(card.storageSize).setLimit(free(apps)).setName(card.logo).setTitle(card.name)
+                            .setSize(serial()).setSummary(card.issuer).setAuthor(card.description)
+                            .setPath(card.email).setDescription(card.website).build());
+                } else if (type == CommandType.REMOVE_APPLICATION_RESPONSE) {
+                    int aid = request.getAppList().getCount();
+                    App app = catalogue.findAid(aid);
+                    if (app == null || !apps.remove(app.id)) {
+                        return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "Not installed: " + aid);
+                    }
+                    return CardCommand.newBuilder().setCommand(type)
+                            .setTagData(AppProto.Record3.newBuilder().setCount(aid).build());
+                }
+                CardProfile card = catalogue.card;
+                return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.Block.newBuilder()
+                        .addAllPages(manifests(apps, true)).addAllSections(manifests(apps, false))
+                        .setOffset(card.storageSize).setLength(free(apps)).setAuthor(card.logo).setTitle(card.name)
+                        .setTimestamp(serial()).setNotes(hex(uid)).setOwner(card.issuer).setPath(card.description)
+                        .setSource(card.email).setSummary(card.website).build());
+            }
+        }
+
+        /** The installed or the available applications of the catalogue. */
+        private List<AppProto.Manifest> manifests(Set<Long> apps, boolean installed) {
+            List<AppProto.Manifest> manifests = new ArrayList<>();
+            for (App app : catalogue.applications) {
+                if (apps.contains(app.id) == installed) {
+                    manifests.add(AppProto.Manifest.newBuilder().setTimestamp(app.id).setLevel(app.aid)
+                            .setPath(app.name).setUri(app.provider).setDescription(app.description)
+                            .setCode(app.logo).setWeight(app.size).setRevision(app.updated).build());
+                }
+            }
+            return manifests;
+        }
+
+        private int free(Set<Long> apps) {
+            int free = catalogue.card.storageSize;
+            for (long id : apps) {
+                free -= catalogue.find(id).size;
+            }
+            return free;
+        }
+
+        private long serial() {
+            return new BigInteger(1, uid).longValue();
+        }
+
+        private CardCommand.Builder error(CommandType type, ErrorCode code, String message) {
+            return CardCommand.newBuilder().setCommand(type).mergeErrorResponse(AppProto.ErrorResponse.newBuilder()
+                    .setSuccess(false).setErrorCode(code).setMessage(message).build());
+        }
+
+        private void send(CardCommand.Builder command) {
+            socket.send(command.build().toByteArray());
+        }
+    }
+
+    static byte[] concat(byte[] a, byte[] b) {
+        byte[] all = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
+    static class Catalogue {
+        CardProfile card;
+        List<App> applications;
+        Map<String, List<Long>> installed;
+
+        App find(long id) {
+            for (App app : applications) {
+                if (app.id == id) return app;
+            }
+            return null;
+        }
+
+        App findAid(int aid) {
+            for (App app : applications) {
+                if (app.aid == aid) return app;
+            }
+            return null;
+        }
+    }
+
+    static class CardProfile {
+        String name, issuer, description, email, website, logo;
+        int storageSize, maxInstallations;
+    }
+
+    static class App {
+        long id, size, updated;
+        int aid;
+        String name, provider, description, logo;
+    }
+}
