@@ -28,7 +28,6 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -43,7 +42,6 @@ public class CardServer {
     /** DESFire GetCardUID and VerifyPC, wrapped in ISO 7816 APDUs. */
     static final byte[] GET_CARD_UID = {(byte) 0x90, 0x51, 0x00, 0x00, 0x00};
     static final byte[] VERIFY_PC = {(byte) 0x90, (byte) 0xFD, 0x00, 0x00, 0x00};
-    static final byte[] OK = {(byte) 0x91, 0x00};
 
     private static AsyncServerSocket listener;
     private static Catalogue catalogue;
@@ -88,11 +86,15 @@ public class CardServer {
             public void onCompleted(Exception e) {
             }
         });
+        if (listener == null) {
+            throw new IOException("Cannot listen on 127.0.0.1:" + PORT);
+        }
     }
 
     public static synchronized void stop() {
         if (listener != null) {
-            listener.stop();
+            // on the server's thread, so that its selector lets the port go at once
+            AsyncServer.getDefault().run(listener::stop);
             listener = null;
         }
     }
@@ -161,12 +163,12 @@ public class CardServer {
 
         private void onCardAnswer(byte[] answer) {
             CommandType type = CommandType.forNumber(request.getCommand().getNumber() + 1);
-            if (relayed == 1 && !Arrays.equals(answer, concat(uid, OK))) {
+            if (relayed == 1 && !hex(answer).equals(hex(uid) + "9100")) {
                 send(error(type, ErrorCode.DES_FIRE_ERROR, "The card did not answer GetCardUID"));
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE && relayed == 1) {
                 relay(VERIFY_PC);
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
-                boolean passed = Arrays.equals(answer, OK);
+                boolean passed = hex(answer).equals("9100");
                 send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AlertMessage.newBuilder()
                         .setEnabled(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
                         .build()));
@@ -194,7 +196,8 @@ public class CardServer {
                             .addAllExtras(manifests(apps, true)).addAllItems(manifests(apps, false))
                             .setIndex(card.storageSize).setLimit(free(apps)).setName(card.logo).setTitle(card.name)
                             .setSize(serial()).setSummary(card.issuer).setAuthor(card.description)
-                            .setPath(card.email).setDescription(card.website).build());
+                            .setPath(card.email).setDescription(card.website).setMimeType("EV2")
+                            .setTimestamp(System.currentTimeMillis()).build());
                 } else if (type == CommandType.REMOVE_APPLICATION_RESPONSE) {
                     int aid = request.getAppList().getCount();
                     App app = catalogue.findAid(aid);
@@ -246,12 +249,6 @@ public class CardServer {
         private void send(CardCommand.Builder command) {
             socket.send(command.build().toByteArray());
         }
-    }
-
-    static byte[] concat(byte[] a, byte[] b) {
-        byte[] all = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, all, a.length, b.length);
-        return all;
     }
 
     static class Catalogue {

@@ -44,7 +44,9 @@ public class RestServer {
         }
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         keyManagers.init(keyStore, PASSWORD);
-        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        // The first provider's TLS: under Robolectric that is Conscrypt (start the server inside a
+        // test), as the JDK's own TLS does not initialise behind it.
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -68,15 +70,11 @@ public class RestServer {
 
     /** Answers, per application, the promotions of the data file offered to any of the requested cards. */
     private static void promotions(HttpExchange exchange) throws IOException {
-        JsonObject request = body(exchange);
         Set<String> cardIds = new HashSet<>();
         try {
-            for (JsonElement id : request.getAsJsonObject("promotionRequest").getAsJsonArray("cardIds"))
+            for (JsonElement id : body(exchange).getAsJsonObject("promotionRequest").getAsJsonArray("cardIds"))
                 cardIds.add(id.getAsString());
         } catch (RuntimeException e) {
-            request = null;
-        }
-        if (request == null) {
             send(exchange, 400, "text/plain", "malformed body");
             return;
         }

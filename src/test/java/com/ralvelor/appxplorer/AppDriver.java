@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,9 @@ public final class AppDriver {
     }
 
     public static ActivityController<SplashAndLoginActivity> launch() {
-        // bindService reaches the app's service and hands back its binder, as Android would
+        // a phone with NFC; bindService reaches the app's service and hands back its binder
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(app, AppXplorerService.class),
                 new ComponentName(app, AppXplorerService.class),

@@ -8,6 +8,8 @@ import android.view.View;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
 
 import org.junit.Test;
+import stubs.cardserver.CardServer;
+import stubs.rest.RestServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -25,6 +27,8 @@ import java.io.OutputStream;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        CardServer.start();
+        RestServer.start();
         AppDriver.installFromStore();
         Activity splash = AppDriver.launch().get();
         AppDriver.agreeToGuide(splash);

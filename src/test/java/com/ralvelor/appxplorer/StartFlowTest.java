@@ -19,6 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvelor.appxplorer.activity.GuideScreenActivity;
 import com.ralvelor.appxplorer.activity.SplashAndLoginActivity;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
+import com.ralvelor.appxplorer.activity.TermsAndConditionsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,5 +98,9 @@ public class StartFlowTest {
         AppDriver.idle();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.social_login_lyt).getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());
+        // its terms line opens the terms and conditions
+        splash.findViewById(R.id.text_view_footer_agreement2).performClick();
+        assertEquals(TermsAndConditionsActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -102,6 +102,9 @@ public class SplashAndLoginActivity extends AppCompatActivity {
             LayoutUtils.setMarginsAllSides(context, textViewAgreementFooter2,
                     LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, -1,
                     R.dimen.agreement_footer_margin_bottom);
+            // the terms line opens the terms and conditions
+            textViewAgreementFooter2.setOnClickListener(v -> startActivity(
+                    new Intent(SplashAndLoginActivity.this, TermsAndConditionsActivity.class)));
         }
 
         TextView textViewAgreementFooter1 = cellView.findViewById(
