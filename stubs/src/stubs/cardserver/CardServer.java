@@ -223,7 +223,8 @@ public class CardServer {
                 if (apps.contains(app.id) == installed) {
                     manifests.add(AppProto.Manifest.newBuilder().setTimestamp(app.id).setLevel(app.aid)
                             .setPath(app.name).setUri(app.provider).setDescription(app.description)
-                            .setCode(app.logo).setWeight(app.size).setRevision(app.updated).build());
+                            .setCode(app.logo).setWeight(app.size).setRevision(app.updated)
+                            .setVersion(app.email == null ? "" : app.email).build());
                 }
             }
             return manifests;
@@ -279,6 +280,6 @@ public class CardServer {
     static class App {
         long id, size, updated;
         int aid;
-        String name, provider, description, logo;
+        String name, provider, description, logo, email;
     }
 }

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import app.promotions.SupportedCardAdapter;
 import app.tracking.TrackingService;
 import app.tracking.ga.GoogleAnalyticsTracker;
 import com.ralvelor.appxplorer.R;
+import com.ralvelor.appxplorer.activity.BrowserActivity;
 import com.ralvelor.appxplorer.dto.PromotionRequest;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 
@@ -965,7 +967,10 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 		// open the linked page right away when one is set
 		if (!TextUtils.isEmpty(appInfo.getIconUrl())) {
-			AppUtils.openUrlInBrowser(getActivity(), appInfo.getIconUrl());
+			// the ticket purchase page; TabbedHomeActivity takes its result (request 33)
+			Intent intent = new Intent(getActivity(), BrowserActivity.class);
+			intent.putExtra(BrowserActivity.class.getName(), appInfo.getIconUrl());
+			getActivity().startActivityForResult(intent, 33);
 		}
 
 		return rootView;

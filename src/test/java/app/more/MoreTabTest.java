@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.ui.OrderIdBridge;
 import app.card.ui.ServerConfig;
 import app.carddb.CardDatabase;
 import app.fragments.CardDetailsFragment;
@@ -27,7 +26,6 @@ import app.model.CardItem;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvelor.appxplorer.AppDriver;
 import com.ralvelor.appxplorer.R;
-import com.ralvelor.appxplorer.activity.BrowserActivity;
 import com.ralvelor.appxplorer.activity.FeedbackActivity;
 import com.ralvelor.appxplorer.activity.SplashAndLoginActivity;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
@@ -204,24 +202,6 @@ public class MoreTabTest {
         Intent mail = shadowOf(feedback).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("Nice store", mail.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void purchasePageReturnsOrderIdAndHomeConfirmsIt() {
-        String page = "https://127.0.0.1:8443/axui/purchase.html";
-        Intent start = new Intent(home, BrowserActivity.class).putExtra(BrowserActivity.class.getName(), page);
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, start).setup().get();
-        WebView web = browser.findViewById(R.id.webview_holder);
-        assertEquals(page, shadowOf(web).getLastLoadedUrl());
-        ((OrderIdBridge) shadowOf(web).getJavascriptInterface("Android")).writeOrderIdToCard("A-17");
-        assertTrue(browser.isFinishing());
-        assertEquals("A-17", shadowOf(browser).getResultIntent().getStringExtra("order_id"));
-
-        shadowOf(home).callOnActivityResult(33, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
-        idle();
-        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(context.getString(R.string.str_ticket_purchase_successful), dialog.getTitle().toString());
-        assertEquals(context.getString(R.string.str_ticket_purchase_successful_message), dialog.getMessage().toString());
     }
 
     @Test

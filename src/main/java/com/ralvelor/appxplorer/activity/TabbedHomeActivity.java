@@ -1365,6 +1365,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                         dialogInterface.dismiss();
                         showTapTab();
                         resetToTapTab();
+                        // the tap screen must be attached before its progress shows
+                        getSupportFragmentManager().executePendingTransactions();
                         showProgress(true, null);
                     }
                 });

@@ -12,11 +12,13 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvelor.appxplorer.AppDriver;
 import com.ralvelor.appxplorer.R;
+import com.ralvelor.appxplorer.activity.BrowserActivity;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
 import com.ralvelor.appxplorer.services.model.CardKeyRecord;
 import com.ralvelor.appxplorer.services.storage.AxStoreDbHelper;
@@ -29,12 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.card.ui.OrderIdBridge;
 import app.carddb.CardDatabase;
+import app.fragments.TapCardFragment;
 import app.model.CardItem;
 import stubs.card.Card;
 import stubs.card.ShadowCardIsoDep;
@@ -144,6 +149,25 @@ public class CardServiceTest {
         tap(card);
         dialog(home.getString(R.string.str_app_removed_success));
         assertFalse(CardServer.installedOn(UID).contains(101L));
+    }
+
+    @Test
+    public void metroDetailsOpenTheTicketPageAndItsOrderLeadsToTap() {
+        readCard(card);
+        details(R.id.installed_apps_layout, 0);
+        ShadowActivity.IntentForResult page = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(33, page.requestCode);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page.intent).setup().get();
+        WebView web = browser.findViewById(R.id.webview_holder);
+        assertEquals("https://127.0.0.1:8443/axui/ticket.html", shadowOf(web).getLastLoadedUrl());
+        // the page's Buy button
+        ((OrderIdBridge) shadowOf(web).getJavascriptInterface("Android")).writeOrderIdToCard("A-17");
+        assertEquals("A-17", shadowOf(browser).getResultIntent().getStringExtra("order_id"));
+        shadowOf(home).receiveResult(page.intent, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
+        dialog(home.getString(R.string.str_ticket_purchase_successful_message))
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder) instanceof TapCardFragment);
     }
 
     @Test
