@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -53,10 +52,7 @@ public class MoreTabTest {
 
     @Before
     public void startHome() {
-        AppDriver.installFromStore();
-        Activity splash = AppDriver.launch().get();
-        AppDriver.agreeToGuide(splash);
-        controller = AppDriver.follow(splash, TabbedHomeActivity.class);
+        controller = AppDriver.startHome();
         home = controller.get();
     }
 

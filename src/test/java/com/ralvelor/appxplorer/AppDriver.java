@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.ralvelor.appxplorer.activity.GuideScreenActivity;
 import com.ralvelor.appxplorer.activity.SplashAndLoginActivity;
+import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
 import com.ralvelor.appxplorer.services.AppXplorerService;
 
 import org.robolectric.Robolectric;
@@ -50,6 +51,14 @@ public final class AppDriver {
                 Robolectric.buildActivity(SplashAndLoginActivity.class, intent).setup();
         idle();
         return splash;
+    }
+
+    /** The first start as installed from the store: splash, the guide agreed to, then home. */
+    public static ActivityController<TabbedHomeActivity> startHome() {
+        installFromStore();
+        Activity splash = launch().get();
+        agreeToGuide(splash);
+        return follow(splash, TabbedHomeActivity.class);
     }
 
     /** Taps continue through the guide's pages and agrees to the licence. */

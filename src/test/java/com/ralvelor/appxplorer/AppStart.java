@@ -5,11 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
-
 import org.junit.Test;
-import stubs.cardserver.CardServer;
-import stubs.rest.RestServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -17,6 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+
+import stubs.cardserver.CardServer;
+import stubs.rest.RestServer;
 
 /**
  * The start command (see README): launches the app as Android would, goes through the guide to
@@ -29,10 +28,7 @@ public class AppStart {
     public void start() throws Exception {
         CardServer.start();
         RestServer.start();
-        AppDriver.installFromStore();
-        Activity splash = AppDriver.launch().get();
-        AppDriver.agreeToGuide(splash);
-        Activity home = AppDriver.follow(splash, TabbedHomeActivity.class).get();
+        Activity home = AppDriver.startHome().get();
         View screen = home.getWindow().getDecorView();
         for (String text : AppDriver.texts(screen)) {
             System.out.println("screen: " + text);

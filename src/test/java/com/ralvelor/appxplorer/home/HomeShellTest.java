@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
@@ -59,10 +58,7 @@ public class HomeShellTest {
 
     /** The app's start: splash, the first-launch guide, then home as the splash opens it. */
     TabbedHomeActivity start() {
-        AppDriver.installFromStore();
-        Activity splash = AppDriver.launch().get();
-        AppDriver.agreeToGuide(splash);
-        controller = AppDriver.follow(splash, TabbedHomeActivity.class);
+        controller = AppDriver.startHome();
         return controller.get();
     }
 

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -29,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -60,15 +55,7 @@ public class CardServiceTest {
     public void startApp() throws Exception {
         // after Robolectric has set up its security providers
         CardServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        // Android hands bindService the binder of the started service
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppXplorerService.class),
-                Robolectric.setupService(AppXplorerService.class).onBind(null));
-        AppDriver.installFromStore();
-        Activity splash = AppDriver.launch().get();
-        AppDriver.agreeToGuide(splash);
-        controller = AppDriver.follow(splash, TabbedHomeActivity.class);
+        controller = AppDriver.startHome();
         home = controller.get();
     }
 
