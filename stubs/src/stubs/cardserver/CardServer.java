@@ -13,20 +13,18 @@ import com.koushikdutta.async.callback.DataCallback;
 import com.koushikdutta.async.callback.ListenCallback;
 import com.koushikdutta.async.http.WebSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
+import com.ralvelor.appxplorer.hex.HexUtils;
 import com.ralvelor.appxplorer.proto.AppProto;
 import com.ralvelor.appxplorer.proto.AppProto.CardCommand;
 import com.ralvelor.appxplorer.proto.AppProto.CardCommand.CommandType;
 import com.ralvelor.appxplorer.proto.AppProto.ErrorResponse.ErrorCode;
 
 import java.io.ByteArrayInputStream;
-import java.io.FileInputStream;
 import java.io.FileReader;
-import java.io.InputStream;
 import java.io.IOException;
 import java.io.Reader;
 import java.math.BigInteger;
 import java.net.InetAddress;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -34,8 +32,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import stubs.LocalTls;
 
 public class CardServer {
     public static final int PORT = 8444;
@@ -57,14 +56,7 @@ public class CardServer {
         }
         installed.clear();
         catalogue.installed.forEach((uid, ids) -> installed.put(uid, new LinkedHashSet<>(ids)));
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream("stubs/tls/localhost.p12")) {
-            keys.load(in, "appxplorer".toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, "appxplorer".toCharArray());
-        final SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), null, null);
+        final SSLContext tls = LocalTls.context();
         final AsyncHttpServer http = new AsyncHttpServer();
         http.websocket("/axstoreserver/cards", null, (socket, request) -> new Session(socket));
         listener = AsyncServer.getDefault().listen(InetAddress.getByName("127.0.0.1"), PORT, new ListenCallback() {
@@ -101,11 +93,7 @@ public class CardServer {
 
     /** The applications installed on the card with this uid, as the server keeps them. */
     public static synchronized Set<Long> installedOn(byte[] uid) {
-        return installed.computeIfAbsent(hex(uid), k -> new LinkedHashSet<>());
-    }
-
-    static String hex(byte[] bytes) {
-        return String.format("%0" + (bytes.length * 2) + "X", new BigInteger(1, bytes));
+        return installed.computeIfAbsent(HexUtils.toHex(uid), k -> new LinkedHashSet<>());
     }
 
     /** One app connection: each request first relays GetCardUID to the card and checks the answer. */
@@ -163,12 +151,12 @@ public class CardServer {
 
         private void onCardAnswer(byte[] answer) {
             CommandType type = CommandType.forNumber(request.getCommand().getNumber() + 1);
-            if (relayed == 1 && !hex(answer).equals(hex(uid) + "9100")) {
+            if (relayed == 1 && !HexUtils.toHex(answer).equals(HexUtils.toHex(uid) + "9100")) {
                 send(error(type, ErrorCode.DES_FIRE_ERROR, "The card did not answer GetCardUID"));
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE && relayed == 1) {
                 relay(VERIFY_PC);
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
-                boolean passed = hex(answer).equals("9100");
+                boolean passed = HexUtils.toHex(answer).equals("9100");
                 send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AlertMessage.newBuilder()
                         .setEnabled(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
                         .build()));
@@ -211,7 +199,7 @@ public class CardServer {
                 return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.Block.newBuilder()
                         .addAllPages(manifests(apps, true)).addAllSections(manifests(apps, false))
                         .setOffset(card.storageSize).setLength(free(apps)).setAuthor(card.logo).setTitle(card.name)
-                        .setTimestamp(serial()).setNotes(hex(uid)).setOwner(card.issuer).setPath(card.description)
+                        .setTimestamp(serial()).setNotes(HexUtils.toHex(uid)).setOwner(card.issuer).setPath(card.description)
                         .setSource(card.email).setSummary(card.website).build());
             }
         }

@@ -10,27 +10,22 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
+import stubs.LocalTls;
 
 public class RestServer {
     public static final int PORT = 8443;
-    private static final char[] PASSWORD = "appxplorer".toCharArray();
     private static final File DATA = new File("stubs/data/rest");
     /** The analytics events and reports received, in order, as the JSON bodies the app posted. */
     private static final List<JsonObject> received = Collections.synchronizedList(new ArrayList<JsonObject>());
@@ -38,18 +33,8 @@ public class RestServer {
 
     public static synchronized void start() throws Exception {
         if (server != null) return;
-        KeyStore keyStore = KeyStore.getInstance("PKCS12", "SUN");
-        try (InputStream in = new FileInputStream("stubs/tls/localhost.p12")) {
-            keyStore.load(in, PASSWORD);
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        keyManagers.init(keyStore, PASSWORD);
-        // The first provider's TLS: under Robolectric that is Conscrypt (start the server inside a
-        // test), as the JDK's own TLS does not initialise behind it.
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keyManagers.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.setHttpsConfigurator(new HttpsConfigurator(LocalTls.context()));
         server.createContext("/axstoreserver/rest/promotion/list/forcards", RestServer::promotions);
         server.createContext("/axstoreserver/rest/analytics/mobile", RestServer::analytics);
         server.createContext("/axui/", RestServer::page);
