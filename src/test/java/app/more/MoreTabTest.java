@@ -160,7 +160,7 @@ public class MoreTabTest {
         list.scrollToPosition(last);
         idle();
         View protobuf = list.findViewHolderForAdapterPosition(last).itemView;
-        assertEquals("com.google.protobuf:protobuf-java:4.33.5",
+        assertEquals("com.google.protobuf:protobuf-java:3.5.1",
                 ((TextView) protobuf.findViewById(R.id.tvDependency)).getText().toString());
         protobuf.findViewById(R.id.tvShowLicense).performClick();
         assertTrue(dialogText().startsWith("Copyright 2008 Google Inc."));

@@ -7,8 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
-import android.os.Looper;
 import android.provider.Settings;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,6 +48,7 @@ import stubs.card.Card;
 import stubs.card.ShadowCardIsoDep;
 import stubs.cardserver.CardServer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -149,21 +151,26 @@ public class HomeShellTest {
         assertTrue(screen(home).getView().findViewById(R.id.image_view_slanted_card).getAnimation() != null);
 
         // a card comes into the field: once its VC/PC check passes, the tap screen shows the reading
-        // state while the service asks the card server for the card state (one main-thread task at
-        // a time, so the state is seen before the answer clears it)
+        // state while the service asks the card server for the card state (the answer can clear
+        // it in the same main-thread task, so the screen's texts are recorded as they are set)
+        List<String> shown = new ArrayList<>();
+        TextWatcher record = new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { shown.add(s.toString()); }
+            public void afterTextChanged(Editable s) { }
+        };
+        ((TextView) screen(home).getView().findViewById(R.id.text_view_read_card_frag_title)).addTextChangedListener(record);
+        ((TextView) screen(home).getView().findViewById(R.id.read_frag_user_message1)).addTextChangedListener(record);
         CardServer.start();
         try {
             ShadowCardIsoDep.tap(home, new Card(new byte[] {4, 1, 2, 3, 4, 5, 6}, "{\"Env\":\"PD\",\"AX_Identifier\":\"AX-7\"}", true));
             long end = System.currentTimeMillis() + 20000;
-            while (!AppDriver.texts(screen(home).getView()).contains(home.getString(R.string.str_reading_a_card))) {
+            while (!shown.contains(home.getString(R.string.str_reading_a_card))) {
                 assertTrue("timed out", System.currentTimeMillis() < end);
-                if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                    Thread.sleep(20);
-                } else {
-                    shadowOf(Looper.getMainLooper()).runOneTask();
-                }
+                Thread.sleep(20);
+                AppDriver.idle();
             }
-            assertTrue(AppDriver.texts(screen(home).getView()).contains(home.getString(R.string.str_fetching_apps)));
+            assertTrue(shown.contains(home.getString(R.string.str_fetching_apps)));
         } finally {
             CardServer.stop();
         }
