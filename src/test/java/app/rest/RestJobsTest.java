@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import stubs.card.Card;
 import stubs.card.ShadowCardIsoDep;
@@ -114,14 +113,6 @@ public class RestJobsTest {
         return list;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            AppDriver.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static List<String> codes() {
         List<String> codes = new ArrayList<>();
         for (PromotionRequest promotion : TabbedHomeActivity.promotionItems) codes.add(promotion.getPromotionCode());
@@ -142,7 +133,7 @@ public class RestJobsTest {
     public void promotionsOfStoredCardsAreFetchedOnStartListedAndCleared() throws Exception {
         storeCard();
         TabbedHomeActivity home = startHome().get();
-        await(() -> TabbedHomeActivity.promotionItems.size() == 2);
+        AppDriver.waitFor(() -> TabbedHomeActivity.promotionItems.size() == 2);
         assertEquals(List.of("101|#|12", "101|#|13"), codes());
         assertEquals("2", TabbedHomeActivity.promotionsCountView.getText().toString());
 
@@ -160,7 +151,7 @@ public class RestJobsTest {
     public void aSwipedPromotionStaysAwayAfterTheNextStart() throws Exception {
         storeCard();
         ActivityController<TabbedHomeActivity> home = startHome();
-        await(() -> TabbedHomeActivity.promotionItems.size() == 2);
+        AppDriver.waitFor(() -> TabbedHomeActivity.promotionItems.size() == 2);
         RecyclerView list = promotionsList(home.get());
         PromotionsFragment fragment = (PromotionsFragment) home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_placeholder);
         new PromotionSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, fragment)
@@ -172,7 +163,7 @@ public class RestJobsTest {
         home.pause().stop().destroy();
         TabbedHomeActivity.promotionItems.clear();
         started.add(Robolectric.buildActivity(TabbedHomeActivity.class, home.get().getIntent()).setup());
-        await(() -> !TabbedHomeActivity.promotionItems.isEmpty());
+        AppDriver.waitFor(() -> !TabbedHomeActivity.promotionItems.isEmpty());
         assertEquals(List.of("101|#|13"), codes());
     }
 
@@ -183,9 +174,9 @@ public class RestJobsTest {
         AppDriver.idle();
         ShadowCardIsoDep.tap(home, new Card(UID, "{\"Env\":\"PD\",\"AX_Identifier\":\"AX-0001\"}", true));
         RecyclerView available = home.findViewById(R.id.available_apps_layout).findViewById(R.id.recycle_view_apps_list);
-        await(() -> available.getChildCount() > 0);
+        AppDriver.waitFor(() -> available.getChildCount() > 0);
         available.getChildAt(0).performClick();
-        await(() -> lastReceived("eventDetails") != null);
+        AppDriver.waitFor(() -> lastReceived("eventDetails") != null);
         JsonObject event = lastReceived("eventDetails");
         assertEquals("Viewed", event.get("eventType").getAsString());
         assertEquals(CARD_ID, event.get("timestamp").getAsLong());
@@ -208,11 +199,11 @@ public class RestJobsTest {
         storeCard();
         TabbedHomeActivity home = goodReportForm();
         home.findViewById(R.id.lostcard_sendreport).performClick();
-        await(() -> lastReceived("reportBody") != null);
+        AppDriver.waitFor(() -> lastReceived("reportBody") != null);
         JsonObject report = lastReceived("reportBody");
         assertEquals("Ann Lee", report.get("name").getAsString());
         assertEquals(CARD_ID, report.get("cardId").getAsLong());
-        await(() -> home.findViewById(R.id.snackbar_text) != null);
+        AppDriver.waitFor(() -> home.findViewById(R.id.snackbar_text) != null);
         assertEquals(context.getString(R.string.reportlostcard), ((TextView) home.findViewById(R.id.snackbar_text)).getText().toString());
     }
 
@@ -222,7 +213,7 @@ public class RestJobsTest {
         TabbedHomeActivity home = goodReportForm();
         RestServer.stop();
         home.findViewById(R.id.lostcard_sendreport).performClick();
-        await(() -> !(ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog));
+        AppDriver.waitFor(() -> !(ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog));
         assertEquals("Something went wrong please try again", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

@@ -164,12 +164,7 @@ public class HomeShellTest {
         CardServer.start();
         try {
             ShadowCardIsoDep.tap(home, new Card(new byte[] {4, 1, 2, 3, 4, 5, 6}, "{\"Env\":\"PD\",\"AX_Identifier\":\"AX-7\"}", true));
-            long end = System.currentTimeMillis() + 20000;
-            while (!shown.contains(home.getString(R.string.str_reading_a_card))) {
-                assertTrue("timed out", System.currentTimeMillis() < end);
-                Thread.sleep(20);
-                AppDriver.idle();
-            }
+            AppDriver.waitFor(() -> shown.contains(home.getString(R.string.str_reading_a_card)));
             assertTrue(shown.contains(home.getString(R.string.str_fetching_apps)));
         } finally {
             CardServer.stop();

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.card.ui.OrderIdBridge;
 import app.carddb.CardDatabase;
@@ -66,22 +65,9 @@ public class CardServiceTest {
         CardServer.stop();
     }
 
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            AppDriver.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Waits for the dialog the app shows at the end of a job. */
     static AlertDialog dialog(String message) {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+        AppDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         return ShadowAlertDialog.getLatestAlertDialog();
     }
@@ -93,7 +79,7 @@ public class CardServiceTest {
 
     private void readCard(Card card) {
         tap(card);
-        waitFor(() -> AppDriver.texts(home.getWindow().getDecorView()).contains("Metro Ticket"));
+        AppDriver.waitFor(() -> AppDriver.texts(home.getWindow().getDecorView()).contains("Metro Ticket"));
     }
 
     /** Opens the details of an application from a home list's grid. */
@@ -178,6 +164,6 @@ public class CardServiceTest {
         tap(card);
         AlertDialog alert = dialog(home.getString(R.string.str_card_security_error));
         assertEquals(home.getString(R.string.security_error), shadowOf(alert).getTitle().toString());
-        waitFor(() -> "v.1.1.bks".equals(db.findRecord("PD", db.getReadableDatabase()).getVersion()));
+        AppDriver.waitFor(() -> "v.1.1.bks".equals(db.findRecord("PD", db.getReadableDatabase()).getVersion()));
     }
 }
