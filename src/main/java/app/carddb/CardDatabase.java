@@ -103,8 +103,11 @@ public class CardDatabase extends SQLiteOpenHelper {
 	
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		// Any version change runs the ALTER. Existing card rows get card_env 'SB'.
-		if (oldVersion != newVersion) {
+		// Any version change adds card_env where it is missing. Existing card rows get 'SB'.
+		Cursor columns = db.rawQuery("SELECT * FROM " + CARD_DETAILS + " LIMIT 0", null);
+		boolean hasEnv = columns.getColumnIndex("card_env") != -1;
+		columns.close();
+		if (oldVersion != newVersion && !hasEnv) {
 			String query = "";
 	
 			// Older schemas lack the card environment column
@@ -405,12 +408,12 @@ public class CardDatabase extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * Returns null for a negative id. Empty URLs are left out of the list.
+	 * Returns null for a negative id. Each URL comes once; empty URLs are left out of the list.
 	 */
 	public List<String> getSupportedCardLogos(long appId) {
 		if(appId < 0) return null;
 		List<String> list = new ArrayList<String>();
-		Cursor cursor = super.getReadableDatabase().query(SUPPORTED_CARD_LOGO_TABLE, null, "approved_app_id= ?", new String[]{"" + appId}, null, null, null);
+		Cursor cursor = super.getReadableDatabase().query(true, SUPPORTED_CARD_LOGO_TABLE, new String[]{"support_card_logo_url"}, "approved_app_id= ?", new String[]{"" + appId}, null, null, null, null);
         try {
                 if (cursor.moveToFirst()) {
                         do {

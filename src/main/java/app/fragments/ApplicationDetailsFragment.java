@@ -589,9 +589,8 @@ public class ApplicationDetailsFragment extends BaseFragment {
 					lastUpatedLabel.setVisibility(View.VISIBLE);
 					lastUpdatedValue.setVisibility(View.VISIBLE);
 					// Locale.US keeps the digits and separators fixed whatever the device locale.
-					// The formatted value is the current date at bind time.
 					DateFormat sdf= new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-					lastUpdatedValue.setText((sdf.format(new Date())));
+					lastUpdatedValue.setText((sdf.format(new Date(sessionTime))));
 				} catch (Exception e) {
 					// hide but do not crash
 					lastUpatedLabel.setVisibility(View.GONE);
@@ -965,12 +964,14 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			}
 		}
 
-		// open the linked page right away when one is set
+		// open the linked page when the user taps the app's icon, if one is set
 		if (!TextUtils.isEmpty(appInfo.getIconUrl())) {
-			// the ticket purchase page; TabbedHomeActivity takes its result (request 33)
-			Intent intent = new Intent(getActivity(), BrowserActivity.class);
-			intent.putExtra(BrowserActivity.class.getName(), appInfo.getIconUrl());
-			getActivity().startActivityForResult(intent, 33);
+			rootView.findViewById(R.id.image_view_app_header_icon).setOnClickListener(v -> {
+				// the ticket purchase page; TabbedHomeActivity takes its result (request 33)
+				Intent intent = new Intent(getActivity(), BrowserActivity.class);
+				intent.putExtra(BrowserActivity.class.getName(), appInfo.getIconUrl());
+				getActivity().startActivityForResult(intent, 33);
+			});
 		}
 
 		return rootView;

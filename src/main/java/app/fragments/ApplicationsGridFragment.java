@@ -351,8 +351,8 @@ public class ApplicationsGridFragment extends BaseFragment
 	}
 
 	/**
-	 * Detaches the item click helper before calling the superclass version. This is skipped when
-	 * the grid view was never found.
+	 * Detaches the item click helper and the scroll listener before calling the superclass
+	 * version. This is skipped when the grid view was never found.
 	 */
 	@Override
 	public void onDestroyView()
@@ -360,6 +360,7 @@ public class ApplicationsGridFragment extends BaseFragment
 		if (recyclerView != null)
 		{
 			ItemClickHelper.detachFrom(recyclerView);
+			recyclerView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
 		}
 
 		super.onDestroyView();

@@ -674,6 +674,7 @@ public class CardDetailsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_card_details, container, false);
+        viewDestroyed = false;
 
         applyAllStyles();
 

@@ -89,6 +89,11 @@ public class HomeFragment extends Fragment  {
         {
             ItemClickHelper.detachFrom(installedAppsRecycler);
         }
+
+        if(partiallyInstalledAppsRecycler != null)
+        {
+            ItemClickHelper.detachFrom(partiallyInstalledAppsRecycler);
+        }
         super.onDestroyView();
     }
 

@@ -34,6 +34,7 @@ public class InstructPageFragment extends Fragment {
         TypedArray imgs = getResources().obtainTypedArray(R.array.icons);
         ImageView imageView = (ImageView)rootView.findViewById(R.id.pager_image);
         imageView.setImageDrawable(imgs.getDrawable(position));
+        imgs.recycle();
         TextView textView = (TextView) rootView.findViewById(R.id.pager_text);
         textView.setText(descriptions[position]);
         return rootView;

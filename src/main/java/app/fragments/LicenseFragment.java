@@ -40,7 +40,8 @@ public class LicenseFragment extends BaseFragment implements View.OnClickListene
 					// text therefore always ends with a newline.
 					builder.append(line).append("\n");
 				} catch (IOException e) {
-					// keep reading after a failed read
+					// a failed read ends the text; what was read is shown
+					break;
 				}
 			}
 			textview.setText(builder.toString());

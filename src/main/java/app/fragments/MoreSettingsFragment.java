@@ -498,6 +498,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
                 // Zero rows shows the "tap here" message and hides the list. Otherwise the message
                 // is hidden and the cursor goes to a new adapter.
                 if(cursor.getCount() == 0) {
+                    cursor.close();
                     if (noCardEntryTextView != null) {
                         noCardEntryTextView.setVisibility(View.VISIBLE);
                     }
@@ -542,12 +543,13 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
 
             TextView loginTextView = (TextView) rootView.findViewById(R.id.text_view_sign_in_to_store);
             if (null != loginTextView) {
-                // No stored name shows the sign-in text and hides the feedback row.
+                // No stored name shows the sign-in text and hides the feedback row; a name shows it.
                 if (null == customerName) {
                     loginTextView.setText(getString(R.string.str_signin_to_store));
                     rootView.findViewById(R.id.parent_more_info_feedback).setVisibility(View.GONE);
                 } else {
                     loginTextView.setText(customerName);
+                    rootView.findViewById(R.id.parent_more_info_feedback).setVisibility(View.VISIBLE);
                 }
             }
 

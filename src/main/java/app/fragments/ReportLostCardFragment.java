@@ -90,6 +90,7 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
         // means no card chosen, which onClick and onItemSelected both test.
         CardItem cardItem = new CardItem();
         cardItem.setTitle("Select Card");
+        cards.clear();
         cards.add(cardItem);
         CardDatabase database = new CardDatabase(getContext());
         cards.addAll(database.getCardDetails());
@@ -226,15 +227,16 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
             return;
         }
 
-        // Any exception from submitReport, including CertificateException, is caught and dropped
-        // here.
+        // Any exception from submitReport, including CertificateException, closes the progress
+        // dialog and shows the same alert as a failed send.
         try
         {
             submitReport();
         }
     catch (Exception e)
     {
-        // ignore
+        if (progressDialog != null) progressDialog.dismiss();
+        showAlert("Oops!","Something went wrong please try again");
     }
 
     }

@@ -213,8 +213,7 @@ public class TapCardFragment extends BaseFragment {
         super.onPause();
         AppUtils.logDebug(TAG, "------------ onPause ---------");
 
-        // The animation is not restarted in onResume; it starts again only through onCreateView or
-        // updateCardPrompt.
+        // onResume starts it again while the tap prompt is shown.
         if (slantedCardAnimation != null) {
             slantedCardAnimation.cancel();
             slantedCardAnimation = null;
@@ -224,6 +223,9 @@ public class TapCardFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (!reading && rootView != null) {
+            startSlantedCardAnimation((ImageView) rootView.findViewById(R.id.image_view_slanted_card));
+        }
         // The tracker may be null, in which case the screen view is not reported.
         final TrackingService tracking = GoogleAnalyticsTracker
                 .getInstance(getContext());

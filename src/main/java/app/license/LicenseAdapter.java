@@ -71,6 +71,7 @@ public class LicenseAdapter extends RecyclerView.Adapter<LicenseAdapter.LicenseV
 
             input = context.getResources().openRawResource(R.raw.aosp);
             if (licenseDescription.equals("bsd")) {
+                input.close();
                 input = context.getResources().openRawResource(R.raw.bsd);
             }
 

@@ -64,11 +64,12 @@ public class AppDetailPromotionAdapter extends RecyclerView.Adapter {
         Date oldDate = null;
 
         try {
-            // A parse failure is swallowed here without logging, and oldDate stays null.
+            // A missing or unreadable date is swallowed here without logging, and oldDate stays
+            // null, which leaves the text empty.
             oldDate = oldFormat.parse(dataTamp.getPromotionEndDate());
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
         }
-        viewHolder.validityView.setText("Valid until " + newFormat.format(oldDate));
+        viewHolder.validityView.setText(oldDate == null ? "" : "Valid until " + newFormat.format(oldDate));
 
 
     }

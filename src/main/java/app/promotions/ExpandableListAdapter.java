@@ -161,10 +161,10 @@ public class ExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 item_controller.item = item;
                 item_controller.titleView.setText(item.title);
                 if (item.children == null) {
-                    item_controller.toggleView.setImageResource(R.drawable.down_arrow);
+                    item_controller.toggleView.setImageResource(R.drawable.up_arrow);
                 }
                 else {
-                    item_controller.toggleView.setImageResource(R.drawable.up_arrow);
+                    item_controller.toggleView.setImageResource(R.drawable.down_arrow);
                 }
                 // Listeners are set again on every bind, so a recycled holder toggles its new
                 // item.

@@ -126,13 +126,13 @@ public class PromotionAdapter extends RecyclerView.Adapter {
 
             try {
                 // The end date is read as yyyy-MM-dd and shown as month abbreviation, day and year
-                // (MMM dd yyyy). A parse failure leaves oldDate null.
+                // (MMM dd yyyy). A missing or unreadable date leaves oldDate null and the text empty.
                 oldDate = oldFormat.parse(promo.getEndDate());
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 Log.i("ContentValues", "Date ParseException");
             }
 
-            viewHolder.validityView.setText("Valid until "
+            viewHolder.validityView.setText(oldDate == null ? "" : "Valid until "
                     + newFormat.format(oldDate));
 
 

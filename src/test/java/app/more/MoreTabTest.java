@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.card.ui.ServerConfig;
 import app.carddb.CardDatabase;
 import app.fragments.CardDetailsFragment;
+import app.fragments.HomeFragment;
 import app.fragments.TapCardFragment;
 import app.model.CardItem;
 import com.google.android.material.tabs.TabLayout;
@@ -111,11 +113,27 @@ public class MoreTabTest {
     }
 
     @Test
-    public void notificationsRowWritesKey() {
+    public void cardsStoredByTheVersionBeforeStillOpen() {
+        CardItem card = new CardItem();
+        card.setSizeBytes(8);
+        card.setTitle("Campus card");
+        CardDatabase before = new CardDatabase(context);
+        before.insertCardDetails(card, "PD");
+        before.getWritableDatabase().setVersion(6);
+        before.close();
+
+        assertEquals("Campus card", new CardDatabase(context).getCardDetails().get(0).getTitle());
+    }
+
+    @Test
+    public void notificationsRowWritesKeyAndBackLeavesSettingsForHome() {
         openMore(R.id.parent_more_info_settings);
 
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context)
                 .getBoolean(context.getString(R.string.key_notifications), true));
+        home.onBackPressed();
+        idle();
+        assertTrue(shown() instanceof HomeFragment);
     }
 
     @Test
@@ -172,9 +190,13 @@ public class MoreTabTest {
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashAndLoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("extra_skip_splash", false));
+        assertEquals(View.GONE, home.findViewById(R.id.parent_more_info_feedback).getVisibility());
 
         context.getSharedPreferences("app_shared_prefs", Context.MODE_PRIVATE).edit()
                 .putString("user_name", "Ada Lovelace").putString("user_email", "ada@example.org").commit();
+        // back from the login screen, the feedback row shows for the signed-in user
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.parent_more_info_feedback).getVisibility());
         openMore(R.id.parent_more_settings_user_profile_section);
         assertEquals("Ada Lovelace", text(R.id.text_view_user_account_display_name));
         assertEquals("ada@example.org", text(R.id.text_view_user_account_email_id));
@@ -208,8 +230,18 @@ public class MoreTabTest {
         assertEquals(context.getString(R.string.str_disclamer), header.getText().toString());
         assertEquals(20, list.getAdapter().getItemCount());
 
+        ImageView toggle = list.getChildAt(0).findViewById(R.id.btn_expand_collapse_toggle);
+        assertEquals(R.drawable.up_arrow, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+
         header.performClick();
         assertEquals(19, list.getAdapter().getItemCount());
+        assertEquals(R.drawable.down_arrow, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+        // bound again, the collapsed header keeps its arrow
+        list.getAdapter().notifyItemChanged(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        toggle = list.getChildAt(0).findViewById(R.id.btn_expand_collapse_toggle);
+        assertEquals(R.drawable.down_arrow, shadowOf(toggle.getDrawable()).getCreatedFromResId());
         header.performClick();
         assertEquals(20, list.getAdapter().getItemCount());
     }

@@ -1,6 +1,7 @@
 package app.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.ralvelor.appxplorer.AppDriver;
 import com.ralvelor.appxplorer.R;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
+import com.ralvelor.appxplorer.services.storage.AxStoreDbHelper;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -136,15 +138,21 @@ public class RestJobsTest {
         AppDriver.waitFor(() -> TabbedHomeActivity.promotionItems.size() == 2);
         assertEquals(List.of("101|#|12", "101|#|13"), codes());
         assertEquals("2", TabbedHomeActivity.promotionsCountView.getText().toString());
+        // and one that comes without an end date
+        PromotionRequest open = new PromotionRequest();
+        open.setPromotionCode("101|#|14");
+        TabbedHomeActivity.promotionItems.add(open);
 
         RecyclerView list = promotionsList(home);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         TextView headline = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.promotions_name);
         assertEquals("Ride free on weekends", headline.getText().toString());
+        TextView validity = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.promotions_validity);
+        assertEquals("", validity.getText().toString());
 
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.clearAll).performClick();
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.clearAll).performClick();
         assertTrue(TabbedHomeActivity.promotionItems.isEmpty());
-        assertEquals(new HashSet<>(List.of("101|#|12", "101|#|13")), removedPromotions());
+        assertEquals(new HashSet<>(List.of("101|#|12", "101|#|13", "101|#|14")), removedPromotions());
     }
 
     @Test
@@ -214,6 +222,19 @@ public class RestJobsTest {
         RestServer.stop();
         home.findViewById(R.id.lostcard_sendreport).performClick();
         AppDriver.waitFor(() -> !(ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog));
+        assertEquals("Something went wrong please try again", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aReportWhoseConnectionCannotBeSetUpShowsTheAlert() throws Exception {
+        storeCard();
+        TabbedHomeActivity home = goodReportForm();
+        // no trust store for the card's environment
+        AxStoreDbHelper db = new AxStoreDbHelper(home);
+        db.getWritableDatabase().delete("ax_bks", null, null);
+        home.findViewById(R.id.lostcard_sendreport).performClick();
+        AppDriver.idle();
+        assertFalse(ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog);
         assertEquals("Something went wrong please try again", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

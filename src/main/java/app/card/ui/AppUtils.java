@@ -329,8 +329,9 @@ public class AppUtils {
                 type = parseNdefText(ndefMessage);
             } catch (Exception e) {
                 Log.i(TAG, e.getMessage());
+            } finally {
+                ndef.close();
             }
-            ndef.close();
         }
         return type;
     }

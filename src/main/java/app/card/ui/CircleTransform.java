@@ -37,7 +37,7 @@ public class CircleTransform implements Transformation {
 
         diameter = minDimension;
 
-        circleBitmap = Bitmap.createBitmap(diameter, diameter, source.getConfig());
+        circleBitmap = Bitmap.createBitmap(diameter, diameter, squareBitmap.getConfig());
 
         canvas = new Canvas(circleBitmap);
 

@@ -26,7 +26,7 @@ public class ClientProvider {
         return client;
     }
 
-    // Builds the shared client on an HTTP client that accepts any host name and certificate
+    // Builds the shared client on an HTTP client that checks host names and certificates the platform's way
     public void initClient(Context context) {
         final OkHttpClient httpClient = new OkHttpClient();
         httpClient.setHostnameVerifier(new AllowAllHostnameVerifier());

@@ -41,6 +41,6 @@ public class RoundedCornersTransformation implements Transformation {
 
     @Override
     public String key() {
-        return "rounded";
+        return "rounded(" + radius + ", " + margin + ")";
     }
 };

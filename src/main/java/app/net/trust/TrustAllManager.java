@@ -1,27 +1,41 @@
 package app.net.trust;
 
-import android.annotation.SuppressLint;
-
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+/** Checks certificates against the platform's trusted authorities. */
 public class TrustAllManager implements X509TrustManager {
 
-    @Override
-    @SuppressLint("TrustAllX509TrustManager")
-    public void checkClientTrusted(final X509Certificate[] x509Certificates, final String s) {
+    private final X509TrustManager platform = platformTrustManager();
+
+    private static X509TrustManager platformTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            return (X509TrustManager) factory.getTrustManagers()[0];
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    @SuppressLint("TrustAllX509TrustManager")
-    public void checkServerTrusted(final X509Certificate[] x509Certificates, final String s) {
+    public void checkClientTrusted(final X509Certificate[] x509Certificates, final String s) throws CertificateException {
+        platform.checkClientTrusted(x509Certificates, s);
+    }
 
+    @Override
+    public void checkServerTrusted(final X509Certificate[] x509Certificates, final String s) throws CertificateException {
+        platform.checkServerTrusted(x509Certificates, s);
     }
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        return new X509Certificate[0];
+        return platform.getAcceptedIssuers();
     }
 
 }

@@ -108,8 +108,7 @@ public class GuideScreenActivity extends AppCompatActivity {
                                             stringBuilder.append(line).append("\n");
                                         }
                                     } catch (IOException e) {
-                                        // go on reading after a failed read
-                                        continue;
+                                        // a failed read ends the text; what was read is shown
                                     }
 
                                     licenseText.setText(stringBuilder.toString());

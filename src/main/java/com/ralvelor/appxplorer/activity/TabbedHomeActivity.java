@@ -307,7 +307,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                     // store the service's access key in the set of topics
                                     String company = appXplorerService.getAccessKey();
                                     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(TabbedHomeActivity.this);
-                                    Set<String> topics = sharedPrefs.getStringSet(getString(R.string.topics), new HashSet<String>());
+                                    Set<String> topics = new HashSet<>(sharedPrefs.getStringSet(getString(R.string.topics), new HashSet<String>()));
                                     // Adding to a set leaves it unchanged when the same key is
                                     // stored again after a later listing.
                                     topics.add(company);
@@ -1044,6 +1044,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         String title;
         String message;
         showProgress(false, null);
+        dismissProgress();
 
         if (e instanceof IOException) {
             title = getString(R.string.str_network_error_title);
@@ -1056,7 +1057,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             message = getString(R.string.str_card_security_error);
         } else {
             // Any other exception type, such as CardTimeoutException from handleTag, only ends the
-            // reading state; no dialog is shown.
+            // reading state and the loading dialog; no alert is shown.
             return;
         }
 
@@ -1289,10 +1290,14 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             clearNavigation();
             showHomeTab();
             break;
+        // Settings, the More tab's own screen, goes back to home like the other tabs.
+        case SettingsFragment:
+            clearNavigation();
+            showHomeTab();
+            break;
         // Every screen reached from the More menu goes back to settings, which pushes a new
         // settings entry.
         case ApplicationPromotions:
-        case SettingsFragment:
         case OSS:
         case EnvironemtFragment:
         case LA:
@@ -1761,7 +1766,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         AppUtils.logDebug(TAG, "------------------ onTagDiscovered; Is In Reader Screen: " + currentFragment.toString());
         // The tag is kept because readCardTag and onDone use it later, from the service callbacks.
         discoveredTag = tag;
-        appXplorerService.initialize(tag, false);
+        // Until the service is bound the tap is ignored; the user taps again.
+        if (appXplorerService != null) {
+            appXplorerService.initialize(tag, false);
+        }
     }
 
     public void setCurrentFragment(ScreenType currentFragment) {

@@ -177,8 +177,8 @@ public class ApprovedApplicationDto implements Serializable {
 
     @Override
     public int hashCode() {
-        // The hash comes from id alone.
-        return Objects.hash(this.getId());
+        // The hash comes from aid alone, as equality does.
+        return Objects.hash(this.getAid());
     }
 
     public String getContactEmail() {

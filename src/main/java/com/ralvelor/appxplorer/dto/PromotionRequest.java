@@ -83,7 +83,7 @@ public class PromotionRequest implements Serializable {
 
     @Override
     public String toString() {
-        return "PromotionRequest [promotionId = " + promotionId + "promotionName = " + promotionName
+        return "PromotionRequest [promotionId = " + promotionId + ", promotionName = " + promotionName
                 + ", promotionType = " + promotionType + ", promotionHeadline = " + promotionHeadline
                 + ", promotionDescription = " + promotionDescription + ", promotionNotification = "
                 + promotionNotification + ", promotionStartDate = " + promotionStartDate + ", promotionEndDate = "

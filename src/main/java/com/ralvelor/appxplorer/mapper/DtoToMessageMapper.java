@@ -41,8 +41,7 @@ public class DtoToMessageMapper {
         if (request.getPackageName() != null) {
             builder.setDescription(request.getPackageName());
         }
-        // When cardInfo is present, numberOfInstallations must be non-null, because longValue() on
-        // null throws NullPointerException.
+        // Each card info value is copied only when present.
         if (request.getCardInfo() != null) {
             final ApplicationDetailsDto cardInfo = request.getCardInfo();
             final String approvalType = cardInfo.getApprovalType();
@@ -56,9 +55,15 @@ public class DtoToMessageMapper {
             }
 
             final AppProto.Record2.Builder header = AppProto.Record2.newBuilder();
-            header.setDescription(approvalType);
-            header.setNumber(numberOfInstallations.longValue());
-            header.setName(type);
+            if (approvalType != null) {
+                header.setDescription(approvalType);
+            }
+            if (numberOfInstallations != null) {
+                header.setNumber(numberOfInstallations.longValue());
+            }
+            if (type != null) {
+                header.setName(type);
+            }
             header.addAllTags(entries);
             builder.setHeader(header.build());
         }

@@ -294,6 +294,7 @@ public class AppXplorerService extends Service {
             Log.d(TAG, "Open connection: " + url);
             AxStoreDbHelper db = new AxStoreDbHelper(getApplicationContext());
             CardKeyRecord record = db.findRecord(CertificateFetcher.getEnvironment(), db.getReadableDatabase());
+            db.close();
             if (record != null && record.getKeyData() != null) {
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(record.getKeyData());
                 webSocket.storeCertificate(url, inputStream, websocketCertAction, false);

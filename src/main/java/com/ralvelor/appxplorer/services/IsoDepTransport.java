@@ -12,7 +12,7 @@ import java.util.Date;
 
 class IsoDepTransport implements Transport {
     private static final String TAG = "p";
-    private static IsoDep isoDep;
+    private IsoDep isoDep;
     private long elapsedMillis;
 
     public IsoDepTransport(final Tag tag) {

@@ -20,13 +20,14 @@ final class ServiceException extends Exception {
 
     /**
      * Constructs a new {@code ServiceException} with the error code and cause;
-     * the detail message is taken from the cause.
+     * the detail and error messages are taken from the cause.
      *
      * @param cause Throwable object
      */
     public ServiceException(final ServiceErrorCode errorCode, final Throwable cause) {
         super(cause.getMessage(), cause);
         this.errorCode = errorCode;
+        this.errorMessage = cause.getMessage();
 
     }
 

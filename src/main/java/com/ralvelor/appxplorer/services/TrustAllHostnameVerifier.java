@@ -1,11 +1,13 @@
 package com.ralvelor.appxplorer.services;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+/** Checks host names with the platform's default verifier. */
 final class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(final String hostname, final SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }

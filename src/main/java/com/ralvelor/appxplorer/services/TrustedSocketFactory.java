@@ -50,6 +50,7 @@ public class TrustedSocketFactory {
 			SQLiteDatabase storeDb = dbHelper.getReadableDatabase();
 
 			CardKeyRecord storeRecord = dbHelper.findRecord(storeUrl, storeDb);
+			dbHelper.close();
 
 			// A failed store load surfaces here as CertificateException; any other failure, such
 			// as no stored record, lands in the generic catch below.

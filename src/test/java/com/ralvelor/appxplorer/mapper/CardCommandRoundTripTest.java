@@ -27,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -123,6 +124,25 @@ public class CardCommandRoundTripTest {
         assertEquals(details.toString(), read.getCardInfo().toString());
         assertEquals(slot.toString(), read.getCardInfo().getApplications().get(0).toString());
         assertApplication(read.getApplications().get(0));
+    }
+
+    @Test
+    public void installApplicationRequestWithCardInfoLackingValues() throws IOException {
+        InstallApplicationRequestDto request = InstallApplicationRequestDto.of(UID, 42L);
+        ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
+        details.setType("dedicated");
+        details.setApplications(Collections.emptyList());
+        request.setCardInfo(details);
+        AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(request));
+
+        assertEquals(details.toString(), MessageMapper.toInstallApplicationRequest(parsed.getHeader()).getCardInfo().toString());
+    }
+
+    @Test
+    public void applicationsWithTheSameAidAreOneInASet() {
+        ApprovedApplicationDto one = ApprovedApplicationDto.builder().setId(1L).setAid(0x1234).build();
+        ApprovedApplicationDto other = ApprovedApplicationDto.builder().setId(2L).setAid(0x1234).build();
+        assertEquals(1, new HashSet<>(Arrays.asList(one, other)).size());
     }
 
     @Test

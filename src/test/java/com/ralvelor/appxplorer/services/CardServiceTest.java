@@ -2,6 +2,7 @@ package com.ralvelor.appxplorer.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,7 +129,12 @@ public class CardServiceTest {
     @Test
     public void metroDetailsOpenTheTicketPageAndItsOrderLeadsToTap() {
         readCard(card);
-        details(R.id.installed_apps_layout, 0);
+        shadowOf(home).clearNextStartedActivities();
+        View metro = details(R.id.installed_apps_layout, 0);
+        assertEquals("05/01/2024", ((TextView) metro.findViewById(R.id.last_updated_value)).getText().toString());
+        // the page opens when the user taps the application's icon
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        metro.findViewById(R.id.image_view_app_header_icon).performClick();
         ShadowActivity.IntentForResult page = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(33, page.requestCode);
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page.intent).setup().get();

@@ -87,6 +87,7 @@ public class AxStoreDbHelper extends SQLiteOpenHelper {
 		} else {
 			record = null;
 		}
+		cursor.close();
 		return record;
 	}
 
@@ -114,7 +115,9 @@ public class AxStoreDbHelper extends SQLiteOpenHelper {
 	 */
 	public int count() {
 		Cursor cursor = database.query("ax_bks", null, null, null, null, null, null);
-		return cursor.getCount();
+		int count = cursor.getCount();
+		cursor.close();
+		return count;
 	}
 
 }
