@@ -249,15 +249,15 @@ public class MessageMapper {
     }
 
     /**
-     * Same defaults as toApplicationDetails: 0 for numbers and "" for strings when the guarding
-     * field is absent.
+     * Same defaults as toApplicationDetails: 0 for numbers and "" for strings when the field is
+     * absent.
      */
     public static InstallApplicationResponseDto toApplicationList(final AppProto.Dump dump) {
         final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getPagesList());
         final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getItemsList());
-        final int pageNumber = dump.hasLimit() ? dump.getPageNumber() : 0;
-        final int height = dump.hasLength() ? dump.getHeight() : 0;
-        final String name = dump.hasSize2() ? dump.getName() : "";
+        final int pageNumber = dump.hasIndex() ? dump.getPageNumber() : 0;
+        final int height = dump.hasLimit() ? dump.getHeight() : 0;
+        final String name = dump.hasLength() ? dump.getName() : "";
         final String title = dump.hasOffset() ? dump.getTitle() : "";
 
         final InstallApplicationResponseDto.Builder builder = InstallApplicationResponseDto.builder();

@@ -223,6 +223,11 @@ public class CardCommandRoundTripTest {
                 + Collections.singletonList(application()) + ", storageSizeInBytes=8, freeMemoryInBytes=2, cardLogoUrl=card.png, cardName=City card,"
                 + " cardIssuerName=City, cardDescription=About, contactEmail=issuer@city, linkToProductWebsite=city.site}", installed.toString());
         assertEquals(99L, installed.getSerialNumber());
+
+        // each value is read when its own field is present
+        dump = AppProto.Dump.newBuilder().setIndex(8).setLimit(2).setName("card.png").build();
+        installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeDump(dump).build()).getDump());
+        assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
 
     @Test
