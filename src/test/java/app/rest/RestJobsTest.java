@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.View;
@@ -91,9 +90,7 @@ public class RestJobsTest {
 
     /** The app's start: splash, guide, then the home screen it launches. */
     private static ActivityController<TabbedHomeActivity> startHome() {
-        Activity splash = AppDriver.launch().get();
-        AppDriver.agreeToGuide(splash);
-        ActivityController<TabbedHomeActivity> home = AppDriver.follow(splash, TabbedHomeActivity.class);
+        ActivityController<TabbedHomeActivity> home = AppDriver.startHome();
         started.add(home);
         return home;
     }
