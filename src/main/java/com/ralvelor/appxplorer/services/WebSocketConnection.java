@@ -87,7 +87,7 @@ class WebSocketConnection implements CertificateStore {
                 this.socket.setClosedCallback(new CloseCallback());
             } catch(ExecutionException e) {
                 Log.d(TAG, "Open WebSocket failed: ExecutionException" + e.getMessage());
-                if(e.getCause() == null) return;
+                if(e.getCause() == null) throw new ServiceException(ServiceErrorCode.ErrorInCommunication, e);
                 if((e.getCause().getMessage() != null)&&(e.getCause().getMessage().contains(
                         "CertPathValidatorException"))) {
                     Log.d(TAG, "CertPathValidatorException");
@@ -102,7 +102,7 @@ class WebSocketConnection implements CertificateStore {
                     SecurityState.certificateValid = true;
                     throw new CertificateException();
                 }
-                return;
+                throw new ServiceException(ServiceErrorCode.ErrorInCommunication, e);
             } catch (Exception e) {
                 Log.d(TAG, "Open WebSocket failed: " + e.getMessage());
                 if (!SecurityState.certificateValid) {

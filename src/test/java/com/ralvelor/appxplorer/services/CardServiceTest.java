@@ -173,4 +173,12 @@ public class CardServiceTest {
         assertEquals(home.getString(R.string.security_error), shadowOf(alert).getTitle().toString());
         AppDriver.waitFor(() -> "v.1.1.bks".equals(db.findRecord("PD", db.getReadableDatabase()).getVersion()));
     }
+
+    @Test
+    public void tapWhileTheCardServerIsDownShowsTheConnectionError() {
+        CardServer.stop();
+        tap(card);
+        AlertDialog alert = dialog(home.getString(R.string.str_socket_error));
+        assertEquals(home.getString(R.string.str_socket_error_title), shadowOf(alert).getTitle().toString());
+    }
 }
