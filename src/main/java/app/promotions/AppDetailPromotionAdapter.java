@@ -66,8 +66,10 @@ public class AppDetailPromotionAdapter extends RecyclerView.Adapter {
         try {
             // A missing or unreadable date is swallowed here without logging, and oldDate stays
             // null, which leaves the text empty.
-            oldDate = oldFormat.parse(dataTamp.getPromotionEndDate());
-        } catch (ParseException | NullPointerException e) {
+            if (dataTamp.getPromotionEndDate() != null) {
+                oldDate = oldFormat.parse(dataTamp.getPromotionEndDate());
+            }
+        } catch (ParseException e) {
         }
         viewHolder.validityView.setText(oldDate == null ? "" : "Valid until " + newFormat.format(oldDate));
 

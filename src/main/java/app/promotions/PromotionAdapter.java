@@ -127,8 +127,10 @@ public class PromotionAdapter extends RecyclerView.Adapter {
             try {
                 // The end date is read as yyyy-MM-dd and shown as month abbreviation, day and year
                 // (MMM dd yyyy). A missing or unreadable date leaves oldDate null and the text empty.
-                oldDate = oldFormat.parse(promo.getEndDate());
-            } catch (ParseException | NullPointerException e) {
+                if (promo.getEndDate() != null) {
+                    oldDate = oldFormat.parse(promo.getEndDate());
+                }
+            } catch (ParseException e) {
                 Log.i("ContentValues", "Date ParseException");
             }
 
