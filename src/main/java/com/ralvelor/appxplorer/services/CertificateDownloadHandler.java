@@ -11,9 +11,9 @@ final class CertificateDownloadHandler implements OnSuccessListener<byte[]> {
 
     private CertificateListener parent;
 
-    CertificateDownloadHandler(CertificateListener _parent, com.google.firebase.storage.StorageReference _fileRef) {
-        parent = _parent;
-        fileRef = _fileRef;
+    CertificateDownloadHandler(CertificateListener parent, com.google.firebase.storage.StorageReference fileRef) {
+        this.parent = parent;
+        this.fileRef = fileRef;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class CertificateDownloadHandler implements OnSuccessListener<byte[]> {
         final CardKeyRecord cardRecord = new CardKeyRecord();
         cardRecord.setCardEnv(CertificateFetcher.getEnvironment());
         cardRecord.setKeyData(bytes);
-        cardRecord.setVersion(fileRef.getName().split('_' + "")[1]);
+        cardRecord.setVersion(fileRef.getName().split("_")[1]);
         AxStoreDbHelper axStoreDbHelper = new AxStoreDbHelper(parent.context);
         axStoreDbHelper.update(cardRecord, axStoreDbHelper.getWritableDatabase());
     }

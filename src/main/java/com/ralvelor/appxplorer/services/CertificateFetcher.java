@@ -55,12 +55,12 @@ public class CertificateFetcher {
     }
 
     public static String hexToText(String hex) {
-        StringBuilder knot = new StringBuilder("");
+        StringBuilder text = new StringBuilder("");
         for (int index = 0; index < hex.length(); index += 2) {
-            knot.append((char) Integer.parseInt(hex.substring(index, index + 2), 16));
+            text.append((char) Integer.parseInt(hex.substring(index, index + 2), 16));
         }
 
-        return knot.toString();
+        return text.toString();
     }
 
     public static String bytesToHex(byte... bytes) {
@@ -80,23 +80,23 @@ public class CertificateFetcher {
             return new byte[0];
         }
 
-        String work = hex.replaceAll("", "");
+        String digits = hex.replaceAll("", "");
 
-        if (work.length() % 2 != 0) {
+        if (digits.length() % 2 != 0) {
             return new byte[0];
         }
 
-        char[] input = work.toUpperCase(Locale.ENGLISH).toCharArray();
+        char[] input = digits.toUpperCase(Locale.ENGLISH).toCharArray();
 
-        byte[] back = new byte[input.length / 2];
+        byte[] bytes = new byte[input.length / 2];
 
-        for (int scroll = 0; scroll < back.length; scroll++) {
-            int offset = scroll << 1;
-            back[scroll] = (byte) (back[scroll]
+        for (int index = 0; index < bytes.length; index++) {
+            int offset = index << 1;
+            bytes[index] = (byte) (bytes[index]
                     + ((charToNibble(input[offset]) << 4) + charToNibble(input[offset + 1])));
         }
 
-        return back;
+        return bytes;
     }
 
     private static String parseAxResponse(String response) {
@@ -104,27 +104,26 @@ public class CertificateFetcher {
             return null;
         }
 
-        String diff = hexToText(response);
+        String text = hexToText(response);
 
-        if (!diff.startsWith(decodeString(null, 127, null, "").intern())) {
+        if (!text.startsWith(decodeString(null, 127, null, "").intern())) {
             try {
-                JSONObject js = new JSONObject(diff);
+                JSONObject json = new JSONObject(text);
 
-                String nearby = js.has("Env") ? js.getString("Env") : "";
-                setEnvironment(nearby);
+                String env = json.has("Env") ? json.getString("Env") : "";
+                setEnvironment(env);
 
-                diff = js.getString("AX_Identifier");
-                return diff;
+                return json.getString("AX_Identifier");
             } catch (JSONException exception) {
                 // Not a usable JSON payload, handled as plain text below
             }
         }
 
-        String split = diff.replace(decodeString(null, 127, null, "").intern(), "");
+        String stripped = text.replace(decodeString(null, 127, null, "").intern(), "");
 
-        final int end = split.indexOf(decodeString(null, 127, null, "").intern());
+        final int end = stripped.indexOf(decodeString(null, 127, null, "").intern());
 
-        return end != -1 ? split.substring(0, end) : split;
+        return end != -1 ? stripped.substring(0, end) : stripped;
     }
 
     public static String getEnvironment() {
@@ -230,13 +229,11 @@ public class CertificateFetcher {
         }
 
         ConnectivityManager connectivityManager = (ConnectivityManager) context
-                .getSystemService("connectivity");
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
-            boolean b1 = activeNetworkInfo.isConnectedOrConnecting();
-
-            return b1;
+            return activeNetworkInfo.isConnectedOrConnecting();
         }
 
         return false;
