@@ -49,7 +49,7 @@ import java.util.Date;
 public class AppXplorerService extends Service {
     private static final String TAG = AppXplorerService.class.getName();
     public String serverUrl;
-    private ProgressListener callback;
+    private ProgressListener progressListener;
     private Transport executor;
     private Transport cardExecutor;
     private String axId;
@@ -136,9 +136,7 @@ public class AppXplorerService extends Service {
                         return;
                     }
 
-                    CardCommand.CommandType requestType = CardCommand.CommandType.AUTH_VC_PC_REQUEST;
-                    final UidDto uidDto = UidDto.of(uid);
-                    sendMessage(uidDto);
+                    sendMessage(UidDto.of(uid));
                 } else {
 
                     sendResponse(ResponseType.ResponseTypeAuthVCPC,
@@ -157,8 +155,8 @@ public class AppXplorerService extends Service {
     }
 
     public void sendRemoveApplicationRequest(final android.nfc.Tag tag,
-                                             int applicationId) {
-        Log.d(TAG, "sendRemoveApplicationRequest; AID: " + applicationId);
+                                             int aid) {
+        Log.d(TAG, "sendRemoveApplicationRequest; AID: " + aid);
         try {
             if (tag == null) {
                 sendResponse(ResponseType.ResponseTypeRemoveApplication,
@@ -183,9 +181,8 @@ public class AppXplorerService extends Service {
                         return;
                     }
 
-                    CardCommand.CommandType requestType = CardCommand.CommandType.REMOVE_APPLICATION_REQUEST;
                     final RemoveApplicationRequestDto request = RemoveApplicationRequestDto
-                            .of(uid, applicationId);
+                            .of(uid, aid);
                     // accessKey, normally the AX_ID read during initialize(), is sent in the
                     // card-issuer-name field. It is null until it has been set.
                     request.setCardIssuerName(getAccessKey());
@@ -205,7 +202,7 @@ public class AppXplorerService extends Service {
         }
     }
 
-    public void sendInstallApplicationRequest(final android.nfc.Tag tag, long applicationId) {
+    public void sendInstallApplicationRequest(final android.nfc.Tag tag, long approvedApplicationId) {
         Log.d(TAG, "sendInstallApplicationResponse");
         try {
             if (tag == null) {
@@ -214,9 +211,8 @@ public class AppXplorerService extends Service {
                 return;
             }
             if (CertificateFetcher.isNetworkAvailable(this)) {
-                boolean isReady = webSocket.isReady();
                 ServiceErrorCode errorCode;
-                if (!isReady) {
+                if (!webSocket.isReady()) {
                     errorCode = openConnectionForTag(tag, WebSocketConnection.Action.Install);
                 } else {
                     errorCode = null;
@@ -227,7 +223,7 @@ public class AppXplorerService extends Service {
                     byte[] uid = tag.getId();
                     if (uid != null) {
                         request = InstallApplicationRequestDto.of(uid,
-                                applicationId);
+                                approvedApplicationId);
                         // The same accessKey travels in the package-name field of an install
                         // request.
                         request.setPackageName(getAccessKey());
@@ -239,7 +235,6 @@ public class AppXplorerService extends Service {
                         return;
                     }
 
-                    CardCommand.CommandType requestType = CardCommand.CommandType.INSTALL_APPLICATION_REQUEST;
                     sendMessage(request);
                 } else {
                     sendResponse(
@@ -292,9 +287,9 @@ public class AppXplorerService extends Service {
     private ServiceErrorCode openConnection(String url, WebSocketConnection.Action websocketCertAction, boolean isPcl) throws KeyManagementException, NoSuchAlgorithmException {
         try {
             Log.d(TAG, "Open connection: " + url);
-            AxStoreDbHelper db = new AxStoreDbHelper(getApplicationContext());
-            CardKeyRecord record = db.findRecord(CertificateFetcher.getEnvironment(), db.getReadableDatabase());
-            db.close();
+            AxStoreDbHelper dbHelper = new AxStoreDbHelper(getApplicationContext());
+            CardKeyRecord record = dbHelper.findRecord(CertificateFetcher.getEnvironment(), dbHelper.getReadableDatabase());
+            dbHelper.close();
             if (record != null && record.getKeyData() != null) {
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(record.getKeyData());
                 webSocket.storeCertificate(url, inputStream, websocketCertAction, false);
@@ -347,10 +342,10 @@ public class AppXplorerService extends Service {
             return;
         }
         try {
-            RemoteMessageEnvelopeDto cr = MessageMapper
+            RemoteMessageEnvelopeDto envelope = MessageMapper
                     .toRemoteMessageEnvelope(response);
 
-            switch (cr.getMessageType()) {
+            switch (envelope.getMessageType()) {
                 // Round trip: the server's Auth payload is transceived on the card and the card's
                 // reply is submitted back on the same socket. If cardExecutor is null, only a log
                 // is written; nothing is sent and nothing is broadcast.
@@ -364,8 +359,8 @@ public class AppXplorerService extends Service {
                     break;
                 }
                 case CARD_STATE_RESPONSE: {
-                    final CardStateResponseDto responseDto = cr.getCardStateResponse();
-                    ServiceException errorReason = errorFromResponse(cr);
+                    final CardStateResponseDto responseDto = envelope.getCardStateResponse();
+                    ServiceException errorReason = errorFromResponse(envelope);
                     if (responseDto != null) {
                         if (errorReason == null) {
                             broadcastResponse(AppDetailsResponse.fromCardDetails(getApplicationContext(),
@@ -396,9 +391,9 @@ public class AppXplorerService extends Service {
 
                     Log.d(TAG, "handleInstallApplicationResponse");
 
-                    InstallApplicationResponseDto installApplicationResponse = cr
+                    InstallApplicationResponseDto installApplicationResponse = envelope
                             .getInstallApplicationResponse();
-                    ServiceException errorReason = errorFromResponse(cr);
+                    ServiceException errorReason = errorFromResponse(envelope);
                     if (installApplicationResponse == null) {
                         if (errorReason == null) {
                             errorReason = new ServiceException(
@@ -426,9 +421,9 @@ public class AppXplorerService extends Service {
                 }
                 case REMOVE_APPLICATION_RESPONSE: {
 
-                    RemoveApplicationResponseDto removeApplicationResponse = cr
+                    RemoveApplicationResponseDto removeApplicationResponse = envelope
                             .getRemoveApplicationResponse();
-                    ServiceException errorReason = errorFromResponse(cr);
+                    ServiceException errorReason = errorFromResponse(envelope);
                     if (removeApplicationResponse == null) {
                         if (errorReason == null) {
                             errorReason = new ServiceException(
@@ -452,8 +447,8 @@ public class AppXplorerService extends Service {
                     break;
                 }
                 case AUTH_VC_PC_RESPONSE: {
-                    ResultDto resultDto = cr.getAuthVcPcResponse();
-                    ServiceException errorReason = errorFromResponse(cr);
+                    ResultDto resultDto = envelope.getAuthVcPcResponse();
+                    ServiceException errorReason = errorFromResponse(envelope);
                     if (resultDto != null) {
                         if (errorReason == null) {
                             broadcastResponse(com.ralvelor.appxplorer.services.ErrorResponse.fromException(resultDto));
@@ -498,16 +493,15 @@ public class AppXplorerService extends Service {
      * Error path: sends only the type, code and message, with no CARD_TAG extra. reason must not
      * be null; every caller builds one.
      */
-    private void sendResponse(ResponseType response, ServiceException reason) {
-        ServiceResponseImpl resp = new ServiceResponseImpl();
-        resp.setType(response);
-        resp.setErrorCode(reason.getErrorCode());
-        resp.setMessage(reason.getErrorMessage());
+    private void sendResponse(ResponseType type, ServiceException reason) {
+        ServiceResponseImpl response = new ServiceResponseImpl();
+        response.setType(type);
+        response.setErrorCode(reason.getErrorCode());
+        response.setMessage(reason.getErrorMessage());
 
         Intent intent = new Intent(
                 "appxplorerservice.action_server_response_event");
-        intent.putExtra("response_object", resp);
-        intent.putExtra("response_object", resp);
+        intent.putExtra("response_object", response);
         LocalBroadcastManager.getInstance(this.getApplicationContext())
                 .sendBroadcast(intent);
     }
@@ -529,29 +523,29 @@ public class AppXplorerService extends Service {
     /**
      * Reads the AX identifiers through the isoDep opened in initialize. With a non-empty AX_ID it
      * sets both the access key and axId, and for non-Vectra cards it passes AX_HEX to
-     * callback.onMessage. That path returns before the AUTH_VC check. Without AX_ID, a map holding
-     * AUTH_VC triggers callback.onDone. That call is outside the try, so setProgressListener must come
+     * progressListener.onMessage. That path returns before the AUTH_VC check. Without AX_ID, a map holding
+     * AUTH_VC triggers progressListener.onDone. That call is outside the try, so setProgressListener must come
      * first. The return value is always "".
      */
     private String fetchAxIdentifier(Tag tag, boolean isVectra) {
-        AbstractMap<String, String> stringStringAbstractMap = CertificateFetcher.readAxId(tag, isVectra, isoDep);
+        AbstractMap<String, String> axIdentifiers = CertificateFetcher.readAxId(tag, isVectra, isoDep);
         try {
-            if (stringStringAbstractMap != null && !TextUtils.isEmpty(stringStringAbstractMap.get("AX_ID"))) {
-                Log.d(TAG + new Date(), "------------------- AX_Identifier fetched from native DESFire App:" + stringStringAbstractMap);
-                setAccessKey(stringStringAbstractMap.get("AX_ID"));
+            if (axIdentifiers != null && !TextUtils.isEmpty(axIdentifiers.get("AX_ID"))) {
+                Log.d(TAG + new Date(), "------------------- AX_Identifier fetched from native DESFire App:" + axIdentifiers);
+                setAccessKey(axIdentifiers.get("AX_ID"));
                 if (!isVectra) {
-                    callback.onMessage(stringStringAbstractMap.get("AX_HEX"));
+                    progressListener.onMessage(axIdentifiers.get("AX_HEX"));
                 }
                 Log.d(TAG + new Date(), "------------------- AX_Identifier + URL:" + "");
 
-                axId = stringStringAbstractMap.get("AX_ID");
+                axId = axIdentifiers.get("AX_ID");
                 return "";
             }
         } catch (Exception ex) {
             Log.d(TAG, ex.getMessage());
         }
-        if (stringStringAbstractMap != null && stringStringAbstractMap.containsKey("AUTH_VC")) {
-            callback.onDone();
+        if (axIdentifiers != null && axIdentifiers.containsKey("AUTH_VC")) {
+            progressListener.onDone();
         }
         return "";
     }
@@ -592,15 +586,15 @@ public class AppXplorerService extends Service {
         executor = cardExecutor;
         if (executor == null || !executor.isConnected()) {
             executor = new IsoDepTransport(this.tag);
-            isoDep = ((IsoDepTransport) executor).getIsoDep();
+            isoDep = executor.getIsoDep();
             Log.d(TAG, "DESFireApduExecutor initialized");
         }
         cardExecutor = executor;
         fetchAxIdentifier(tag, isVectra);
     }
 
-    public void setProgressListener(ProgressListener callback) {
-        this.callback = callback;
+    public void setProgressListener(ProgressListener progressListener) {
+        this.progressListener = progressListener;
     }
 
     public void setAccessKey(String key) {
@@ -640,11 +634,10 @@ public class AppXplorerService extends Service {
                         return null;
                     }
 
-                    CardCommand.CommandType requestType = CardCommand.CommandType.CARD_STATE_REQUEST;
-                    final CardStateRequestDto uidDto = CardStateRequestDto.of(uid);
+                    final CardStateRequestDto request = CardStateRequestDto.of(uid);
                     // The same accessKey travels in the logo-URL field of a card-state request.
-                    uidDto.setLogoUrl(getAccessKey());
-                    sendMessage(uidDto);
+                    request.setLogoUrl(getAccessKey());
+                    sendMessage(request);
                     return this.axId;
                 } else {
                     sendResponse(ResponseType.ResponseTypeCardDetails,
