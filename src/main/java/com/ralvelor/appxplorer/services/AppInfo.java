@@ -6,23 +6,23 @@ import com.ralvelor.appxplorer.dto.PromotionRequest;
 import java.util.List;
 
 final class AppInfo implements com.ralvelor.appxplorer.services.model.ApplicationInfo {
-    private String name = null;
-    private String label;
-    private String author;
-    private int versionCode = -1;
-    private String url = null;
-    private String checksum = null;
+    private String appName = null;
+    private String supportUrl;
+    private String providerWebsite;
+    private int aid = -1;
+    private String logoUrl = null;
+    private String providerName = null;
     private String description = null;
     private long fileSize = -1;
-    private String icon = null;
-    private String category = null;
-    private String locale = null;
-    private String summary = null;
-    private long timestamp = -1;
-    private long installTime;
-    private List<String> tags;
-    private List<PromotionRequest> entries;
-    private Boolean enabled;
+    private String contactEmail = null;
+    private String applicationWebsite = null;
+    private String businessSegment = null;
+    private String termsUrl = null;
+    private long id = -1;
+    private long lastUpdateDate;
+    private List<String> supportedCardLogos;
+    private List<PromotionRequest> promotions;
+    private Boolean hasPromotions;
 
     private AppInfo() {
     }
@@ -35,32 +35,32 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
         }
 
         AppInfo app = new AppInfo();
-        app.name = desc.getAppName();
-        app.versionCode = desc.getAid();
-        app.checksum = desc.getAppProviderName();
+        app.appName = desc.getAppName();
+        app.aid = desc.getAid();
+        app.providerName = desc.getAppProviderName();
         app.fileSize = desc.getApplicationSize();
-        app.timestamp = desc.getId();
-        app.category = desc.getLinkToApplicationWebsite();
-        app.locale = desc.getBusinessSegment();
+        app.id = desc.getId();
+        app.applicationWebsite = desc.getLinkToApplicationWebsite();
+        app.businessSegment = desc.getBusinessSegment();
         app.description = desc.getDescription();
-        app.icon = desc.getContactEmail();
-        app.author = desc.getAppProviderWebsite();
+        app.contactEmail = desc.getContactEmail();
+        app.providerWebsite = desc.getAppProviderWebsite();
         // check if the url contains the host
         String applicationLogoUrl = desc.getApplicationLogoUrl();
         if (applicationLogoUrl != null && appDir != null
                 && !(applicationLogoUrl.startsWith("https://")||applicationLogoUrl.startsWith("http://")))
             desc.prependApplicationLogoUrl(serverUrl+"/"+appDir);
-        app.url = desc.getApplicationLogoUrl();
+        app.logoUrl = desc.getApplicationLogoUrl();
 
         if (desc.getSupportedCardLogos() != null)
-            app.tags = desc.prefixSupportedCardLogos(serverUrl + "/" + appDir);
-        app.installTime = desc.getLastUpdateDate();
-        app.summary = desc.getLinkToTermsAndConditions();
+            app.supportedCardLogos = desc.prefixSupportedCardLogos(serverUrl + "/" + appDir);
+        app.lastUpdateDate = desc.getLastUpdateDate();
+        app.termsUrl = desc.getLinkToTermsAndConditions();
 
-        app.entries = desc.getPromotions();
-        app.enabled = desc.getHasPromotions();
+        app.promotions = desc.getPromotions();
+        app.hasPromotions = desc.getHasPromotions();
 
-        app.label = desc.getSupportUrl();
+        app.supportUrl = desc.getSupportUrl();
 
         desc.getPromotionsEnabled();
 
@@ -69,37 +69,37 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
 
     @Override
     public final long getInstallTime() {
-        return this.installTime;
+        return this.lastUpdateDate;
     }
 
     @Override
     public final String getAid() {
-        return this.name;
+        return this.appName;
     }
 
     @Override
     public final List<String> getCardTypes() {
-        return this.tags;
+        return this.supportedCardLogos;
     }
 
     @Override
     public final Boolean getFeatured() {
-        return this.enabled;
+        return this.hasPromotions;
     }
 
     @Override
     public final long getUpdateTime() {
-        return this.timestamp;
+        return this.id;
     }
 
     @Override
     public final String getBusinessSegment() {
-        return this.locale;
+        return this.businessSegment;
     }
 
     @Override
     public final int getVersionCode() {
-        return this.versionCode;
+        return this.aid;
     }
 
     @Override
@@ -109,22 +109,22 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
 
     @Override
     public final String getIconUrl() {
-        return this.icon;
+        return this.contactEmail;
     }
 
     @Override
     public final List<PromotionRequest> getPricingTiers() {
-        return this.entries;
+        return this.promotions;
     }
 
     @Override
     public final String getPackageName() {
-        return this.label;
+        return this.supportUrl;
     }
 
     @Override
     public final String getDeveloper() {
-        return this.category;
+        return this.applicationWebsite;
     }
 
     @Override
@@ -134,21 +134,21 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
 
     @Override
     public final String getCategory() {
-        return this.author;
+        return this.providerWebsite;
     }
 
     @Override
     public final String getLocale() {
-        return this.checksum;
+        return this.providerName;
     }
 
     @Override
     public final String getStoreUrl() {
-        return this.url;
+        return this.logoUrl;
     }
 
     @Override
     public final String getSummary() {
-        return this.summary;
+        return this.termsUrl;
     }
 }
