@@ -363,7 +363,7 @@ public class AppXplorerService extends Service {
                     ServiceException errorReason = errorFromResponse(envelope);
                     if (responseDto != null) {
                         if (errorReason == null) {
-                            broadcastResponse(AppDetailsResponse.fromCardDetails(getApplicationContext(),
+                            broadcastResponse(CardDetailsResponse.fromCardDetails(getApplicationContext(),
                                     axId,
                                     responseDto,
                                     getServerUrl()));
@@ -404,7 +404,7 @@ public class AppXplorerService extends Service {
                                 ResponseType.ResponseTypeInstallApplication,
                                 errorReason);
                     } else if (errorReason == null) {
-                        broadcastResponse(AppDetailsResponse
+                        broadcastResponse(CardDetailsResponse
                                 .fromInstallApplication(getApplicationContext(),
                                         axId,
                                         installApplicationResponse,
