@@ -62,7 +62,7 @@ import com.ralvelor.appxplorer.services.CertificateFetcher;
 import com.ralvelor.appxplorer.services.exception.CardTimeoutException;
 import com.ralvelor.appxplorer.services.model.ApplicationCatalog;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
-import com.ralvelor.appxplorer.services.model.FailureResponse;
+import com.ralvelor.appxplorer.services.model.AuthVcPcResponse;
 import com.ralvelor.appxplorer.services.model.ProgressListener;
 import com.ralvelor.appxplorer.services.model.ResponseType;
 import com.ralvelor.appxplorer.services.model.SerializableMarker;
@@ -357,11 +357,11 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                 }
                                 break;
                             case ResponseTypeAuthVCPC:
-                                if (response instanceof FailureResponse) {
-                                    FailureResponse r = (FailureResponse) response;
+                                if (response instanceof AuthVcPcResponse) {
+                                    AuthVcPcResponse r = (AuthVcPcResponse) response;
 
                                     // An unsuccessful reply shows the uninstall error text.
-                                    // isFailed() below is checked independently of this.
+                                    // isAuthenticated() below is checked independently of this.
                                     if (!r.isSuccessful()) {
                                         showAlertDialog(getString(R.string.str_error_title),
                                                 getString(R.string.str_uninstall_error));
@@ -369,10 +369,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                         cardUid = null;
                                     }
 
-                                    // When isFailed() holds, the service is initialized again with
+                                    // When isAuthenticated() holds, the service is initialized again with
                                     // the stored tag and the card is read again. Otherwise the
                                     // reply's own message is shown.
-                                    if (r.isFailed()) {
+                                    if (r.isAuthenticated()) {
                                         appXplorerService.initialize(discoveredTag, true);
                                         readCardTag();
                                     } else {

@@ -451,7 +451,7 @@ public class AppXplorerService extends Service {
                     ServiceException errorReason = errorFromResponse(envelope);
                     if (resultDto != null) {
                         if (errorReason == null) {
-                            broadcastResponse(com.ralvelor.appxplorer.services.ErrorResponse.fromException(resultDto));
+                            broadcastResponse(AuthVcPcResult.fromResult(resultDto));
                         } else {
                             sendResponse(
                                     ResponseType.ResponseTypeAuthVCPC,
