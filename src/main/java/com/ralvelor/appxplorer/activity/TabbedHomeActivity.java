@@ -1018,7 +1018,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         showProgress(false, null);
 
         if (homeFragment != null) {
-            homeFragment.removeAppFromLists(response.getStatusCode(), hasAlert);
+            homeFragment.removeAppFromLists(response.getAid(), hasAlert);
         }
 
         // With no selected app, the home screen is shown without tracking or a success dialog.

@@ -5,17 +5,17 @@ import com.ralvelor.appxplorer.services.model.ResponseType;
 
 final class RemoveAppResult implements com.ralvelor.appxplorer.services.model.StatusResponse {
     private boolean success;
-    private int resultCode;
+    private int aid;
 
-    private RemoveAppResult(int id) {
-        this.resultCode = id;
+    private RemoveAppResult(int aid) {
+        this.aid = aid;
         this.success = true;
     }
 
     public static com.ralvelor.appxplorer.services.model.ServiceResponse fromResponse(RemoveApplicationResponseDto response) {
         if (response == null)
             return null;
-        // get status code
+        // get the removed application's AID
         RemoveAppResult status = new RemoveAppResult(response.getAid());
         ServiceResponseImpl result = new ServiceResponseImpl();
         // put it to the service response
@@ -31,7 +31,7 @@ final class RemoveAppResult implements com.ralvelor.appxplorer.services.model.St
     }
 
     @Override
-    public final int getStatusCode() {
-        return this.resultCode;
+    public final int getAid() {
+        return this.aid;
     }
 }

@@ -1,10 +1,10 @@
 package com.ralvelor.appxplorer.services.model;
 
 /**
- * Result of an operation carrying a status code.
+ * Result of an operation carrying an application's AID.
  */
 public interface StatusResponse extends BaseResponse {
 	
-	/** Gets the status code. */
-	int getStatusCode();
+	/** Gets the AID of the application. */
+	int getAid();
 }
