@@ -292,7 +292,7 @@ public class AppXplorerService extends Service {
             dbHelper.close();
             if (record != null && record.getKeyData() != null) {
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(record.getKeyData());
-                webSocket.storeCertificate(url, inputStream, websocketCertAction, false);
+                webSocket.open(url, inputStream, websocketCertAction, false);
             }
         } catch (CertificateException ex) {
             CertificateFetcher.downloadCertificates(getApplicationContext());
@@ -551,7 +551,7 @@ public class AppXplorerService extends Service {
     }
 
     /**
-     * Resets the socket through initialize() and closes the card link. Each step has its own try,
+     * Closes the socket and the card link. Each step has its own try,
      * so a failure in the first still lets the card close. A part that is null or not open is left
      * alone.
      */
@@ -559,7 +559,7 @@ public class AppXplorerService extends Service {
         try {
             if (null != webSocket && webSocket.isReady()) {
                 Log.d(TAG, "Closing Web Socket Connection");
-                webSocket.initialize();
+                webSocket.close();
             }
         } catch (Exception ex) {
             Log.i(TAG, ex.getMessage());

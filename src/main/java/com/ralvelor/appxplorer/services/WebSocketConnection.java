@@ -24,12 +24,10 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-class WebSocketConnection implements CertificateStore {
+class WebSocketConnection implements CardServerConnection {
     static final String TAG = "h";
     final Listener listener;
-    private boolean secure;
     private WebSocket socket;
-    private CertificateStore.Action connectionMode = CertificateStore.Action.Other;
     private static InputStream certStream = null;
 
     public WebSocketConnection(Listener listener) {
@@ -38,7 +36,7 @@ class WebSocketConnection implements CertificateStore {
     }
 
     @Override
-    public final void initialize() {
+    public final void close() {
         if ((this.socket == null) || !socket.isOpen()) return;
         this.socket.close();
     }
@@ -53,31 +51,29 @@ class WebSocketConnection implements CertificateStore {
     }
 
     @Override
-    public final void storeCertificate(String baseUrl, InputStream certificate,
-                                       final CertificateStore.Action connectionMode, boolean secure)
+    public final void open(String baseUrl, InputStream certificate,
+                                       final CardServerConnection.Action connectionMode, boolean secure)
             throws ServiceException, KeyManagementException, NoSuchAlgorithmException,
             CertificateException {
-        this.connectionMode = connectionMode;
         Log.d("xxxx",String.valueOf(connectionMode));
-        this.secure = secure;
         certStream = certificate;
 
         final AsyncHttpGet request = new AsyncHttpGet(baseUrl);
 
-        final AsyncHttpClient manager;
+        final AsyncHttpClient client;
         if(certStream != null) {
-            final TrustManager[] trust = new TrustManager[] {new BksTrustManager(certStream
+            final TrustManager[] trustManagers = new TrustManager[] {new BksTrustManager(certStream
                     , "appxplorer".toCharArray())};
             final SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, trust, null);
-            (manager = AsyncHttpClient.getDefaultInstance()).getSSLSocketMiddleware().setSSLContext(sslContext);
-            manager.getSSLSocketMiddleware().setTrustManagers(trust);
-            manager.getSSLSocketMiddleware().setHostnameVerifier(new TrustAllHostnameVerifier());
-        } else manager = null;
-        if(manager != null && SecurityState.certificateValid) {
+            sslContext.init(null, trustManagers, null);
+            (client = AsyncHttpClient.getDefaultInstance()).getSSLSocketMiddleware().setSSLContext(sslContext);
+            client.getSSLSocketMiddleware().setTrustManagers(trustManagers);
+            client.getSSLSocketMiddleware().setHostnameVerifier(new TrustAllHostnameVerifier());
+        } else client = null;
+        if(client != null && SecurityState.certificateValid) {
             try {
                 Log.d("xxxx","initialising websocket...");
-                final Future<WebSocket> future = manager
+                final Future<WebSocket> future = client
                         .websocket(request, null, null);
                 // wait up to 10 seconds for initWebSocket
                 Log.d("xxxx","#calling initWebsocket() method with 10000ms timeout");

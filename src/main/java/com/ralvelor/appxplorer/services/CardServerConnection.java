@@ -8,17 +8,17 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 
-interface CertificateStore {
+interface CardServerConnection {
 
     enum Action {
         Install, Delete, List, Other
     }
 
-    void initialize();
+    void close();
 
     boolean isReady();
 
-    void storeCertificate(String path, InputStream inputStream, Action action, boolean signed)
+    void open(String url, InputStream certificate, Action action, boolean secure)
             throws ServiceException, KeyManagementException, NoSuchAlgorithmException, CertificateException;
 
     void submitRequest(TransferDto transferDto) throws IOException;
