@@ -19,18 +19,18 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Builds an SSL socket factory whose trust comes from the BKS store saved for storeUrl, and keeps
+ * Builds an SSL socket factory whose trust comes from the BKS store saved for cardEnv, and keeps
  * the trust manager it used so callers can read it later.
  */
 public class TrustedSocketFactory {
 
 	private Context context;
-	private String storeUrl;
+	private String cardEnv;
 	private X509TrustManager trustManager;
 
-	public TrustedSocketFactory (Context context, String storeUrl) {
+	public TrustedSocketFactory (Context context, String cardEnv) {
 		this.context = context;
-		this.storeUrl = storeUrl;
+		this.cardEnv = cardEnv;
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class TrustedSocketFactory {
 			AxStoreDbHelper dbHelper = new AxStoreDbHelper (context);
 			SQLiteDatabase storeDb = dbHelper.getReadableDatabase();
 
-			CardKeyRecord storeRecord = dbHelper.findRecord(storeUrl, storeDb);
+			CardKeyRecord storeRecord = dbHelper.findRecord(cardEnv, storeDb);
 			dbHelper.close();
 
 			// A failed store load surfaces here as CertificateException; any other failure, such

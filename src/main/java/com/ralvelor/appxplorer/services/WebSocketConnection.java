@@ -68,7 +68,7 @@ class WebSocketConnection implements CardServerConnection {
             sslContext.init(null, trustManagers, null);
             (client = AsyncHttpClient.getDefaultInstance()).getSSLSocketMiddleware().setSSLContext(sslContext);
             client.getSSLSocketMiddleware().setTrustManagers(trustManagers);
-            client.getSSLSocketMiddleware().setHostnameVerifier(new TrustAllHostnameVerifier());
+            client.getSSLSocketMiddleware().setHostnameVerifier(new PlatformHostnameVerifier());
         } else client = null;
         if(client != null && SecurityState.certificateValid) {
             try {

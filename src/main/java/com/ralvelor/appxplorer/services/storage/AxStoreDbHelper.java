@@ -71,13 +71,13 @@ public class AxStoreDbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Returns the record whose card_env equals name, or null when no row or more than one row
+	 * Returns the record whose card_env equals cardEnv, or null when no row or more than one row
 	 * matches.
 	 */
-	public CardKeyRecord findRecord(final String name, SQLiteDatabase db) {
+	public CardKeyRecord findRecord(final String cardEnv, SQLiteDatabase db) {
 		CardKeyRecord record = new CardKeyRecord();
 		String selection = "card_env= ?";
-		String[] selectionArgs = new String[] { name };
+		String[] selectionArgs = new String[] { cardEnv };
 
 		Cursor cursor = db.query("ax_bks", null, selection, selectionArgs, null, null, null);
 		if (cursor.moveToFirst() && cursor.getCount() == 1) {
