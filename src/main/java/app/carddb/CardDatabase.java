@@ -372,22 +372,22 @@ public class CardDatabase extends SQLiteOpenHelper {
 		try {
 			AppUtils.logDebug(TAG, "------------------ ENV: " + env + " ------------------");
 			ContentValues cardValues = new ContentValues();
-			cardValues.put("id", "" + newCard.getTimestamp());
+			cardValues.put("id", "" + newCard.getSerialNumber());
 			cardValues.put("card_name", newCard.getTitle());
-			cardValues.put("card_issuer_name", newCard.getNextPageToken());
-			cardValues.put("website", newCard.getSortOrder());
-			cardValues.put("email", newCard.getLocale());
-			cardValues.put("card_description", newCard.getSubtitle());
-			cardValues.put("card_size", newCard.getPageSize());
-			cardValues.put("used_memory", newCard.getTotalCount());
-			cardValues.put("card_uid", newCard.getPreviousPageToken());
-			cardValues.put("card_logo_url", newCard.getFooter());
+			cardValues.put("card_issuer_name", newCard.getIssuerName());
+			cardValues.put("website", newCard.getWebsiteUrl());
+			cardValues.put("email", newCard.getContactEmail());
+			cardValues.put("card_description", newCard.getDescription());
+			cardValues.put("card_size", newCard.getStorageSize());
+			cardValues.put("used_memory", newCard.getUsedMemory());
+			cardValues.put("card_uid", newCard.getCardUid());
+			cardValues.put("card_logo_url", newCard.getLogoUrl());
 			cardValues.put("card_env", env);
 			
 			// Application rows are written before the card row. Their own failures are only logged
 			// and do not stop the commit.
-			insertApplications(newCard.getTimestamp(), newCard.getApplications(), false);
-			insertApplications(newCard.getTimestamp(), newCard.getFeaturedApplications(), true);
+			insertApplications(newCard.getSerialNumber(), newCard.getAvailableApplications(), false);
+			insertApplications(newCard.getSerialNumber(), newCard.getInstalledApplications(), true);
 			
 			// A duplicate card id throws here, which skips setTransactionSuccessful and rolls back
 			// the application rows already written.

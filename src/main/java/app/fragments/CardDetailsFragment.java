@@ -104,7 +104,7 @@ public class CardDetailsFragment extends BaseFragment {
                     }
 
                     // The sort order value is what this screen opens as the issuer website.
-                    String url = card.getSortOrder();
+                    String url = card.getWebsiteUrl();
                     AppUtils.openUrlInBrowser(getActivity(), url);
                     break;
 
@@ -115,7 +115,7 @@ public class CardDetailsFragment extends BaseFragment {
 
                     // A null value ends the click here. An empty string is not caught at this
                     // point, but updateDividerVisibility hides this row when the value is empty.
-                    String email = card.getLocale();
+                    String email = card.getContactEmail();
                     if (null == email) {
                         return;
                     }
@@ -244,7 +244,7 @@ public class CardDetailsFragment extends BaseFragment {
         }
 
         // get image url and load image
-        String url = card.getFooter();
+        String url = card.getLogoUrl();
         // A null URL leaves the logo hidden.
         if (null == url) {
             return;
@@ -473,7 +473,7 @@ public class CardDetailsFragment extends BaseFragment {
     // set descriptions and its visibilities
     private void bindDescriptions() {
         // The subtitle is bound to both the brief and the detailed description views.
-        String name = card.getSubtitle();
+        String name = card.getDescription();
 
         // bind click listener
         TextView descriptionButton = (TextView) rootView.findViewById(R.id.text_view_card_details_read_more);
@@ -543,7 +543,7 @@ public class CardDetailsFragment extends BaseFragment {
         }
 
         // The next page token value is shown as the issuer name.
-        name = card.getNextPageToken();
+        name = card.getIssuerName();
         textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_issuer_name);
         if (null != textView) {
             if (null == name) {
@@ -561,8 +561,8 @@ public class CardDetailsFragment extends BaseFragment {
      * all three are hidden.
      */
     private void updateDividerVisibility() {
-        String website = card.getSortOrder();
-        String email = card.getLocale();
+        String website = card.getWebsiteUrl();
+        String email = card.getContactEmail();
 
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_details_send_email_to_issuer);
         if (null != textView) {
@@ -616,8 +616,8 @@ public class CardDetailsFragment extends BaseFragment {
      */
     private void updateProviderVisibility() {
         // if website and email both are empty, hide it
-        String website = card.getSortOrder();
-        String email = card.getLocale();
+        String website = card.getWebsiteUrl();
+        String email = card.getContactEmail();
 
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_other_details_provider);
         if (null != textView) {
@@ -713,12 +713,12 @@ public class CardDetailsFragment extends BaseFragment {
 
         // Applications first, then featured applications. An app present in both lists appears
         // twice.
-        List<ApplicationInfo> templist = card.getApplications();
+        List<ApplicationInfo> templist = card.getAvailableApplications();
         if (null != templist) {
             supportedApps.addAll(templist);
         }
 
-        templist = card.getFeaturedApplications();
+        templist = card.getInstalledApplications();
         if (null != templist) {
             supportedApps.addAll(templist);
         }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Interface getters read fields under other names. getSubtitle returns the value passed to
- * setPackageName, while the value from setSubtitle comes back from getPreviousPageToken.
- * getTimestamp returns sizeBytes, getPageSize returns priority, getFooter returns itemId,
- * getSortOrder returns updateUrl, getNextPageToken returns thumbnailUrl and getLocale returns tag.
+ * Interface getters read fields under other names. getDescription returns the value passed to
+ * setPackageName, while the value from setSubtitle comes back from getCardUid.
+ * getSerialNumber returns sizeBytes, getStorageSize returns priority, getLogoUrl returns itemId,
+ * getWebsiteUrl returns updateUrl, getIssuerName returns thumbnailUrl and getContactEmail returns tag.
  * getCardId returns sizeBytes (the card id), getThumbnailUrl itemId (the logo URL), getSizeBytes
  * priority (the card size), getUsedBytes count and getCardType the title.
  */
@@ -63,7 +63,7 @@ public class CardItem implements ApplicationCatalog {
     }
 
     @Override
-    public List<ApplicationInfo> getApplications() {
+    public List<ApplicationInfo> getAvailableApplications() {
         return items;
     }
 
@@ -133,57 +133,57 @@ public class CardItem implements ApplicationCatalog {
     }
 
     @Override
-    public String getLocale() {
+    public String getContactEmail() {
         return tag;
     }
 
     @Override
-    public String getSortOrder() {
+    public String getWebsiteUrl() {
         return updateUrl;
     }
 
     @Override
-    public int getTotalCount() {
+    public int getUsedMemory() {
         return count;
     }
 
     @Override
-    public String getSubtitle() {
+    public String getDescription() {
         return packageName;
     }
 
     @Override
-    public String getFooter() {
+    public String getLogoUrl() {
         return itemId;
     }
 
     @Override
-    public List<ApplicationInfo> getFeaturedApplications() {
+    public List<ApplicationInfo> getInstalledApplications() {
         return extras;
     }
 
     @Override
-    public String getFilterTag() {
+    public String getAlertMessage() {
         return footer;
     }
 
     @Override
-    public long getTimestamp() {
+    public long getSerialNumber() {
         return sizeBytes;
     }
 
     @Override
-    public int getPageSize() {
+    public int getStorageSize() {
         return priority;
     }
 
     @Override
-    public String getNextPageToken() {
+    public String getIssuerName() {
         return thumbnailUrl;
     }
 
     @Override
-    public String getPreviousPageToken() {
+    public String getCardUid() {
         return subtitle;
     }
 

@@ -86,7 +86,7 @@ public class MoreTabTest {
     @Test
     public void storedCardOpensDeletesAndPlusLeadsToTap() {
         CardDatabase database = CardDatabase.getInstance(context);
-        for (CardItem stored : database.getCardDetails()) database.deleteCard(stored.getTimestamp());
+        for (CardItem stored : database.getCardDetails()) database.deleteCard(stored.getSerialNumber());
         CardItem card = new CardItem();
         card.setSizeBytes(7);
         card.setTitle("Transit card");

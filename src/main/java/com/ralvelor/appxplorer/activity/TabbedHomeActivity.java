@@ -296,8 +296,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
                                     // remember the card
                                     AppDetails app = new AppDetails();
-                                    app.setPackageName("" + cardDetailsResponse.getTimestamp()); // card timestamp
-                                    app.setVersion(cardDetailsResponse.getPreviousPageToken()); // card uid
+                                    app.setPackageName("" + cardDetailsResponse.getSerialNumber()); // card serial number
+                                    app.setVersion(cardDetailsResponse.getCardUid()); // card uid
                                     AppUtils.logDebug(TAG, "------------------ Card ID: " + app.getPackageName()
                                             + " ------------------");
                                     AppUtils.logDebug(TAG, "------------------ Card UID: " + app.getVersion()
@@ -321,7 +321,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
                                 if (response instanceof ApplicationCatalog) {
                                     ApplicationCatalog catalog = (ApplicationCatalog) response;
-                                    List<ApplicationInfo> f = catalog.getFeaturedApplications();
+                                    List<ApplicationInfo> f = catalog.getInstalledApplications();
                                     // An install reply with no featured applications is shown as
                                     // an empty response. The early return skips the reset after
                                     // the switch, so currentOperation stays INSTALL_APPLICATION
@@ -1002,9 +1002,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
         showHomeTab();
 
-        List<ApplicationInfo> apps = supportedCardResponse.getApplications();
-        List<ApplicationInfo> f = supportedCardResponse.getFeaturedApplications();
-        String footer = supportedCardResponse.getFooter();
+        List<ApplicationInfo> apps = supportedCardResponse.getAvailableApplications();
+        List<ApplicationInfo> f = supportedCardResponse.getInstalledApplications();
+        String footer = supportedCardResponse.getLogoUrl();
         // display installed apps
         updateAppLists(apps, f, footer);
         // report app list state to analytics
@@ -1334,8 +1334,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         // hasAlert is reset for every listing and is later passed to
         // homeFragment.removeAppFromLists. resp is used at once, so it must not be null; the
         // receiver checks its type before calling.
-        if (!TextUtils.isEmpty(resp.getFilterTag())) {
-            showAlertDialog(getString(R.string.str_alert), resp.getFilterTag());
+        if (!TextUtils.isEmpty(resp.getAlertMessage())) {
+            showAlertDialog(getString(R.string.str_alert), resp.getAlertMessage());
             hasAlert = true;
         }
 
@@ -1416,11 +1416,11 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         }
 
         saveCardData(resp);
-        List<ApplicationInfo> installed = resp.getApplications();
-        List<ApplicationInfo> available = resp.getFeaturedApplications();
+        List<ApplicationInfo> installed = resp.getAvailableApplications();
+        List<ApplicationInfo> available = resp.getInstalledApplications();
 
         // The footer is passed as the title argument of updateAppLists.
-        String filterTag = resp.getFooter();
+        String filterTag = resp.getLogoUrl();
         try {
             if (cardDetailsFragment != null) {
                 cardDetailsFragment.setCard(resp);
@@ -1489,8 +1489,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     private void saveCardData(ApplicationCatalog resp) {
         CardDatabase db = CardDatabase.getInstance(getApplicationContext());
         if (db != null && resp != null) {
-            // Deleting by timestamp first keeps a single stored record per card timestamp.
-            db.deleteCard(resp.getTimestamp());
+            // Deleting by serial number first keeps a single stored record per card serial number.
+            db.deleteCard(resp.getSerialNumber());
             db.insertCardDetails(resp, CertificateFetcher.getEnvironment());
         }
     }

@@ -120,7 +120,7 @@ final class CardDetailsResponse implements ApplicationCatalog {
 		}
 		
 		CardDetailsResponse cardDetailsResp = new CardDetailsResponse();
-		// The card UID and alert message are not copied here, so getPreviousPageToken and getFilterTag return
+		// The card UID and alert message are not copied here, so getCardUid and getAlertMessage return
 		// null for install responses.
 		cardDetailsResp.issuerName = cardDetails.getCardIssuerName();
 		cardDetailsResp.title = cardDetails.getCardName();
@@ -174,7 +174,7 @@ final class CardDetailsResponse implements ApplicationCatalog {
 	}
 
 	@Override
-	public List<ApplicationInfo> getApplications() {
+	public List<ApplicationInfo> getAvailableApplications() {
 		return this.availableApplications;
 	}
 
@@ -187,27 +187,27 @@ final class CardDetailsResponse implements ApplicationCatalog {
 	 * Reports the used memory (storage size minus free memory, floored at zero), not the total.
 	 */
 	@Override
-	public int getTotalCount() {
+	public int getUsedMemory() {
 		return this.usedMemory;
 	}
 
 	@Override
-	public String getSubtitle() {
+	public String getDescription() {
 		return this.description;
 	}
 
 	@Override
-	public String getFooter() {
+	public String getLogoUrl() {
 		return this.logoUrl;
 	}	
 	
 	@Override
-	public List<ApplicationInfo> getFeaturedApplications() {
+	public List<ApplicationInfo> getInstalledApplications() {
 		return this.installedApplications;
 	}
 
 	@Override
-	public long getTimestamp() {
+	public long getSerialNumber() {
 		return this.serialNumber;
 	}
 
@@ -215,7 +215,7 @@ final class CardDetailsResponse implements ApplicationCatalog {
 	 * Returns the card's storage size.
 	 */
 	@Override
-	public int getPageSize() {
+	public int getStorageSize() {
 		return this.storageSize;
 	}
 
@@ -223,7 +223,7 @@ final class CardDetailsResponse implements ApplicationCatalog {
 	 * Returns the card issuer name.
 	 */
 	@Override
-	public String getNextPageToken() {
+	public String getIssuerName() {
 		return this.issuerName;
 	}
 
@@ -231,25 +231,25 @@ final class CardDetailsResponse implements ApplicationCatalog {
 	 * Returns the card UID.
 	 */
 	@Override
-	public String getPreviousPageToken() {
+	public String getCardUid() {
 		return this.cardUid;
 	}
 
 	/**
-	 * Returns the contact email; the resolved logo URL is exposed through getFooter.
+	 * Returns the contact email; the resolved logo URL is exposed through getLogoUrl.
 	 */
 	@Override
-	public String getLocale() {
+	public String getContactEmail() {
 		return this.contactEmail;
 	}
 
 	@Override
-	public String getSortOrder() {
+	public String getWebsiteUrl() {
 		return this.websiteUrl;
 	}
 
 	@Override
-	public String getFilterTag() {
+	public String getAlertMessage() {
 		return this.alertMessage;
 	}
 }

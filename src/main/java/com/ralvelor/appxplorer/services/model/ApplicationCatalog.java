@@ -7,42 +7,42 @@ import java.util.List;
  */
 public interface ApplicationCatalog extends SerializableMarker {
 	
-	/** Gets a list of applications in the catalog. */
-	List<ApplicationInfo> getApplications();
+	/** Gets the list of applications available for the card. */
+	List<ApplicationInfo> getAvailableApplications();
 
 	/** Gets the title of the catalog. */
 	String getTitle();
 	
-	/** Gets a subtitle of the catalog. */
-	String getSubtitle();
+	/** Gets the description of the card. */
+	String getDescription();
 	
-	/** Gets a footer of the catalog. */
-	String getFooter();
+	/** Gets the logo URL of the card. */
+	String getLogoUrl();
 	
-	/** Gets the list of featured applications. */
-	List<ApplicationInfo> getFeaturedApplications();
+	/** Gets the list of applications installed on the card. */
+	List<ApplicationInfo> getInstalledApplications();
 	
-	/** Gets the timestamp of the catalog. */
-	long getTimestamp();
+	/** Gets the serial number of the card. */
+	long getSerialNumber();
 	
-	/** Gets the locale of the catalog. */
-	String getLocale();
+	/** Gets the contact email of the card. */
+	String getContactEmail();
 	
-	/** Gets the sort order of the catalog. */
-	String getSortOrder();
+	/** Gets the website URL of the card. */
+	String getWebsiteUrl();
 	
-	/** Gets the filter tag of the catalog. */
-	String getFilterTag();
+	/** Gets the alert message shown for the card. */
+	String getAlertMessage();
 	
-	/** Gets the page size of the catalog. */
-	int getPageSize();
+	/** Gets the storage size of the card. */
+	int getStorageSize();
 	
-	/** Gets the next page token of the catalog. */
-	String getNextPageToken();
+	/** Gets the issuer name of the card. */
+	String getIssuerName();
 	
-	/** Gets the previous page token of the catalog. */
-	String getPreviousPageToken();
+	/** Gets the UID of the card. */
+	String getCardUid();
 	
-	/** Gets the total count of the catalog. */
-	int getTotalCount();
+	/** Gets the used memory of the card. */
+	int getUsedMemory();
 }
