@@ -60,7 +60,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      * Request code sent with the login intent in openLoginOrProfile. Its value equals
      * MoreInfoListener.KEY_TERMS_AND_CONDITIONS.
      */
-    public static final int KEY_TERMS_REQUEST_CODE = 34;
+    public static final int LOGIN_REQUEST_CODE = 34;
 
     /**
      * The adapter reports a row index. Both handlers look that index up in the cursor the adapter
@@ -759,7 +759,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
 
         Intent intent = new Intent(getContext(), SplashAndLoginActivity.class);
         intent.putExtra("extra_skip_splash", true);
-        startActivityForResult(intent, KEY_TERMS_REQUEST_CODE);
+        startActivityForResult(intent, LOGIN_REQUEST_CODE);
     }
 
     /**
