@@ -182,9 +182,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         CheckBox promotions =  rootView.findViewById(R.id.image_view_promotions);
         if (TabbedHomeActivity.promotionItems.size() >0) {
             promotions.setChecked(true);
-            TextView text_view_promotions_count = rootView.findViewById(R.id.text_view_promotions_count);
-            text_view_promotions_count.setText(""+TabbedHomeActivity.promotionItems.size());
-            text_view_promotions_count.setVisibility(View.VISIBLE);
+            TextView promotionsCount = rootView.findViewById(R.id.text_view_promotions_count);
+            promotionsCount.setText(""+TabbedHomeActivity.promotionItems.size());
+            promotionsCount.setVisibility(View.VISIBLE);
         }else{
             promotions.setChecked(false);
         }
@@ -275,9 +275,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      */
     private void applyDividerStyle(Context context, View v) {
         if (v != null) {
-            View divider_one_dp = v.findViewById(R.id.divider_two_dp);
-            if (divider_one_dp != null) {
-                LayoutUtils.setMargins(context, divider_one_dp, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+            View divider = v.findViewById(R.id.divider_two_dp);
+            if (divider != null) {
+                LayoutUtils.setMargins(context, divider, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                         R.dimen.more_info_section_divider_height);
             }
         }
@@ -346,9 +346,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
                         R.dimen.more_settings_smart_card_section_no_card_text_margin_top,
                         R.dimen.more_settings_smart_card_section_no_card_text_margin_bottom);
 
-                TextView andLine = noCardsMessageSection.findViewById(R.id.text_view_no_card_text);
-                if (andLine != null) {
-                    LayoutUtils.setTextViewSize(context, andLine,
+                TextView noCardText = noCardsMessageSection.findViewById(R.id.text_view_no_card_text);
+                if (noCardText != null) {
+                    LayoutUtils.setTextViewSize(context, noCardText,
                             R.dimen.more_settings_smart_card_section_no_card_text_size);
                 }
 
@@ -483,8 +483,8 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
     private void setupCardList() {
         cardsList =  rootView.findViewById(R.id.recycler_view_smart_cards_list);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-        cardsList.setLayoutManager(mLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+        cardsList.setLayoutManager(layoutManager);
 
         LayoutUtils.setMarginsAllSides(getActivity(), cardsList, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                 -1, R.dimen.more_settings_smart_card_section_list_margin_top, -1);
@@ -675,9 +675,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      * of these ids to be the named view type in the layout, or they throw ClassCastException.
      */
     private void bindClickListeners() {
-        View rootContainer = (LinearLayout) rootView.findViewById(R.id.parent_more_info_report_lost_card);
-        if (rootContainer != null) {
-            rootContainer.setOnClickListener(itemClickListener);
+        View reportLostCardContainer = (LinearLayout) rootView.findViewById(R.id.parent_more_info_report_lost_card);
+        if (reportLostCardContainer != null) {
+            reportLostCardContainer.setOnClickListener(itemClickListener);
         }
 
         View laContainer = (LinearLayout) rootView.findViewById(R.id.parent_more_info_la);
@@ -736,9 +736,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
             userProfile.setOnClickListener(itemClickListener);
         }
 
-        View pairTap = (TextView) rootView.findViewById(R.id.text_view_tap_here_to_begin_text);
-        if (pairTap != null) {
-            pairTap.setOnClickListener(itemClickListener);
+        View tapHereText = (TextView) rootView.findViewById(R.id.text_view_tap_here_to_begin_text);
+        if (tapHereText != null) {
+            tapHereText.setOnClickListener(itemClickListener);
         }
     }
 
@@ -767,9 +767,9 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
      * and the setChecked call from the settings row.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean(getString(R.string.key_notifications), b);
+        editor.putBoolean(getString(R.string.key_notifications), isChecked);
         editor.commit();
     }
 }
