@@ -284,18 +284,16 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
     }
 
     private void styleDividers(Context context) {
-        View mainView = rootView;
-
-        if (mainView == null) {
+        if (rootView == null) {
             return;
         }
 
         View divider_one = rootView.findViewById(R.id.more_info_divider1);
         applyDividerStyle(context, divider_one);
 
-        View divider_two = (View) rootView.findViewById(R.id.more_info_divider2);
+        View divider_two = rootView.findViewById(R.id.more_info_divider2);
         applyDividerStyle(context, divider_two);
-        View divider_three = (View) rootView.findViewById(R.id.more_info_divider3);
+        View divider_three = rootView.findViewById(R.id.more_info_divider3);
         applyDividerStyle(context, divider_three);
     }
 
