@@ -61,7 +61,6 @@ public class HomeFragment extends Fragment  {
     private static String installedAppsTag = "text_view_installed_apps";
     private static String partiallyInstalledAppsTag="text_view_partially_installed_apps";
     private static String availableAppsTag="text_view_available_apps";
-    private String cardIssuerLogoUrl = null;
     private TrackingService tracker;
 
     // Fragment creation: look up the NFC adapter and the tracker
@@ -821,8 +820,6 @@ public class HomeFragment extends Fragment  {
      * @param featuredApps installed apps, including the partially installed ones
      */
     public void setAppLists(String cardIssuerLogo, List<ApplicationInfo> availableApps, List<ApplicationInfo> featuredApps) {
-        this.cardIssuerLogoUrl = cardIssuerLogo;
-
         this.availableApps = availableApps;
         if(availableApps == null) {
             this.availableApps = new ArrayList<ApplicationInfo>();
@@ -859,7 +856,7 @@ public class HomeFragment extends Fragment  {
         }
 
 
-        // When no view has been inflated yet, only the lists and the logo URL are stored here. The
+        // When no view has been inflated yet, only the lists are stored here. The
         // steps below run in this order because the headers read the counts just computed, and the
         // recyclers are built from the split lists.
         if(rootView != null) {
