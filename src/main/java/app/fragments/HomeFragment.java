@@ -273,7 +273,7 @@ public class HomeFragment extends Fragment  {
         //Update the layout paramas
         icon.setLayoutParams(layoutParam);
         //Also center the icon vertically
-        layoutParam.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        layoutParam.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 
     }
 
@@ -624,7 +624,7 @@ public class HomeFragment extends Fragment  {
                 Intent intent;
                 // Settings.ACTION_NFC_SETTINGS exists only from API level 16. Older releases are
                 // sent to the wireless settings screen instead.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     intent = new Intent(Settings.ACTION_NFC_SETTINGS);
                 } else {
                     intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
