@@ -147,10 +147,10 @@ public class HomeFragment extends Fragment  {
         AppUtils.logDebug(logTag, "-------------- param aid: " +appID);
         if(appList != null) {
             for(int i = 0; i < appList.size(); i++) {
-                ApplicationInfo appDetails = appList.get(i);
-                if(appDetails != null) {
-                    int tempAid = appDetails.getVersionCode();
-                    if(tempAid == appID) {
+                ApplicationInfo app = appList.get(i);
+                if(app != null) {
+                    int aid = app.getVersionCode();
+                    if(aid == appID) {
                         return i;
                     }
                 }
@@ -187,29 +187,29 @@ public class HomeFragment extends Fragment  {
 
     /**
      * Style same kind of textview common across teh layout
-     * @param activity
+     * @param context
      * @param innerLayout
      * @param tag to be used to see all apps
      */
-    private void styleAppsSection(Context activity, RelativeLayout innerLayout, String tag)
+    private void styleAppsSection(Context context, RelativeLayout innerLayout, String tag)
     {
         // Nothing is styled when either argument is null. The See all view gets the section tag
         // that the click handler later reads.
-        if(activity != null && innerLayout != null)
+        if(context != null && innerLayout != null)
         {
-            LayoutUtils.setMarginsAllSides(activity, innerLayout, LayoutUtils.LayoutType.EnumFrameLayout,
+            LayoutUtils.setMarginsAllSides(context, innerLayout, LayoutUtils.LayoutType.EnumFrameLayout,
                     R.dimen.apps_layout_margin_left, R.dimen.apps_layout_margin_right, -1 , -1);
 
             //header title
             TextView textView = (TextView)innerLayout.findViewById(R.id.text_view_apps_header_name);
-            LayoutUtils.setTextViewSize(activity, textView, R.dimen.apps_header_text_size);
+            LayoutUtils.setTextViewSize(context, textView, R.dimen.apps_header_text_size);
             //See all
             textView = (TextView)innerLayout.findViewById(R.id.text_view_see_all);
             if(textView != null)
             {
                 textView.setTag(tag);
                 textView.setOnClickListener(viewClickListener);
-                LayoutUtils.setTextViewSize(activity, textView, R.dimen.apps_header_text_size);
+                LayoutUtils.setTextViewSize(context, textView, R.dimen.apps_header_text_size);
             }
 
         }
@@ -220,7 +220,7 @@ public class HomeFragment extends Fragment  {
      * @param uri the logo URL
      */
     private void loadCardIssuerLogo(Context c, String uri){
-        final ImageView view = (ImageView) rootView.findViewById(R.id.image_view_home_frag_app_logo);
+        final ImageView logoView = (ImageView) rootView.findViewById(R.id.image_view_home_frag_app_logo);
         if( uri !=null ) {
 
             AppUtils.logDebug(logTag, "---------------- Card Issuer Logo URL: " +uri);
@@ -231,26 +231,26 @@ public class HomeFragment extends Fragment  {
             AppUtils.logRequestSent(loadStartTime, "LOADING Card Issuer Logo");
 
             // The corner radius is derived from the screen width, not from a fixed size.
-            int round_border = (int)AppUtils.scaleBy480(AppUtils.getScreenWidthDp(c), 16);
+            int cornerRadius = (int)AppUtils.scaleBy480(AppUtils.getScreenWidthDp(c), 16);
             RequestCreator requestCreator = ClientProvider.getClient(getActivity()).load(uri);
-            requestCreator.transform(new RoundedCornersTransformation(round_border, 0));
+            requestCreator.transform(new RoundedCornersTransformation(cornerRadius, 0));
 
             // The callbacks run after this method returns. On success the logo is shown, on
             // failure it is hidden. With a null uri nothing is loaded and the logo keeps its
             // current visibility.
-            requestCreator.into(view,new Callback() {
+            requestCreator.into(logoView,new Callback() {
                 @Override
                 public void onSuccess() {
                     AppUtils.logDebug(logTag,"------------------  onSuccess: Loading CardIssuerLogo ---");
                      AppUtils.logResponseTime(loadStartTime, "CARD ISSUER LOAD Success");
-                     view.setVisibility(View.VISIBLE);
+                     logoView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError() {
                     AppUtils.logDebug(logTag,"------------------  onError: Loading CardIssuerLogo ---");
                     AppUtils.logResponseTime(loadStartTime, "CARD ISSUER LOAD Failure");
-                    view.setVisibility(View.GONE);
+                    logoView.setVisibility(View.GONE);
                 }
             });
 
@@ -281,19 +281,19 @@ public class HomeFragment extends Fragment  {
     /**
      * Update the items of the inner recycler apps list view
      * @param outerLayout
-     * @param featuredApps the list of apps to show
+     * @param apps the list of apps to show
      */
-    private void updateAppsList(View outerLayout, List<ApplicationInfo> featuredApps)
+    private void updateAppsList(View outerLayout, List<ApplicationInfo> apps)
     {
         if(outerLayout != null){
-            RecyclerView featuredAppRV = (RecyclerView)outerLayout.findViewById(R.id.recycle_view_apps_list);
+            RecyclerView appsRecycler = (RecyclerView)outerLayout.findViewById(R.id.recycle_view_apps_list);
 
-            if(featuredAppRV != null){
-                featuredAppRV.setVisibility(View.VISIBLE);
+            if(appsRecycler != null){
+                appsRecycler.setVisibility(View.VISIBLE);
 
-                FeaturedAppAdapter adapter = (FeaturedAppAdapter) featuredAppRV.getAdapter();
+                FeaturedAppAdapter adapter = (FeaturedAppAdapter) appsRecycler.getAdapter();
                 if(adapter != null){
-                    adapter.setItems(featuredApps);
+                    adapter.setItems(apps);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -303,14 +303,14 @@ public class HomeFragment extends Fragment  {
 
     /**
      * Resize no apps card
-     * @param activity the actvity
+     * @param context the context
      */
-    private void resizeNoAppsCard(Context activity){
+    private void resizeNoAppsCard(Context context){
         RelativeLayout emptyCard =(RelativeLayout) rootView.findViewById(R.id.home_apps_no_app_card);
         if(emptyCard != null)
         {
             //Set Margins of the card
-            LayoutUtils.setMarginsAllSides(activity, emptyCard, LayoutUtils.LayoutType.EnumLinearLayout,
+            LayoutUtils.setMarginsAllSides(context, emptyCard, LayoutUtils.LayoutType.EnumLinearLayout,
                     R.dimen.home_apps_frag_top_card_margin_side, R.dimen.home_apps_frag_top_card_margin_side,
                     R.dimen.no_apps_card_margin_top, -1);
 
@@ -319,16 +319,16 @@ public class HomeFragment extends Fragment  {
             TextView textView = (TextView) emptyCard.findViewById(R.id.text_view_no_apps_message);
             if(textView != null)
             {
-                LayoutUtils.setTextViewSize(activity, textView, R.dimen.no_apps_card_text_message_size);
+                LayoutUtils.setTextViewSize(context, textView, R.dimen.no_apps_card_text_message_size);
             }
 
             ImageView arrow = (ImageView) emptyCard.findViewById(R.id.image_view_arrow_down);
             if(arrow != null)
             {
-                LayoutUtils.setMarginsAllSides(activity, arrow, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1,
+                LayoutUtils.setMarginsAllSides(context, arrow, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1,
                         R.dimen.no_apps_down_arrow_margin_top, R.dimen.no_apps_down_arrow_margin_bottom);
                 //Set width and height
-                LayoutUtils.setMargins(activity, arrow, LayoutUtils.LayoutType.EnumRelativeLayout,
+                LayoutUtils.setMargins(context, arrow, LayoutUtils.LayoutType.EnumRelativeLayout,
                         R.dimen.no_apps_down_arrow_width, R.dimen.no_apps_down_arrow_height);
             }
         }
@@ -614,13 +614,13 @@ public class HomeFragment extends Fragment  {
         builder.setMessage(getString(R.string.str_nfc_dialog_message));
         builder.setNegativeButton(getString(R.string.str_cancel), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
             }
         });
         builder.setPositiveButton(getString(R.string.str_turn_on), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 Intent intent;
                 // Settings.ACTION_NFC_SETTINGS exists only from API level 16. Older releases are
                 // sent to the wireless settings screen instead.
@@ -647,9 +647,9 @@ public class HomeFragment extends Fragment  {
         }
     }
 
-    public void setListener(HomeFragmentListener l)
+    public void setListener(HomeFragmentListener listener)
     {
-        listener = l;
+        this.listener = listener;
     }
 
     /**
@@ -738,10 +738,10 @@ public class HomeFragment extends Fragment  {
                 // click still reports a viewed event, with updateTime left at 0.
                 if(availableApps != null && position < availableApps.size()) {
                     updateTime = availableApps.get(position).getUpdateTime();
-                    ApplicationInfo dto = availableApps.get(position);
+                    ApplicationInfo app = availableApps.get(position);
                     // false marks an available app; both the installed and the partially installed
                     // branches below pass true.
-                    if (listener != null) listener.onAppClick(dto,false);
+                    if (listener != null) listener.onAppClick(app,false);
                 }
 
                 AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
@@ -758,8 +758,8 @@ public class HomeFragment extends Fragment  {
                 long updateTime = 0;
                 if(installedApps != null && position < installedApps.size()) {
                     updateTime = installedApps.get(position).getUpdateTime();
-                    ApplicationInfo dto = installedApps.get(position);
-                    if (listener != null) listener.onAppClick(dto,true);
+                    ApplicationInfo app = installedApps.get(position);
+                    if (listener != null) listener.onAppClick(app,true);
                 }
 
                 AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
@@ -774,8 +774,8 @@ public class HomeFragment extends Fragment  {
                 long updateTime = 0;
                 if(partiallyInstalledApps != null && position < partiallyInstalledApps.size()) {
                     updateTime = partiallyInstalledApps.get(position).getUpdateTime();
-                    ApplicationInfo dto = partiallyInstalledApps.get(position);
-                    if (listener != null) listener.onAppClick(dto,true);
+                    ApplicationInfo app = partiallyInstalledApps.get(position);
+                    if (listener != null) listener.onAppClick(app,true);
                 }
 
                 AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
@@ -974,18 +974,18 @@ public class HomeFragment extends Fragment  {
         if(icon != null) {
 
 
-            String status = prefs.getString("user_profile_picture_uri", null);
+            String pictureUri = prefs.getString("user_profile_picture_uri", null);
             // Three cases: a name with no picture shows the unknown-contact image, and any stored
             // picture is loaded as a circle that falls back to that image on failure. Neither name
             // nor picture shows the tap-to-set profile image.
-            if ((!TextUtils.isEmpty(userName)) && TextUtils.isEmpty(status)) {
+            if ((!TextUtils.isEmpty(userName)) && TextUtils.isEmpty(pictureUri)) {
 
 
                 AppUtils.loadImageResource(context, icon, R.drawable.unknown_contact);
 
-            } else if (!TextUtils.isEmpty(status)) {
+            } else if (!TextUtils.isEmpty(pictureUri)) {
 
-                AppUtils.loadCircleImage(context, icon, status, new AppUtils.ImageLoadCallback() {
+                AppUtils.loadCircleImage(context, icon, pictureUri, new AppUtils.ImageLoadCallback() {
                     @Override
                     public void onError(ImageView imageView) {
                         AppUtils.loadImageResource(context, imageView, R.drawable.unknown_contact);
@@ -997,17 +997,17 @@ public class HomeFragment extends Fragment  {
                     }
                 });
 
-            } else if (TextUtils.isEmpty(userName) && TextUtils.isEmpty(status)) {
+            } else if (TextUtils.isEmpty(userName) && TextUtils.isEmpty(pictureUri)) {
                 AppUtils.loadImageResource(context, icon, R.drawable.taphomeprofile);
             }
         }
 
-        TextView hometoptextview = (TextView)rootView.findViewById(R.id.text_view_home_frag_top_card);
-        if(hometoptextview!=null){
+        TextView topCardTextView = (TextView)rootView.findViewById(R.id.text_view_home_frag_top_card);
+        if(topCardTextView!=null){
             // The message is formatted with "!" when no name is stored, or with ", " + name + "!"
             // otherwise. For a stored name N the argument is ", N!".
             String topCardText = TextUtils.isEmpty(userName) ? String.format(getString(R.string.str_home_top_card_message2), "!") :  String.format(getString(R.string.str_home_top_card_message2), ", " + userName + "!");
-            hometoptextview.setText(topCardText);
+            topCardTextView.setText(topCardText);
         }
     }
 
