@@ -376,7 +376,7 @@ public class HomeFragment extends Fragment  {
     private void updateSectionHeaders(Context c)
     {
         String headerText;
-        TextView textView = new TextView(c);
+        TextView textView;
 
         //Update header for installed apps section
         RelativeLayout installedRelLayout = (RelativeLayout) rootView.findViewById(R.id.installed_apps_layout);
@@ -950,8 +950,7 @@ public class HomeFragment extends Fragment  {
         View noAppsCard = rootView.findViewById(R.id.home_apps_no_app_card);
         // As in setupRecyclerViews, the no-apps card depends only on installedApps. Partially
         // installed apps do not hide it.
-        int cardVisibility = (installedApps.size() == 0 ? View.VISIBLE : View.GONE);
-        noAppsCard.setVisibility(cardVisibility);
+        noAppsCard.setVisibility(installedApps.size() == 0 ? View.VISIBLE : View.GONE);
 
 
     }
