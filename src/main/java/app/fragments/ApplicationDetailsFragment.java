@@ -683,18 +683,18 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			return;
 		}
 
-		String provider = appInfo.getDeveloper();
+		String website = appInfo.getDeveloper();
 		String termsLink = appInfo.getSummary();
-		String emailProvider = appInfo.getIconUrl();
+		String providerEmail = appInfo.getIconUrl();
 
 		// The three flags are independent. The whole section is hidden only when all three values
 		// are null or empty.
-		boolean emailAvailable = (!TextUtils.isEmpty(provider));
+		boolean websiteAvailable = (!TextUtils.isEmpty(website));
 		boolean termsLinkAvailable = (!TextUtils.isEmpty(termsLink));
-		boolean providerEmailAvailable = (!TextUtils.isEmpty(emailProvider));
+		boolean providerEmailAvailable = (!TextUtils.isEmpty(providerEmail));
 
 		View providersLayout = rootView.findViewById(R.id.provider_website_section);
-		if(!emailAvailable && !providerEmailAvailable && !termsLinkAvailable) {
+		if(!websiteAvailable && !providerEmailAvailable && !termsLinkAvailable) {
 			if(providersLayout != null) {
 				providersLayout.setVisibility(View.GONE);
 			}
@@ -750,19 +750,19 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			}
 		}
 
-		View emailLayout = rootView.findViewById(R.id.parent_text_view_provider_website);
-		if(emailAvailable) {
-			if(emailLayout != null) {
-				emailLayout.setVisibility(View.VISIBLE);;
+		View websiteLayout = rootView.findViewById(R.id.parent_text_view_provider_website);
+		if(websiteAvailable) {
+			if(websiteLayout != null) {
+				websiteLayout.setVisibility(View.VISIBLE);;
 			}
 		} else {
-			if(emailLayout != null) {
-				emailLayout.setVisibility(View.GONE);
+			if(websiteLayout != null) {
+				websiteLayout.setVisibility(View.GONE);
 			}
 		}
 
 		// no website link: hide the terms divider
-		if(!emailAvailable && termsLinkAvailable) {
+		if(!websiteAvailable && termsLinkAvailable) {
 			View dividerAbove = rootView.findViewById(R.id.provider_section_inner_divider_one);
 			if(dividerAbove != null) {
 				dividerAbove.setVisibility(View.GONE);
@@ -770,7 +770,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		}
 
 		// only the email link is shown: hide the email divider
-		if(!emailAvailable && !termsLinkAvailable && providerEmailAvailable) {
+		if(!websiteAvailable && !termsLinkAvailable && providerEmailAvailable) {
 			View dividerAbove = rootView.findViewById(R.id.provider_section_inner_divider);
 			if(dividerAbove != null) {
 				dividerAbove.setVisibility(View.GONE);
