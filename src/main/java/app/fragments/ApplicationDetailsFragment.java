@@ -409,15 +409,15 @@ public class ApplicationDetailsFragment extends BaseFragment {
 				LayoutUtils.setTextViewSize(context,lastUpdateTextView,R.dimen.text_view_last_updated_text_size);
 			}
 
-			TextView value = (TextView)storageDetailsLayout.findViewById(R.id.last_updated_value);
-			if(value != null) {
-				LayoutUtils.setMarginsAllSides(context,value, LayoutUtils.LayoutType.EnumRelativeLayout,
+			TextView lastUpdatedValue = (TextView)storageDetailsLayout.findViewById(R.id.last_updated_value);
+			if(lastUpdatedValue != null) {
+				LayoutUtils.setMarginsAllSides(context,lastUpdatedValue, LayoutUtils.LayoutType.EnumRelativeLayout,
 						R.dimen.text_view_last_updated_margin_left,
 						-1,
 						R.dimen.text_view_last_updated_margin_top,
 						-1);
 
-				LayoutUtils.setTextViewSize(context,value,R.dimen.text_view_last_updated_text_size);
+				LayoutUtils.setTextViewSize(context,lastUpdatedValue,R.dimen.text_view_last_updated_text_size);
 			}
 		}
 	}
@@ -450,9 +450,9 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			appName.setText(appInfo.getAid());
 		}
 
-		TextView locale = (TextView) rootView.findViewById(R.id.text_view_app_header_provider_name);
-		if(locale!= null) {
-			locale.setText(appInfo.getLocale());
+		TextView providerName = (TextView) rootView.findViewById(R.id.text_view_app_header_provider_name);
+		if(providerName!= null) {
+			providerName.setText(appInfo.getLocale());
 		}
 	}
 
@@ -536,11 +536,11 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			return;
 		}
 		long appSize = appInfo.getSizeBytes();
-		long sessionTime = appInfo.getInstallTime();
+		long lastUpdatedTime = appInfo.getInstallTime();
 		View divider = rootView.findViewById(R.id.after_about_section_divider);
 
 		// hide layout if no valid value is available
-		if(appSize <= 0 && sessionTime <= 0) {
+		if(appSize <= 0 && lastUpdatedTime <= 0) {
 			storageLayout.setVisibility(View.GONE);
 			if(divider != null) {
 				divider.setVisibility(View.GONE);
@@ -576,24 +576,24 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 
 		TextView lastUpdatedValue = (TextView)rootView.findViewById(R.id.last_updated_value);
-		TextView lastUpatedLabel = (TextView)rootView.findViewById(R.id.text_view_last_updated);
-		if(lastUpdatedValue != null && lastUpatedLabel != null) {
-			if(sessionTime <= 0) {
-				lastUpatedLabel.setVisibility(View.GONE);
+		TextView lastUpdatedLabel = (TextView)rootView.findViewById(R.id.text_view_last_updated);
+		if(lastUpdatedValue != null && lastUpdatedLabel != null) {
+			if(lastUpdatedTime <= 0) {
+				lastUpdatedLabel.setVisibility(View.GONE);
 				lastUpdatedValue.setVisibility(View.GONE);
 			} else {
 				// Any exception hides both the label and the value instead of leaving the label
 				// with an empty value.
 				try {
 					// bind and unhide
-					lastUpatedLabel.setVisibility(View.VISIBLE);
+					lastUpdatedLabel.setVisibility(View.VISIBLE);
 					lastUpdatedValue.setVisibility(View.VISIBLE);
 					// Locale.US keeps the digits and separators fixed whatever the device locale.
 					DateFormat sdf= new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-					lastUpdatedValue.setText((sdf.format(new Date(sessionTime))));
+					lastUpdatedValue.setText((sdf.format(new Date(lastUpdatedTime))));
 				} catch (Exception e) {
 					// hide but do not crash
-					lastUpatedLabel.setVisibility(View.GONE);
+					lastUpdatedLabel.setVisibility(View.GONE);
 					lastUpdatedValue.setVisibility(View.GONE);
 				}
 			}
@@ -628,14 +628,14 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		CategoryLabelAdapter labelAdapter = new CategoryLabelAdapter(getContext(), categories);
 		categoryList.setAdapter(labelAdapter);
 
-		RecyclerView categoryCardsList = (RecyclerView) rootView.findViewById(R.id.recycler_view_supported_cards_list);
-		categoryCardsList.setHasFixedSize(true);
+		RecyclerView supportedCardsList = (RecyclerView) rootView.findViewById(R.id.recycler_view_supported_cards_list);
+		supportedCardsList.setHasFixedSize(true);
 		layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-		categoryCardsList.setLayoutManager(layoutManager);
+		supportedCardsList.setLayoutManager(layoutManager);
 		// May be null. The adapter receives it as is, and the visibility checks below treat null
 		// the same as an empty list.
 		List<String> supportedCards = appInfo.getCardTypes();
-		categoryCardsList.setAdapter(new SupportedCardAdapter(getContext(), supportedCards));
+		supportedCardsList.setAdapter(new SupportedCardAdapter(getContext(), supportedCards));
 
 		TextView listedInLabel = (TextView)rootView.findViewById(R.id.text_view_listed_in);
 		if(categories.size() == 0) {
@@ -655,12 +655,12 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			if(supportedCardsLabel != null) {
 				supportedCardsLabel.setVisibility(View.GONE);
 			}
-			categoryCardsList.setVisibility(View.GONE);
+			supportedCardsList.setVisibility(View.GONE);
 		} else {
 			if(supportedCardsLabel != null) {
 				supportedCardsLabel.setVisibility(View.VISIBLE);
 			}
-			categoryCardsList.setVisibility(View.VISIBLE);
+			supportedCardsList.setVisibility(View.VISIBLE);
 		}
 
 		View categAndCardSection = rootView.findViewById(R.id.parent_category_supported_cards_section);
@@ -920,8 +920,8 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		RecyclerView recyclerView = rootView.findViewById(R.id.promotions_list);
 		// appInfo is dereferenced here and again below without a null check, so setAppInfo must be
 		// called with a non-null value before the fragment's view is created.
-		AppDetailPromotionAdapter mAdapter = new AppDetailPromotionAdapter(getContext(), appInfo.getPricingTiers());
-		recyclerView.setAdapter(mAdapter);
+		AppDetailPromotionAdapter promotionAdapter = new AppDetailPromotionAdapter(getContext(), appInfo.getPricingTiers());
+		recyclerView.setAdapter(promotionAdapter);
 
 		LinearLayout promosLayout = rootView.findViewById(R.id.lyt_promotions);
 		TextView partialInstallText = rootView.findViewById(R.id.partial_install_text);
@@ -936,9 +936,9 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			}
 		}
 
-		List<PromotionRequest> promotionArray = appInfo.getPricingTiers();
-		if (promotionArray != null) {
-			for (PromotionRequest promotion : promotionArray) {
+		List<PromotionRequest> promotions = appInfo.getPricingTiers();
+		if (promotions != null) {
+			for (PromotionRequest promotion : promotions) {
 				// Inflated with a null parent, so any layout_ attributes on the item's root are
 				// ignored and promosLayout applies its own default params when the view is added.
 				View promoView = LayoutInflater.from(getContext()).inflate(R.layout.item_appdetail_promotion, null);
@@ -951,8 +951,8 @@ public class ApplicationDetailsFragment extends BaseFragment {
 				// swallowed and the validity text keeps whatever the item layout defines.
 				try {
 					Date d = sdfInput.parse(promotion.getPromotionEndDate());
-					TextView startDate = promoView.findViewById(R.id.promotions_validity);
-					startDate.setText("Valid until " + sdfOutput.format(d));
+					TextView validityText = promoView.findViewById(R.id.promotions_validity);
+					validityText.setText("Valid until " + sdfOutput.format(d));
 				} catch (Exception e) {
 					// leave the validity text empty
 				}
