@@ -137,7 +137,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						-1,
 						-1);
 				LayoutUtils.setMargins(context,btnInstall, LayoutUtils.LayoutType.EnumRelativeLayout,-1,R.dimen.button_app_install_height);
-				LayoutUtils.setTextViewSize(context,(TextView)btnInstall,R.dimen.button_app_install_text_size);
+				LayoutUtils.setTextViewSize(context,btnInstall,R.dimen.button_app_install_text_size);
 			}
 
 			LinearLayout removeUpdateBtnsLayout = (LinearLayout)parentLayout.findViewById(R.id.lyt_remove_update_btns);
@@ -734,7 +734,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		View providerEmailLayout = rootView.findViewById(R.id.parent_text_view_provider_email);
 		if(providerEmailAvailable) {
 			if(centerDivider != null) {
-				centerDivider.setVisibility(View.VISIBLE);;
+				centerDivider.setVisibility(View.VISIBLE);
 			}
 
 			if(providerEmailLayout != null) {
@@ -753,7 +753,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		View websiteLayout = rootView.findViewById(R.id.parent_text_view_provider_website);
 		if(websiteAvailable) {
 			if(websiteLayout != null) {
-				websiteLayout.setVisibility(View.VISIBLE);;
+				websiteLayout.setVisibility(View.VISIBLE);
 			}
 		} else {
 			if(websiteLayout != null) {
