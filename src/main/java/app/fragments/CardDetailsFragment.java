@@ -48,8 +48,8 @@ public class CardDetailsFragment extends BaseFragment {
     private List<ApplicationInfo> supportedApps = null;
     private CardDetailsListener listener = null;
     /**
-     * Set by O() and checked by the runnable posted in bindDescriptions, so a deferred line-count
-     * check does nothing once the view is gone.
+     * Set by onDestroyView and checked by the runnable posted in bindDescriptions, so a deferred
+     * line-count check does nothing once the view is gone.
      */
     private boolean viewDestroyed = false;
 
@@ -70,29 +70,29 @@ public class CardDetailsFragment extends BaseFragment {
                         return;
                     }
 
-                    TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_description);
-                    TextView readMoreTextView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_detailed_description);
-                    TextView readTextView = (TextView) v;
-                    if (null == textView || null == readMoreTextView) {
+                    TextView briefTextView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_description);
+                    TextView detailedTextView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_detailed_description);
+                    TextView readMoreButton = (TextView) v;
+                    if (null == briefTextView || null == detailedTextView) {
                         return;
                     }
 
                     // When true, hide the brief view and show the detailed one. The button then
                     // offers "read less".
                     if (detailedExpanded) {
-                        textView.setVisibility(View.GONE);
-                        readMoreTextView.setVisibility(View.VISIBLE);
+                        briefTextView.setVisibility(View.GONE);
+                        detailedTextView.setVisibility(View.VISIBLE);
 
                         // toggle text so that its read more or read less
-                        readTextView.setText(getString(R.string.str_read_less));
-                        readTextView.setTypeface(null, Typeface.BOLD);
+                        readMoreButton.setText(getString(R.string.str_read_less));
+                        readMoreButton.setTypeface(null, Typeface.BOLD);
                     } else {
-                        textView.setVisibility(View.VISIBLE);
-                        readMoreTextView.setVisibility(View.GONE);
+                        briefTextView.setVisibility(View.VISIBLE);
+                        detailedTextView.setVisibility(View.GONE);
 
                         // toggle text so that its read more or read less
-                        readTextView.setText(getString(R.string.str_read_more));
-                        readTextView.setTypeface(null, Typeface.BOLD);
+                        readMoreButton.setText(getString(R.string.str_read_more));
+                        readMoreButton.setTypeface(null, Typeface.BOLD);
                     }
                     // Flip only after the views are switched, so the next click does the opposite.
                     detailedExpanded = !detailedExpanded;
@@ -187,9 +187,9 @@ public class CardDetailsFragment extends BaseFragment {
     }
 
     private void bindClickListeners() {
-        ImageView image = (ImageView) rootView.findViewById(R.id.image_view_back_header_arrow);
-        if (null != image) {
-            image.setOnClickListener(clickListener);
+        ImageView backArrow = (ImageView) rootView.findViewById(R.id.image_view_back_header_arrow);
+        if (null != backArrow) {
+            backArrow.setOnClickListener(clickListener);
         }
 
         View otherDetailsView = rootView.findViewById(R.id.parent_text_view_card_details_visit_website);
@@ -473,7 +473,7 @@ public class CardDetailsFragment extends BaseFragment {
     // set descriptions and its visibilities
     private void bindDescriptions() {
         // The subtitle is bound to both the brief and the detailed description views.
-        String name = card.getDescription();
+        String description = card.getDescription();
 
         // bind click listener
         TextView descriptionButton = (TextView) rootView.findViewById(R.id.text_view_card_details_read_more);
@@ -485,12 +485,12 @@ public class CardDetailsFragment extends BaseFragment {
         final TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_description);
         if (null != textView) {
             // Only null hides the view. An empty subtitle leaves it visible.
-            if (null == name) {
+            if (null == description) {
                 textView.setVisibility(View.GONE);
             } else {
                 textView.setVisibility(View.VISIBLE);
             }
-            textView.setText(name);
+            textView.setText(description);
 
             // check if line count is greater than 4
             textView.post(new Runnable() {
@@ -524,7 +524,7 @@ public class CardDetailsFragment extends BaseFragment {
         // The detailed view starts hidden and is only shown by the read-more toggle.
         if (null != detailedTextView) {
             detailedTextView.setVisibility(View.GONE);
-            detailedTextView.setText(name);
+            detailedTextView.setText(description);
         }
     }
 
