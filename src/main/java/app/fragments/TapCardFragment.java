@@ -48,29 +48,29 @@ public class TapCardFragment extends BaseFragment {
     private void styleTextViews(Context cxt, View view, float screenWidth,
             float screenHeight) {
 
-        TextView read_frag_user_message1 = (TextView) view
+        TextView userMessage1 = (TextView) view
                 .findViewById(R.id.read_frag_user_message1);
 
-        if (read_frag_user_message1 != null) {
-            LayoutUtils.setMarginsAllSides(cxt, read_frag_user_message1,
+        if (userMessage1 != null) {
+            LayoutUtils.setMarginsAllSides(cxt, userMessage1,
                     LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                     R.dimen.read_card_frag_user_message1_margin_top, -1);
 
-            LayoutUtils.setTextViewSize(cxt, read_frag_user_message1,
+            LayoutUtils.setTextViewSize(cxt, userMessage1,
                     R.dimen.read_card_frag_user_message1_size);
         }
 
-        TextView read_frag_user_message2 = (TextView) view
+        TextView userMessage2 = (TextView) view
                 .findViewById(R.id.read_frag_user_message2);
 
-        if (read_frag_user_message2 != null) {
-            LayoutUtils.setMarginsAllSides(cxt, read_frag_user_message2,
+        if (userMessage2 != null) {
+            LayoutUtils.setMarginsAllSides(cxt, userMessage2,
                     LayoutUtils.LayoutType.EnumLinearLayout,
                     R.dimen.read_card_frag_user_message2_margin_left,
                     R.dimen.read_card_frag_user_message2_margin_right,
                     R.dimen.read_card_frag_user_message2_margin_top,
                     -1);
-            LayoutUtils.setTextViewSize(cxt, read_frag_user_message2,
+            LayoutUtils.setTextViewSize(cxt, userMessage2,
                     R.dimen.read_card_frag_user_message2_size);
         }
 
@@ -167,17 +167,17 @@ public class TapCardFragment extends BaseFragment {
     }
 
     private void styleBlueCard(View view, float screenHeight) {
-        RelativeLayout relative = (RelativeLayout) view
+        RelativeLayout blueCardLayout = (RelativeLayout) view
                 .findViewById(R.id.parent_of_blue_card_layout);
 
-        if (relative != null) {
+        if (blueCardLayout != null) {
             Context cxt = getContext();
-            LayoutUtils.setMarginsAllSides(cxt, relative,
+            LayoutUtils.setMarginsAllSides(cxt, blueCardLayout,
                     LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                     R.dimen.read_card_frag_blue_card_margin_top,
                     R.dimen.read_card_frag_blue_card_margin_bottom);
 
-            ImageView whiteCircleAlpha = (ImageView) relative
+            ImageView whiteCircleAlpha = (ImageView) blueCardLayout
                     .findViewById(R.id.image_view_circle_white_alpha);
             if (whiteCircleAlpha != null) {
                 LayoutUtils.setMarginsAllSides(cxt, whiteCircleAlpha,
@@ -186,7 +186,7 @@ public class TapCardFragment extends BaseFragment {
                         R.dimen.alpha_circle_margin_top_bottom);
             }
 
-            ImageView badge = (ImageView) relative
+            ImageView badge = (ImageView) blueCardLayout
                     .findViewById(R.id.image_view_card_nfc_round_badge);
             if (badge != null) {
                 LayoutUtils.setMarginsAllSides(cxt, badge,
@@ -261,11 +261,11 @@ public class TapCardFragment extends BaseFragment {
      */
     public void setTitle(String title) {
         if (rootView != null && title != null) {
-            TextView getTitle = (TextView) rootView
+            TextView titleView = (TextView) rootView
                     .findViewById(R.id.text_view_read_card_frag_title);
 
-            if (getTitle != null) {
-                getTitle.setText(title);
+            if (titleView != null) {
+                titleView.setText(title);
             }
         }
     }
@@ -286,13 +286,13 @@ public class TapCardFragment extends BaseFragment {
                 .findViewById(R.id.parent_of_black_phone_slanted_card);
         RelativeLayout readCard = (RelativeLayout) rootView
                 .findViewById(R.id.parent_of_blue_card_layout);
-        TextView mess1 = (TextView) rootView
+        TextView userMessage1 = (TextView) rootView
                 .findViewById(R.id.read_frag_user_message1);
-        TextView mess2 = (TextView) rootView
+        TextView userMessage2 = (TextView) rootView
                 .findViewById(R.id.read_frag_user_message2);
-        TextView getTitle = (TextView) rootView
+        TextView titleView = (TextView) rootView
                 .findViewById(R.id.text_view_read_card_frag_title);
-        getTitle.setText(title == null ? getResources().getString(
+        titleView.setText(title == null ? getResources().getString(
                 R.string.title_card_tap_fragment) : title);
         // Exactly one of the two layouts stays visible. Reading hides the phone, stops its
         // animation and shows the blue card. Otherwise the reverse happens and the animation
@@ -302,15 +302,15 @@ public class TapCardFragment extends BaseFragment {
             cancelAnimation();
             cardPhone.setVisibility(View.GONE);
             readCard.setVisibility(View.VISIBLE);
-            mess1.setText(getResources().getString(R.string.str_reading_a_card));
-            mess2.setText(getResources().getString(R.string.str_pls_hold_card));
+            userMessage1.setText(getResources().getString(R.string.str_reading_a_card));
+            userMessage2.setText(getResources().getString(R.string.str_pls_hold_card));
             styleBlueCard(rootView, screenHeight);
         } else {
             // show card phone
             readCard.setVisibility(View.GONE);
             cardPhone.setVisibility(View.VISIBLE);
-            mess1.setText(getResources().getString(R.string.str_tap_your_smart_card));
-            mess2.setText(getResources().getString(R.string.str_move_card_slowly));
+            userMessage1.setText(getResources().getString(R.string.str_tap_your_smart_card));
+            userMessage2.setText(getResources().getString(R.string.str_move_card_slowly));
             styleCardLayouts(rootView, screenHeight);
             ImageView slantedCard = (ImageView) cardPhone
                     .findViewById(R.id.image_view_slanted_card);
