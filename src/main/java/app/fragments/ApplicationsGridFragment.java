@@ -119,10 +119,10 @@ public class ApplicationsGridFragment extends BaseFragment
 			// Bottom check: the last attached child's bottom must equal the view height plus
 			// scrollY. For example, bottom 1200, height 1200 and scrollY 0 give 0, so the bottom
 			// counts as reached. It is only logged.
-			int i = recyclerView.getChildCount();
-			if (i > 0) {
-				View localView = recyclerView.getChildAt(i - 1);
-				if (localView != null && localView.getBottom() - (recyclerView.getHeight() + recyclerView.getScrollY()) == 0)
+			int childCount = recyclerView.getChildCount();
+			if (childCount > 0) {
+				View lastChild = recyclerView.getChildAt(childCount - 1);
+				if (lastChild != null && lastChild.getBottom() - (recyclerView.getHeight() + recyclerView.getScrollY()) == 0)
 					AppUtils.logDebug(TAG, "---------------- Bottom of Recycler View reached -----------");
 			}
 		}
@@ -150,8 +150,8 @@ public class ApplicationsGridFragment extends BaseFragment
 							AppDetails selectedCard = AppUtils.getLastTappedCard(getContext());
 							AppUtils.logDebug(TAG, "------------------ Card ID: " + selectedCard.getPackageName() + " ------------------");
 							AppUtils.logDebug(TAG, "------------------ Card UID: " + selectedCard.getVersion() + " ------------------");
-							AppUtils u = new AppUtils();
-							u.reportViewedEvent(getContext(), Long.valueOf(selectedCard.getPackageName()), timeTapped, selectedCard.getVersion(), selectedCard.getTitle());
+							AppUtils appUtils = new AppUtils();
+							appUtils.reportViewedEvent(getContext(), Long.valueOf(selectedCard.getPackageName()), timeTapped, selectedCard.getVersion(), selectedCard.getTitle());
 						}
 						// In edit mode the card is handed over without any viewed event.
 						cardListener.onCardSelected(cards.get(position), editMode);
@@ -393,12 +393,12 @@ public class ApplicationsGridFragment extends BaseFragment
 
 	/**
 	 * Set card select listener
-	 * @param l
+	 * @param listener
 	 * Card select listener
 	 */
-	public void setCardListener(CardSelectListener l)
+	public void setCardListener(CardSelectListener listener)
 	{
-		cardListener = l;
+		cardListener = listener;
 	}
 
 	/**
