@@ -161,8 +161,8 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
 
 
         AppUtils appUtils = new AppUtils();
-        Call<String> str = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(batch);
-        str.enqueue(new Callback<String>()
+        Call<String> reportCall = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(batch);
+        reportCall.enqueue(new Callback<String>()
         {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
