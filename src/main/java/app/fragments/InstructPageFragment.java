@@ -31,10 +31,10 @@ public class InstructPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_instruct_page, container, false);
-        TypedArray imgs = getResources().obtainTypedArray(R.array.icons);
+        TypedArray icons = getResources().obtainTypedArray(R.array.icons);
         ImageView imageView = (ImageView)rootView.findViewById(R.id.pager_image);
-        imageView.setImageDrawable(imgs.getDrawable(position));
-        imgs.recycle();
+        imageView.setImageDrawable(icons.getDrawable(position));
+        icons.recycle();
         TextView textView = (TextView) rootView.findViewById(R.id.pager_text);
         textView.setText(descriptions[position]);
         return rootView;
