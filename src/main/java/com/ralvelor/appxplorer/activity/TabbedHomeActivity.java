@@ -626,31 +626,31 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             }
 
             @Override
-            public void onMoreItemSelected(int resId) {
-                // Each id opens the screen its branch names. 40 does nothing, 37 also resets to
-                // listing mode before the tap screen, and any id not listed is ignored.
-                if (resId == 33) {
+            public void onMoreItemSelected(int itemId) {
+                // Each id opens the screen its branch names. 40 does nothing, KEY_ADD_CARD also
+                // resets to listing mode before the tap screen, and any id not listed is ignored.
+                if (itemId == KEY_FEEDBACK) {
                     showFeedbackFragment();
-                } else if (resId == 34) {
+                } else if (itemId == KEY_TERMS_AND_CONDITIONS) {
                     showTermsFragment();
-                } else if (resId == 35) {
+                } else if (itemId == KEY_FAQ) {
                     showFaqFragment();
-                } else if (resId == 36) {
+                } else if (itemId == KEY_REPORTISSUE) {
                     showReportLostCardFragment();
-                } else if (resId == 37) {
+                } else if (itemId == KEY_ADD_CARD) {
                     currentOperation = OperationType.LIST_APPLICATIONS;
                     showTapTab();
-                } else if (resId == 38) {
+                } else if (itemId == KEY_PROFILE) {
                     showSignOutFragment();
-                } else if (resId == 39) {
+                } else if (itemId == KEY_APPS_PROMOTIONS) {
                     showPromotions();
-                } else if (resId == 40) {
+                } else if (itemId == 40) {
                     doNothing();
-                } else if (resId == 48) {
+                } else if (itemId == KEY_OSS) {
                     showOss();
-                } else if (resId == 41) {
+                } else if (itemId == KEY_ENVIRONMENT) {
                     showEnvironmentFragment();
-                } else if(resId == 49) {
+                } else if(itemId == KEY_LA) {
                     showLicenseFragment();
                 }
             }
