@@ -268,20 +268,20 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                 // The loading dialog is closed before any branch, so errors close it as well.
                 dismissProgress();
 
-                Serializable response_object = intent.getSerializableExtra("response_object");
+                Serializable responseObject = intent.getSerializableExtra("response_object");
                 // A missing extra, or any object that is not a ServiceResponse, is reported as an
                 // empty server response.
-                if (null == response_object || !(response_object instanceof ServiceResponse)) {
+                if (null == responseObject || !(responseObject instanceof ServiceResponse)) {
                     AppUtils.logDebug(TAG, "-------- EXTRA is NULL or not IResponse ");
                     showAlertDialog(getString(R.string.str_error_title), getString(R.string.str_empty_server_response));
                 } else {
-                    ServiceResponse iResponse = (ServiceResponse) response_object;
-                    ServiceErrorCode errorCode = iResponse.getErrorCode();
+                    ServiceResponse serviceResponse = (ServiceResponse) responseObject;
+                    ServiceErrorCode errorCode = serviceResponse.getErrorCode();
 
                     if (null == errorCode) {
 
-                        ResponseType responseType = iResponse.getResponseType();
-                        SerializableMarker response = iResponse.getResponse();
+                        ResponseType responseType = serviceResponse.getResponseType();
+                        SerializableMarker response = serviceResponse.getResponse();
 
                         switch (responseType) {
                             case ResponseTypeCardDetails:
@@ -295,22 +295,22 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                     handleCardResponse((ApplicationCatalog) response);
 
                                     // remember the card
-                                    AppDetails app = new AppDetails();
-                                    app.setPackageName("" + cardDetailsResponse.getSerialNumber()); // card serial number
-                                    app.setVersion(cardDetailsResponse.getCardUid()); // card uid
-                                    AppUtils.logDebug(TAG, "------------------ Card ID: " + app.getPackageName()
+                                    AppDetails lastCard = new AppDetails();
+                                    lastCard.setPackageName("" + cardDetailsResponse.getSerialNumber()); // card serial number
+                                    lastCard.setVersion(cardDetailsResponse.getCardUid()); // card uid
+                                    AppUtils.logDebug(TAG, "------------------ Card ID: " + lastCard.getPackageName()
                                             + " ------------------");
-                                    AppUtils.logDebug(TAG, "------------------ Card UID: " + app.getVersion()
+                                    AppUtils.logDebug(TAG, "------------------ Card UID: " + lastCard.getVersion()
                                             + " ------------------");
-                                    AppUtils.saveLastCard(getApplicationContext(), app);
+                                    AppUtils.saveLastCard(getApplicationContext(), lastCard);
 
                                     // store the service's access key in the set of topics
-                                    String company = appXplorerService.getAccessKey();
+                                    String accessKey = appXplorerService.getAccessKey();
                                     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(TabbedHomeActivity.this);
                                     Set<String> topics = new HashSet<>(sharedPrefs.getStringSet(getString(R.string.topics), new HashSet<String>()));
                                     // Adding to a set leaves it unchanged when the same key is
                                     // stored again after a later listing.
-                                    topics.add(company);
+                                    topics.add(accessKey);
                                     SharedPreferences.Editor editor = sharedPrefs.edit();
                                     editor.putStringSet(getString(R.string.topics), topics);
                                     editor.apply();
@@ -321,12 +321,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
                                 if (response instanceof ApplicationCatalog) {
                                     ApplicationCatalog catalog = (ApplicationCatalog) response;
-                                    List<ApplicationInfo> f = catalog.getInstalledApplications();
+                                    List<ApplicationInfo> installed = catalog.getInstalledApplications();
                                     // An install reply with no featured applications is shown as
                                     // an empty response. The early return skips the reset after
                                     // the switch, so currentOperation stays INSTALL_APPLICATION
                                     // for the next tap.
-                                    if (null == f || f.size() == 0) {
+                                    if (null == installed || installed.size() == 0) {
                                         showAlertDialog(getString(R.string.str_error_title),
                                                 getString(R.string.str_empty_server_response));
                                         showProgress(false, null);
@@ -334,18 +334,18 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                         return;
                                     }
 
-                                    handleInstallResponse((ApplicationCatalog) response);
+                                    handleInstallResponse(catalog);
                                 }
                                 break;
                             case ResponseTypeRemoveApplication:
                                 Log.d(TAG, "Response is for sendRemoveApplicationRequest API");
 
                                 if (response instanceof StatusResponse) {
-                                    StatusResponse r = (StatusResponse) response;
+                                    StatusResponse status = (StatusResponse) response;
 
                                     // A failed removal returns early as well, leaving
                                     // currentOperation at DELETE_APPLICATION.
-                                    if (!r.isSuccessful()) {
+                                    if (!status.isSuccessful()) {
                                         showAlertDialog(getString(R.string.str_error_title),
                                                 getString(R.string.str_uninstall_error));
                                         showProgress(false, null);
@@ -353,16 +353,16 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                         return;
                                     }
 
-                                    handleRemoveResponse((StatusResponse) response);
+                                    handleRemoveResponse(status);
                                 }
                                 break;
                             case ResponseTypeAuthVCPC:
                                 if (response instanceof AuthVcPcResponse) {
-                                    AuthVcPcResponse r = (AuthVcPcResponse) response;
+                                    AuthVcPcResponse authReply = (AuthVcPcResponse) response;
 
                                     // An unsuccessful reply shows the uninstall error text.
                                     // isAuthenticated() below is checked independently of this.
-                                    if (!r.isSuccessful()) {
+                                    if (!authReply.isSuccessful()) {
                                         showAlertDialog(getString(R.string.str_error_title),
                                                 getString(R.string.str_uninstall_error));
                                         showProgress(false, null);
@@ -372,12 +372,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                     // When isAuthenticated() holds, the service is initialized again with
                                     // the stored tag and the card is read again. Otherwise the
                                     // reply's own message is shown.
-                                    if (r.isAuthenticated()) {
+                                    if (authReply.isAuthenticated()) {
                                         appXplorerService.initialize(discoveredTag, true);
                                         readCardTag();
                                     } else {
                                         Log.i(TAG, "Card is broken");
-                                        showAlertDialog(getString(R.string.str_alert), r.getMessage());
+                                        showAlertDialog(getString(R.string.str_alert), authReply.getMessage());
                                     }
                                 }
                             // The case above has no break and continues into default, which only
@@ -397,7 +397,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                         dismissProgress();
                         // showErrorDialog runs before cardUid is cleared because its tracking call
                         // reports that UID and the still-current operation.
-                        showErrorDialog(errorCode, iResponse.getDetail());
+                        showErrorDialog(errorCode, serviceResponse.getDetail());
                         showProgress(false, null);
                         cardUid = null;
                     }
