@@ -236,9 +236,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         }
 
         @Override
-        public void onSeeAllPartiallyInstalled(List<ApplicationInfo> availableApps) {
+        public void onSeeAllPartiallyInstalled(List<ApplicationInfo> partiallyInstalled) {
             // see all partially installed applications on card
-            showAppsGrid(getString(R.string.str_partial_installed_apps), availableApps, true, 0);
+            showAppsGrid(getString(R.string.str_partial_installed_apps), partiallyInstalled, true, 0);
         }
 
         @Override
@@ -534,7 +534,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
         // A stored email is required; the name may be null.
         if (null == userEmail) {
-            showAlertDialog((String) null, getString(R.string.str_user_account_not_configured));
+            showAlertDialog(null, getString(R.string.str_user_account_not_configured));
             return;
         }
 
@@ -887,10 +887,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                 return;
             }
             boolean changed = isCardChanged(tag, tagUid);
-            boolean b = checkSameCardRequired(changed);
+            boolean sameCardRequired = checkSameCardRequired(changed);
             // When a different card is refused, cardUid goes back to the earlier card's UID.
             // The next tap is then compared against the card the removal was chosen for.
-            if (b) {
+            if (sameCardRequired) {
                 cardUid = tagUid;
                 return;
             }
@@ -935,7 +935,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             transaction.add(R.id.fragment_placeholder, fragment);
 
             if (clearBackstack) {
-                transaction.addToBackStack((String) null);
+                transaction.addToBackStack(null);
             }
 
             transaction.commit();
@@ -1003,12 +1003,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         showHomeTab();
 
         List<ApplicationInfo> apps = supportedCardResponse.getAvailableApplications();
-        List<ApplicationInfo> f = supportedCardResponse.getInstalledApplications();
-        String footer = supportedCardResponse.getLogoUrl();
+        List<ApplicationInfo> installed = supportedCardResponse.getInstalledApplications();
+        String logoUrl = supportedCardResponse.getLogoUrl();
         // display installed apps
-        updateAppLists(apps, f, footer);
+        updateAppLists(apps, installed, logoUrl);
         // report app list state to analytics
-        reportAppCounts(apps, f);
+        reportAppCounts(apps, installed);
     }
 
     private void handleRemoveResponse(StatusResponse response) {
@@ -1090,9 +1090,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         });
     }
 
-    private void showAppsGrid(String title, List<ApplicationInfo> availableApps, boolean isAppInstalled, int selectedTabIndex) {
+    private void showAppsGrid(String title, List<ApplicationInfo> apps, boolean isAppInstalled, int selectedTabIndex) {
         // A null list shows nothing and pushes nothing.
-        if (null == availableApps) {
+        if (null == apps) {
             return;
         }
 
@@ -1109,7 +1109,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         applicationsGridFragment = new ApplicationsGridFragment();
         applicationsGridFragment.setTitle(title);
         applicationsGridFragment.setNavigationListener(navigationListener);
-        applicationsGridFragment.setCards(availableApps);
+        applicationsGridFragment.setCards(apps);
         applicationsGridFragment.setScreen(currentFragment);
         applicationsGridFragment.setEditMode(isAppInstalled);
         applicationsGridFragment.setCardListener(gridListener);
@@ -1189,7 +1189,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             message = getString(R.string.str_pls_tap_same_card_to_remove);
         }
 
-        showAlertDialog((String) null, String.format(message, title));
+        showAlertDialog(null, String.format(message, title));
         return true;
     }
 
@@ -1205,7 +1205,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             transaction.replace(R.id.fragment_placeholder, fragment);
 
             if (clearBackstack) {
-                transaction.addToBackStack((String) null);
+                transaction.addToBackStack(null);
             }
 
             transaction.commit();
@@ -1393,14 +1393,14 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             }
         }
 
-        String prevUid = null;
+        String tagIdentifier = null;
         try {
-            prevUid = AppUtils.readTagIdentifier(tag);
+            tagIdentifier = AppUtils.readTagIdentifier(tag);
         } catch (IOException e) {
             Log.e(TAG, e.getMessage());
         }
 
-        if (cardToken == null || (prevUid == null || cardToken.equals(prevUid))) {
+        if (cardToken == null || (tagIdentifier == null || cardToken.equals(tagIdentifier))) {
             return false;
         }
 
@@ -1420,7 +1420,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         List<ApplicationInfo> available = resp.getInstalledApplications();
 
         // The footer is passed as the title argument of updateAppLists.
-        String filterTag = resp.getLogoUrl();
+        String logoUrl = resp.getLogoUrl();
         try {
             if (cardDetailsFragment != null) {
                 cardDetailsFragment.setCard(resp);
@@ -1430,7 +1430,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             Log.i(TAG, e.getMessage());
         }
 
-        updateAppLists(installed, available, filterTag);
+        updateAppLists(installed, available, logoUrl);
     }
 
     private void handleInstallResponse(ApplicationCatalog resp) {
@@ -1594,9 +1594,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
     private Integer popTab() {
         if (tabStack != null && tabStack.size() > 0) {
-            Integer selectTab = tabStack.get(tabStack.size() - 1);
+            Integer tabIndex = tabStack.get(tabStack.size() - 1);
             tabStack.remove(tabStack.size() - 1);
-            return selectTab;
+            return tabIndex;
         }
 
         // An empty tab stack yields tab 0, the home tab.
@@ -1623,12 +1623,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             // The extra is a JSON object keyed by environment name. Each value needs wss_protocol,
             // endpoint, wss_port, rest_protocol, rest_port and password. A missing key throws
             // JSONException, which ends the loop but keeps the environments already read.
-            String sEnvs = getIntent().getStringExtra(getString(R.string.environments));
-            JSONObject envs = new JSONObject(sEnvs);
-            Iterator<String> envIter = envs.keys();
+            String environmentsJson = getIntent().getStringExtra(getString(R.string.environments));
+            JSONObject environments = new JSONObject(environmentsJson);
+            Iterator<String> envIter = environments.keys();
             while (envIter.hasNext()) {
                 String currentEnv = envIter.next();
-                JSONObject data = envs.getJSONObject(currentEnv);
+                JSONObject data = environments.getJSONObject(currentEnv);
                 // Nothing is inserted between protocol and endpoint, so the protocol value must
                 // carry its own separator; only ':' goes before the port. Example: protocol "p",
                 // endpoint "e" and port "1" give "pe:1".
@@ -1729,9 +1729,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         filter.addAction("com.ralvelor.appstore.logintent");
         LocalBroadcastManager.getInstance(this).registerReceiver(responseReceiver, filter);
 
-        IntentFilter f = new IntentFilter();
-        f.addAction("SECURITY");
-        LocalBroadcastManager.getInstance(this).registerReceiver(securityReceiver, f);
+        IntentFilter securityFilter = new IntentFilter();
+        securityFilter.addAction("SECURITY");
+        LocalBroadcastManager.getInstance(this).registerReceiver(securityReceiver, securityFilter);
     }
 
     @Override
@@ -1820,23 +1820,23 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
         // Positions 0, 1 and 3 get their idle icon. Position 2 and any other position return
         // without change.
-        int res = R.drawable.homeidle;
+        int idleIcon = R.drawable.homeidle;
         switch (position) {
         case 0: // home
-            res = R.drawable.homeidle;
+            idleIcon = R.drawable.homeidle;
             break;
         case 1: // tap
-            res = R.drawable.nfctapidle;
+            idleIcon = R.drawable.nfctapidle;
             break;
         case 3: // more
-            res = R.drawable.moreidle;
+            idleIcon = R.drawable.moreidle;
             break;
         default:
             Log.d("TAB", "Invalid tab unselected");
             return;
         }
 
-        tab.setIcon(res);
+        tab.setIcon(idleIcon);
     }
 
     public void showCardDetails(ApplicationCatalog catalog, int selectedTabIndex) {
