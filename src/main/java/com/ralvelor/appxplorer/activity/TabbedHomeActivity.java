@@ -1220,9 +1220,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
      * ApplicationDetailsFragment], back from details pops details and grid, and showAppsGrid
      * pushes grid again, leaving [DefaultHomeFragment, ApplicationsGridFragment]. With fewer than
      * two entries, prevFragment stays null and prevSelectedTab stays 0, so only the home or finish
-     * branches can apply. The parameter hides the field of the same name.
+     * branches can apply.
      */
-    private void handleBackPress(ScreenType currentFragment) {
+    private void handleBackPress(ScreenType screen) {
         ScreenType prevFragment = null;
         Integer prevSelectedTab = 0;
 
@@ -1241,12 +1241,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             prevSelectedTab = popTab();
         }
 
-        AppUtils.logDebug(TAG, "------------------- handleBackPressEvents, currentFragment: " + currentFragment);
+        AppUtils.logDebug(TAG, "------------------- handleBackPressEvents, currentFragment: " + screen);
         AppUtils.logDebug(TAG, "------------------- handleBackPressEvents, previousFragment: " + prevFragment);
         AppUtils.logDebug(TAG, "------------------- handleBackPressEvents, Previous Selected Tab: " + prevSelectedTab);
         AppUtils.logDebug(TAG, "------------------- handleBackPressEvents, Current Selected Tab: " + selectedTab);
 
-        switch (currentFragment) {
+        switch (screen) {
         // From the tap screen, back returns to the details, grid or card screen that came before
         // it. Grid and card details can be rebuilt only while their fragment is still held.
         case TapCardFragment:
