@@ -245,25 +245,25 @@ public class SplashAndLoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Both arrays are paired by index, so clickableSpan needs at least as many entries as
-     * matchString. For example, in "Tap here" the match "here" starts at 4 and the span covers 4
+     * Both arrays are paired by index, so clickableSpans needs at least as many entries as
+     * matchStrings. For example, in "Tap here" the match "here" starts at 4 and the span covers 4
      * to 8.
      */
-    public void linkifyText(TextView textView, String[] matchString, ClickableSpan[] clickableSpan) {
-        SpannableString word = new SpannableString(textView.getText());
+    public void linkifyText(TextView textView, String[] matchStrings, ClickableSpan[] clickableSpans) {
+        SpannableString spannable = new SpannableString(textView.getText());
 
-        for (int i = 0; i < matchString.length; i++) {
-            ClickableSpan click = clickableSpan[i];
-            String match = matchString[i];
+        for (int i = 0; i < matchStrings.length; i++) {
+            ClickableSpan click = clickableSpans[i];
+            String match = matchStrings[i];
             int startIndexOfLink = textView.getText().toString().indexOf(match);
-            int endIndexOfLink = match.length();
-            word.setSpan(click, startIndexOfLink, startIndexOfLink + endIndexOfLink,
+            int linkLength = match.length();
+            spannable.setSpan(click, startIndexOfLink, startIndexOfLink + linkLength,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // Without LinkMovementMethod the spans are drawn but do not receive clicks.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(word, TextView.BufferType.SPANNABLE);
+        textView.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 
     @Override
@@ -323,12 +323,12 @@ public class SplashAndLoginActivity extends AppCompatActivity {
             // from preferences or messaging in this block is swallowed so that startup continues.
             if (prefs.getBoolean(getString(R.string.key_notifications), true)) {
 
-                FirebaseMessaging fm = FirebaseMessaging.getInstance();
-                fm.subscribeToTopic(getString(R.string.generic_topic_name));
-                fm.subscribeToTopic("generic");
+                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+                messaging.subscribeToTopic(getString(R.string.generic_topic_name));
+                messaging.subscribeToTopic("generic");
                 // This is a format template that receives each stored topic name as its single
                 // argument.
-                String customTopicStr = getString(R.string.custom_topic);
+                String customTopicFormat = getString(R.string.custom_topic);
 
                 Set<String> topics = prefs.getStringSet(getString(R.string.topics), new
                         HashSet<String>());
@@ -338,9 +338,9 @@ public class SplashAndLoginActivity extends AppCompatActivity {
                         // Null and empty topic names are skipped.
                         if (topic != null && topic.length() > 0) {
                             Log.i("Topic", topic);
-                            String fmtTopic = String.format(customTopicStr, topic);
-                            Log.i(TAG, fmtTopic);
-                            fm.subscribeToTopic(fmtTopic);
+                            String customTopic = String.format(customTopicFormat, topic);
+                            Log.i(TAG, customTopic);
+                            messaging.subscribeToTopic(customTopic);
                         }
                     }
                 }
