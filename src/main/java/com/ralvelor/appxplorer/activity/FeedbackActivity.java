@@ -100,16 +100,16 @@ public class FeedbackActivity extends AppCompatActivity {
         }
 
         // obtain text view for "Contact email address"
-        TextView contactEmailAddWiewHeading = (TextView) view
+        TextView contactEmailHeadingView = (TextView) view
                 .findViewById(R.id.text_view_contact_email_heading);
-        if (contactEmailAddWiewHeading != null) {
-            LayoutUtils.setTextViewSize(context, contactEmailAddWiewHeading,
+        if (contactEmailHeadingView != null) {
+            LayoutUtils.setTextViewSize(context, contactEmailHeadingView,
                                        R.dimen.contact_email_heading_size);
-            LayoutUtils.setMarginsAllSides(context, contactEmailAddWiewHeading,
+            LayoutUtils.setMarginsAllSides(context, contactEmailHeadingView,
                                        LayoutUtils.LayoutType.EnumLinearLayout, -1, -1,
                                        R.dimen.contact_email_heading_margin_top, -1);
             if (emailId == null) {
-                contactEmailAddWiewHeading.setVisibility(View.GONE);
+                contactEmailHeadingView.setVisibility(View.GONE);
             }
         }
 
@@ -134,17 +134,17 @@ public class FeedbackActivity extends AppCompatActivity {
      * @param context context object
      */
     private void styleFeedbackLayout(Context context) {
-        LinearLayout feebbackLayout = (LinearLayout) findViewById(R.id.feedback_child_layout);
-        if (feebbackLayout != null) {
+        LinearLayout feedbackLayout = (LinearLayout) findViewById(R.id.feedback_child_layout);
+        if (feedbackLayout != null) {
             // style margins of child layout
-            LayoutUtils.setMarginsAllSides(context, feebbackLayout,
+            LayoutUtils.setMarginsAllSides(context, feedbackLayout,
                                        LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.send_feedback_margin_side,
                                        R.dimen.send_feedback_margin_side,
                                        R.dimen.send_feedback_margin_top, -1);
             // style the field elements
-            styleFields(context, feebbackLayout);
+            styleFields(context, feedbackLayout);
             // style the message elements
-            styleMessageViews(context, feebbackLayout);
+            styleMessageViews(context, feedbackLayout);
         }
     }
 
@@ -163,7 +163,7 @@ public class FeedbackActivity extends AppCompatActivity {
                                        R.dimen.feedback_message_heading_margin_top, -1);
         }
         // obtain view for pink horizontal line
-        View horizontalView = (View) parentLayout
+        View horizontalView = parentLayout
                 .findViewById(R.id.feedback_fragment_pink_red_divider);
         if (horizontalView != null) {
             LayoutUtils.setMargins(context, horizontalView,
@@ -193,15 +193,15 @@ public class FeedbackActivity extends AppCompatActivity {
     private void sendEmail(String message) {
         // build email string
         // Open chooser to select options
-        Intent Email = new Intent(Intent.ACTION_SEND);
-        Email.setType("message/rfc822");
-        Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-        Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.str_appxplorer_feedback));
-        Email.putExtra(Intent.EXTRA_TEXT, message);
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.str_appxplorer_feedback));
+        emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
         try {
             // the user can choose the email client
-            startActivity(Intent.createChooser(Email, getString(R.string.str_send_message_via)));
+            startActivity(Intent.createChooser(emailIntent, getString(R.string.str_send_message_via)));
         } catch (ActivityNotFoundException ex) {
             AppUtils.showDialogOnUi(FeedbackActivity.this,
                     getString(R.string.str_no_mail_clients), null);
@@ -220,7 +220,7 @@ public class FeedbackActivity extends AppCompatActivity {
                                        LayoutUtils.LayoutType.EnumRelativeLayout, -1,
                                        R.dimen.button_standard_height);
             // style text size
-            LayoutUtils.setTextViewSize(context, (TextView) sendMsgBtn,
+            LayoutUtils.setTextViewSize(context, sendMsgBtn,
                                        R.dimen.button_text_size_std);
             // style side and bottom margins
             LayoutUtils.setMarginsAllSides(context, sendMsgBtn,
@@ -298,9 +298,9 @@ public class FeedbackActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_feedback);
         applyStyles();
         // screen tracking
-        TrackingService t = GoogleAnalyticsTracker.getInstance(getApplicationContext());
-        if (t != null) {
-            t.setScreenName("Feedback screen");
+        TrackingService trackingService = GoogleAnalyticsTracker.getInstance(getApplicationContext());
+        if (trackingService != null) {
+            trackingService.setScreenName("Feedback screen");
         }
         bindListeners();
     }
