@@ -107,8 +107,8 @@ public class BrowserActivity extends Activity {
         }
 
         float density = AppUtils.getDensityDpi(getApplicationContext());
-        float scale = AppUtils.getScreenWidthDp(getApplicationContext());
-        applyHeaderDimensions(density, scale);
+        float screenWidthDp = AppUtils.getScreenWidthDp(getApplicationContext());
+        applyHeaderDimensions(density, screenWidthDp);
         TextView headerTextView = (TextView) findViewById(R.id.text_view_screen_back_header);
         headerTextView.setVisibility(View.VISIBLE);
         headerTextView.setText(getString(R.string.str_purchase_ticket));
@@ -128,7 +128,7 @@ public class BrowserActivity extends Activity {
         loadPage(url);
     }
 
-    private void applyHeaderDimensions(float density, float scale) {
+    private void applyHeaderDimensions(float density, float screenWidthDp) {
 
         final ProgressBar spinner = (ProgressBar) findViewById(R.id.progress_bar_webview);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) spinner.getLayoutParams();
@@ -141,21 +141,21 @@ public class BrowserActivity extends Activity {
         Toolbar.LayoutParams backImageParams = (Toolbar.LayoutParams) AppUtils.applyResponsiveSize(getApplicationContext(),
                 backImage, R.dimen.read_card_frag_back_arrow_size,
                 R.dimen.read_card_frag_back_arrow_size, true, false);
-        int marginleft = (int) AppUtils.scaleBy360(scale, getResources()
+        int backMarginLeft = (int) AppUtils.scaleBy360(screenWidthDp, getResources()
                 .getDimension(R.dimen.header_back_arrow_margin_left));
-        backImageParams.setMargins(marginleft, backImageParams.topMargin, backImageParams.rightMargin, backImageParams.bottomMargin);
+        backImageParams.setMargins(backMarginLeft, backImageParams.topMargin, backImageParams.rightMargin, backImageParams.bottomMargin);
         backImage.setLayoutParams(backImageParams);
 
 
         final TextView titleView = (TextView) findViewById(R.id.text_view_screen_back_header);
         float titleTextSize = AppUtils.scaleBy480(density,
                 getResources().getDimension(R.dimen.read_card_frag_title_size));
-        float fontPixelSize = AppUtils.pxToSp(titleTextSize, getApplicationContext());
-        titleView.setTextSize(fontPixelSize);
+        float titleTextSizeSp = AppUtils.pxToSp(titleTextSize, getApplicationContext());
+        titleView.setTextSize(titleTextSizeSp);
         Toolbar.LayoutParams titleParams = (Toolbar.LayoutParams) titleView.getLayoutParams();
-        int marginLeft = (int) AppUtils.scaleBy360(scale, getResources()
+        int titleMarginLeft = (int) AppUtils.scaleBy360(screenWidthDp, getResources()
                 .getDimension(R.dimen.read_card_frag_title_margin_left));
-        titleParams.setMargins(marginLeft, titleParams.topMargin, titleParams.rightMargin, titleParams.bottomMargin);
+        titleParams.setMargins(titleMarginLeft, titleParams.topMargin, titleParams.rightMargin, titleParams.bottomMargin);
         titleView.setLayoutParams(titleParams);
     }
 }
