@@ -97,14 +97,14 @@ public class GuideScreenActivity extends AppCompatActivity {
                             licenseText.setVisibility(View.VISIBLE);
                             InputStream inputStream = getResources().openRawResource(R.raw.license);
 
-                            InputStreamReader inputreader = new InputStreamReader(inputStream);
-                            BufferedReader buffreader = new BufferedReader(inputreader);
+                            InputStreamReader inputReader = new InputStreamReader(inputStream);
+                            BufferedReader bufferedReader = new BufferedReader(inputReader);
                             try {
                                 StringBuilder stringBuilder = new StringBuilder();
                                 while (true) {
                                     try {
                                         String line;
-                                        while ((line = buffreader.readLine()) != null) {
+                                        while ((line = bufferedReader.readLine()) != null) {
                                             stringBuilder.append(line).append("\n");
                                         }
                                     } catch (IOException e) {
@@ -116,7 +116,7 @@ public class GuideScreenActivity extends AppCompatActivity {
                                 }
                             } finally {
                                 try {
-                                    buffreader.close();
+                                    bufferedReader.close();
                                 } catch (IOException e) {
                                 }
                             }
