@@ -43,9 +43,6 @@ public class InstallApplicationResponseDto implements Serializable {
         cardDescription = builder.cardDescription;
         contactEmail = builder.contactEmail;
         linkToProductWebsite = builder.linkToProductWebsite;
-        // Read from the builder but not kept
-        String cardVersion = builder.cardVersion;
-        Long lastUpdated = builder.lastUpdated;
     }
 
     public static Builder builder() {
