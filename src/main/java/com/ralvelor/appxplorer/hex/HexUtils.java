@@ -8,24 +8,24 @@ public class HexUtils {
 		'8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
 	};
 
-	public static String toPaddedHex(final int nValue) {
-		final String str = Integer.toHexString(nValue);
-		if (nValue < 0x10) {
-			return "00000" + str;
+	public static String toPaddedHex(final int value) {
+		final String hex = Integer.toHexString(value);
+		if (value < 0x10) {
+			return "00000" + hex;
 		}
-		if (nValue < 0x100) {
-			return "0000" + str;
+		if (value < 0x100) {
+			return "0000" + hex;
 		}
-		if (nValue < 0x1000) {
-			return "000" + str;
+		if (value < 0x1000) {
+			return "000" + hex;
 		}
-		if (nValue < 0x10000) {
-			return "00" + str;
+		if (value < 0x10000) {
+			return "00" + hex;
 		}
-		if (nValue < 0x100000) {
-			return "0" + str;
+		if (value < 0x100000) {
+			return "0" + hex;
 		}
-		return str;
+		return hex;
 	}
 
 	public static String toHex(byte... bytes) {
