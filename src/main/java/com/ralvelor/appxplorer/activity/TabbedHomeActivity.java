@@ -322,7 +322,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                 if (response instanceof ApplicationCatalog) {
                                     ApplicationCatalog catalog = (ApplicationCatalog) response;
                                     List<ApplicationInfo> installed = catalog.getInstalledApplications();
-                                    // An install reply with no featured applications is shown as
+                                    // An install reply with no installed applications is shown as
                                     // an empty response. The early return skips the reset after
                                     // the switch, so currentOperation stays INSTALL_APPLICATION
                                     // for the next tap.
@@ -1002,13 +1002,13 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
         showHomeTab();
 
-        List<ApplicationInfo> apps = supportedCardResponse.getAvailableApplications();
+        List<ApplicationInfo> available = supportedCardResponse.getAvailableApplications();
         List<ApplicationInfo> installed = supportedCardResponse.getInstalledApplications();
         String logoUrl = supportedCardResponse.getLogoUrl();
         // display installed apps
-        updateAppLists(apps, installed, logoUrl);
+        updateAppLists(available, installed, logoUrl);
         // report app list state to analytics
-        reportAppCounts(apps, installed);
+        reportAppCounts(available, installed);
     }
 
     private void handleRemoveResponse(StatusResponse response) {
@@ -1123,14 +1123,14 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         findViewById(R.id.screen_back_header_parent).setVisibility(View.GONE);
     }
 
-    private void reportAppCounts(List<ApplicationInfo> apps, List<ApplicationInfo> featured) {
+    private void reportAppCounts(List<ApplicationInfo> available, List<ApplicationInfo> installed) {
         try {
             if (cardTracker != null) {
-                // A null list counts as 0. Available is passed before installed, and tracker
+                // A null list counts as 0. Installed is passed before available, and tracker
                 // failures are logged, not rethrown.
-                int installedAppsCount = (apps != null) ? apps.size() : 0;
-                int availableAppsCount = (featured != null) ? featured.size() : 0;
-                cardTracker.trackCardStateResponse(cardUid, availableAppsCount, installedAppsCount);
+                int availableAppsCount = (available != null) ? available.size() : 0;
+                int installedAppsCount = (installed != null) ? installed.size() : 0;
+                cardTracker.trackCardStateResponse(cardUid, installedAppsCount, availableAppsCount);
             }
         } catch (Exception e) {
             Log.i(TAG, e.getMessage());
@@ -1138,13 +1138,13 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
 
     }
 
-    private void updateAppLists(final List<ApplicationInfo> apps, final List<ApplicationInfo> featured,
-                                final String title) {
+    private void updateAppLists(final List<ApplicationInfo> available, final List<ApplicationInfo> installed,
+                                final String logoUrl) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (null != homeFragment) {
-                    homeFragment.setAppLists(title, apps, featured);
+                    homeFragment.setAppLists(logoUrl, available, installed);
                 }
             }
         });
@@ -1416,10 +1416,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         }
 
         saveCardData(resp);
-        List<ApplicationInfo> installed = resp.getAvailableApplications();
-        List<ApplicationInfo> available = resp.getInstalledApplications();
+        List<ApplicationInfo> available = resp.getAvailableApplications();
+        List<ApplicationInfo> installed = resp.getInstalledApplications();
 
-        // The footer is passed as the title argument of updateAppLists.
+        // The logo URL is passed as the logoUrl argument of updateAppLists.
         String logoUrl = resp.getLogoUrl();
         try {
             if (cardDetailsFragment != null) {
@@ -1430,7 +1430,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             Log.i(TAG, e.getMessage());
         }
 
-        updateAppLists(installed, available, logoUrl);
+        updateAppLists(available, installed, logoUrl);
     }
 
     private void handleInstallResponse(ApplicationCatalog resp) {
