@@ -330,29 +330,29 @@ public class CardDatabase extends SQLiteOpenHelper {
 			try {
 				ContentValues values = new ContentValues();
 				
-				values.put("approved_app_id", "" + bean.getUpdateTime());
+				values.put("approved_app_id", "" + bean.getApprovedApplicationId());
 				values.put("id", "" + cardId);
-				values.put("aid", "" + bean.getVersionCode());
-				values.put("application_name", bean.getAid());
-				values.put("app_logo_url", bean.getStoreUrl());
-				values.put("app_provider_name", bean.getLocale());
+				values.put("aid", "" + bean.getApplicationAid());
+				values.put("application_name", bean.getApplicationName());
+				values.put("app_logo_url", bean.getLogoUrl());
+				values.put("app_provider_name", bean.getProviderName());
 				values.put("app_description", bean.getDescription());
 				values.put("app_size", "" + bean.getSizeBytes());
-				values.put("provider_email", bean.getIconUrl());
-				values.put("provider_website", bean.getDeveloper());
-				values.put("link_to_tc", bean.getSummary());
-				values.put("last_updated_on", "" + bean.getInstallTime());
+				values.put("provider_email", bean.getProviderEmail());
+				values.put("provider_website", bean.getWebsiteUrl());
+				values.put("link_to_tc", bean.getTermsUrl());
+				values.put("last_updated_on", "" + bean.getLastUpdateDate());
 				values.put("business_segment", bean.getBusinessSegment());
 				values.put("is_installed", isFeatured ? "1" : "0");
 				
 				sqlDb.insertOrThrow(APPLICATION_TABLE, null, values);
 				
-				List<String> supportedCardLogos = bean.getCardTypes();
+				List<String> supportedCardLogos = bean.getSupportedCardLogos();
 				if(supportedCardLogos == null) continue;
 				for(String url : supportedCardLogos) {
 					// Keyed by the same value stored as approved_app_id above, which is what
 					// readApplication later looks up by.
-					insertSupportedCardLogo(cardId, bean.getUpdateTime(), url);
+					insertSupportedCardLogo(cardId, bean.getApprovedApplicationId(), url);
 				}
 			} catch (Exception e) { 
 				AppUtils.logDebug(TAG, "---------------- Exception while inserting an Application into Database: " + e.toString());

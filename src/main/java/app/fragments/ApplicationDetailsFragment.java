@@ -429,7 +429,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		if(icon != null) {
 			// Both callbacks set VISIBLE, so the icon appears once loading ends either way. On
 			// error it shows the placeholder instead of the fetched image.
-			AppUtils.loadImageWithCallback(getContext(), icon, appInfo.getStoreUrl(), new AppUtils.ImageLoadCallback() {
+			AppUtils.loadImageWithCallback(getContext(), icon, appInfo.getLogoUrl(), new AppUtils.ImageLoadCallback() {
 				@Override
 				public void onError(ImageView imageView) {
 					imageView.setVisibility(View.VISIBLE);
@@ -447,12 +447,12 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 		TextView appName = (TextView) rootView.findViewById(R.id.text_view_app_header_primary_name);
 		if(appName != null) {
-			appName.setText(appInfo.getAid());
+			appName.setText(appInfo.getApplicationName());
 		}
 
 		TextView providerName = (TextView) rootView.findViewById(R.id.text_view_app_header_provider_name);
 		if(providerName!= null) {
-			providerName.setText(appInfo.getLocale());
+			providerName.setText(appInfo.getProviderName());
 		}
 	}
 
@@ -536,7 +536,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			return;
 		}
 		long appSize = appInfo.getSizeBytes();
-		long lastUpdatedTime = appInfo.getInstallTime();
+		long lastUpdatedTime = appInfo.getLastUpdateDate();
 		View divider = rootView.findViewById(R.id.after_about_section_divider);
 
 		// hide layout if no valid value is available
@@ -634,7 +634,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		supportedCardsList.setLayoutManager(layoutManager);
 		// May be null. The adapter receives it as is, and the visibility checks below treat null
 		// the same as an empty list.
-		List<String> supportedCards = appInfo.getCardTypes();
+		List<String> supportedCards = appInfo.getSupportedCardLogos();
 		supportedCardsList.setAdapter(new SupportedCardAdapter(getContext(), supportedCards));
 
 		TextView listedInLabel = (TextView)rootView.findViewById(R.id.text_view_listed_in);
@@ -683,9 +683,9 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			return;
 		}
 
-		String website = appInfo.getDeveloper();
-		String termsLink = appInfo.getSummary();
-		String providerEmail = appInfo.getIconUrl();
+		String website = appInfo.getWebsiteUrl();
+		String termsLink = appInfo.getTermsUrl();
+		String providerEmail = appInfo.getProviderEmail();
 
 		// The three flags are independent. The whole section is hidden only when all three values
 		// are null or empty.
@@ -818,7 +818,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 					}
 
 
-					String url = appInfo.getDeveloper();
+					String url = appInfo.getWebsiteUrl();
 					AppUtils.openUrlInBrowser(getActivity(), url);
 					break;
 				}
@@ -829,7 +829,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						return;
 					}
 
-					String url = appInfo.getSummary();
+					String url = appInfo.getTermsUrl();
 
 					AppUtils.openUrlInBrowser(getActivity(), url);
 					break;
@@ -841,7 +841,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						return;
 					}
 
-					String email = appInfo.getIconUrl();
+					String email = appInfo.getProviderEmail();
 					// Only null is rejected here; an empty string is still passed to
 					// sendFeedbackEmail.
 					if(email == null) {
@@ -920,7 +920,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		RecyclerView recyclerView = rootView.findViewById(R.id.promotions_list);
 		// appInfo is dereferenced here and again below without a null check, so setAppInfo must be
 		// called with a non-null value before the fragment's view is created.
-		AppDetailPromotionAdapter promotionAdapter = new AppDetailPromotionAdapter(getContext(), appInfo.getPricingTiers());
+		AppDetailPromotionAdapter promotionAdapter = new AppDetailPromotionAdapter(getContext(), appInfo.getPromotions());
 		recyclerView.setAdapter(promotionAdapter);
 
 		LinearLayout promosLayout = rootView.findViewById(R.id.lyt_promotions);
@@ -936,7 +936,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 			}
 		}
 
-		List<PromotionRequest> promotions = appInfo.getPricingTiers();
+		List<PromotionRequest> promotions = appInfo.getPromotions();
 		if (promotions != null) {
 			for (PromotionRequest promotion : promotions) {
 				// Inflated with a null parent, so any layout_ attributes on the item's root are
@@ -965,11 +965,11 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		}
 
 		// open the linked page when the user taps the app's icon, if one is set
-		if (!TextUtils.isEmpty(appInfo.getIconUrl())) {
+		if (!TextUtils.isEmpty(appInfo.getProviderEmail())) {
 			rootView.findViewById(R.id.image_view_app_header_icon).setOnClickListener(v -> {
 				// the ticket purchase page; TabbedHomeActivity takes its result (request 33)
 				Intent intent = new Intent(getActivity(), BrowserActivity.class);
-				intent.putExtra(BrowserActivity.class.getName(), appInfo.getIconUrl());
+				intent.putExtra(BrowserActivity.class.getName(), appInfo.getProviderEmail());
 				getActivity().startActivityForResult(intent, 33);
 			});
 		}

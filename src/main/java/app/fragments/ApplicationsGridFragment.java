@@ -143,7 +143,7 @@ public class ApplicationsGridFragment extends BaseFragment
 					if (position < cards.size()) {
 						//Tapped card update time
 						if(!editMode) {
-							long timeTapped = (cards.get(position)).getUpdateTime();
+							long timeTapped = (cards.get(position)).getApprovedApplicationId();
 							// The event combines the stored last tapped card with the update time
 							// of the card at the tapped position. getPackageName() must hold a
 							// decimal number, since it is parsed with Long.valueOf.

@@ -140,7 +140,7 @@ public class HomeFragment extends Fragment  {
     }
 
     /**
-     * Returns the index of the first entry whose getVersionCode() equals appID. It returns -1 for
+     * Returns the index of the first entry whose getApplicationAid() equals appID. It returns -1 for
      * a null list or when nothing matches, and null entries are skipped.
      */
     private int findAppIndex(List<ApplicationInfo> appList, int appID) {
@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment  {
             for(int i = 0; i < appList.size(); i++) {
                 ApplicationInfo app = appList.get(i);
                 if(app != null) {
-                    int aid = app.getVersionCode();
+                    int aid = app.getApplicationAid();
                     if(aid == appID) {
                         return i;
                     }
@@ -737,7 +737,7 @@ public class HomeFragment extends Fragment  {
                 // The position is checked against the list size before indexing. An out-of-range
                 // click still reports a viewed event, with updateTime left at 0.
                 if(availableApps != null && position < availableApps.size()) {
-                    updateTime = availableApps.get(position).getUpdateTime();
+                    updateTime = availableApps.get(position).getApprovedApplicationId();
                     ApplicationInfo app = availableApps.get(position);
                     // false marks an available app; both the installed and the partially installed
                     // branches below pass true.
@@ -757,7 +757,7 @@ public class HomeFragment extends Fragment  {
             {
                 long updateTime = 0;
                 if(installedApps != null && position < installedApps.size()) {
-                    updateTime = installedApps.get(position).getUpdateTime();
+                    updateTime = installedApps.get(position).getApprovedApplicationId();
                     ApplicationInfo app = installedApps.get(position);
                     if (listener != null) listener.onAppClick(app,true);
                 }
@@ -773,7 +773,7 @@ public class HomeFragment extends Fragment  {
             {
                 long updateTime = 0;
                 if(partiallyInstalledApps != null && position < partiallyInstalledApps.size()) {
-                    updateTime = partiallyInstalledApps.get(position).getUpdateTime();
+                    updateTime = partiallyInstalledApps.get(position).getApprovedApplicationId();
                     ApplicationInfo app = partiallyInstalledApps.get(position);
                     if (listener != null) listener.onAppClick(app,true);
                 }
@@ -881,7 +881,7 @@ public class HomeFragment extends Fragment  {
         if(installedApps == null || rootView == null)
             return;
 
-        // Apps are matched by getVersionCode() against appID, and only the first match in each
+        // Apps are matched by getApplicationAid() against appID, and only the first match in each
         // list is removed. The same id is then looked up in the partial list too, so an app
         // present in both lists leaves both.
         int index = findAppIndex(installedApps, appID);

@@ -6,15 +6,15 @@ import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 import java.util.List;
 
 /**
- * Each interface getter reads the field listed here: getAid from setPackageName, getIconUrl from
- * setLabel, getBusinessSegment from setIconUrl, getDeveloper from setOperation, getSummary from
- * setErrorMessage, getStoreUrl from setVersionName, getLocale from setInstallerName, getCardTypes
- * from setPermissions.
+ * Each interface getter reads the field listed here: getApplicationName from setPackageName,
+ * getProviderEmail from setLabel, getBusinessSegment from setIconUrl, getWebsiteUrl from
+ * setOperation, getTermsUrl from setErrorMessage, getLogoUrl from setVersionName, getProviderName
+ * from setInstallerName, getSupportedCardLogos from setPermissions.
  */
 public class ApplicationEntry implements ApplicationInfo {
 
     /**
-     * -1 marks an unset status, which getVersionCode returns until setStatus is called.
+     * -1 marks an unset status, which getApplicationAid returns until setStatus is called.
      */
     private int status = -1;
 
@@ -29,7 +29,7 @@ public class ApplicationEntry implements ApplicationInfo {
     private String description = null;
 
     /**
-     * Defaults to -1 until set; getUpdateTime returns this sequence.
+     * Defaults to -1 until set; getApprovedApplicationId returns this sequence.
      */
     private long sequence = -1;
 
@@ -97,7 +97,7 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public int getVersionCode() {
+    public int getApplicationAid() {
         return status;
     }
 
@@ -119,12 +119,12 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getProviderEmail() {
         return label;
     }
 
     @Override
-    public List<PromotionRequest> getPricingTiers() {
+    public List<PromotionRequest> getPromotions() {
         return children;
     }
 
@@ -132,7 +132,7 @@ public class ApplicationEntry implements ApplicationInfo {
      * Returns the value passed to setTimestamp; it is 0 by default.
      */
     @Override
-    public long getInstallTime() {
+    public long getLastUpdateDate() {
         return timestamp;
     }
 
@@ -147,12 +147,12 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public String getDeveloper() {
+    public String getWebsiteUrl() {
         return operation;
     }
 
     @Override
-    public String getAid() {
+    public String getApplicationName() {
         return packageName;
     }
 
@@ -167,32 +167,32 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public String getLocale() {
+    public String getProviderName() {
         return installerName;
     }
 
     @Override
-    public List<String> getCardTypes() {
+    public List<String> getSupportedCardLogos() {
         return permissions;
     }
 
     @Override
-    public Boolean getFeatured() {
+    public Boolean getHasPromotions() {
         return enabled;
     }
 
     @Override
-    public long getUpdateTime() {
+    public long getApprovedApplicationId() {
         return sequence;
     }
 
     @Override
-    public String getSummary() {
+    public String getTermsUrl() {
         return errorMessage;
     }
 
     @Override
-    public String getStoreUrl() {
+    public String getLogoUrl() {
         return versionName;
     }
 }

@@ -146,10 +146,10 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
             return;
         }
         ApplicationInfo applicationInfo = items.get(position);
-        holder.getTitleView().setText(applicationInfo.getAid());
+        holder.getTitleView().setText(applicationInfo.getApplicationName());
 
-        // getFeatured is a Boolean; null counts as not featured.
-        if(applicationInfo.getFeatured() != null && applicationInfo.getFeatured()){
+        // getHasPromotions is a Boolean; null counts as not featured.
+        if(applicationInfo.getHasPromotions() != null && applicationInfo.getHasPromotions()){
             holder.promotionView.setVisibility(View.VISIBLE);
         }else{
             holder.promotionView.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
         }
 
         // Success keeps the loaded image; only failure swaps in the placeholder.
-        AppUtils.loadImageWithCallback(context, holder.getIconView(), applicationInfo.getStoreUrl(), new AppUtils.ImageLoadCallback() {
+        AppUtils.loadImageWithCallback(context, holder.getIconView(), applicationInfo.getLogoUrl(), new AppUtils.ImageLoadCallback() {
             @Override
             public void onSuccess(ImageView imageView) {
             }

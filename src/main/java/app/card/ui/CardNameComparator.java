@@ -14,8 +14,8 @@ public class CardNameComparator  implements Comparator<ApplicationInfo> {
 	    if(o1 == null || o2 == null){
 	        return 0;
 	    }
-		String aid1 = o1.getAid();
-		String aid2 = o2.getAid();
+		String aid1 = o1.getApplicationName();
+		String aid2 = o2.getApplicationName();
 		if(aid1 == null || aid2 == null){
 		    return 0;
 		}

@@ -897,10 +897,10 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             // start progress to uninstall
             showProgress(true, getString(R.string.str_removing_app));
             if (cardTracker != null) {
-                cardTracker.trackRemoveApplicationRequest(tag.getId(), selectedApp.getVersionCode(),
-                        selectedApp.getUpdateTime(), selectedApp.getAid());
+                cardTracker.trackRemoveApplicationRequest(tag.getId(), selectedApp.getApplicationAid(),
+                        selectedApp.getApprovedApplicationId(), selectedApp.getApplicationName());
             }
-            appXplorerService.sendRemoveApplicationRequest(tag, selectedApp.getVersionCode());
+            appXplorerService.sendRemoveApplicationRequest(tag, selectedApp.getApplicationAid());
             break;
         }
     }
@@ -921,12 +921,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         showProgress(true, getString(R.string.str_installing_app));
         // report selected app details to analytics
         if (cardTracker != null) {
-            cardTracker.trackInstallRequest(tag.getId(), selectedApp.getVersionCode(),
-                    selectedApp.getUpdateTime(), selectedApp.getAid());
+            cardTracker.trackInstallRequest(tag.getId(), selectedApp.getApplicationAid(),
+                    selectedApp.getApprovedApplicationId(), selectedApp.getApplicationName());
         }
         // Install sends the app's update time, while removal sends its version code. The same-card
         // rule above works the same way as in handleTag's remove branch.
-        appXplorerService.sendInstallApplicationRequest(tag, selectedApp.getUpdateTime());
+        appXplorerService.sendInstallApplicationRequest(tag, selectedApp.getApprovedApplicationId());
     }
 
     private void addFragment(Fragment fragment, boolean clearBackstack) {
@@ -949,11 +949,11 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
             // else, including those operations without a selected app, is reported under the key
             // from getOperationErrorKey.
             if (currentOperation == OperationType.INSTALL_APPLICATION && selectedApp != null) {
-                cardTracker.trackInstallFailed(cardUid, selectedApp.getVersionCode(), selectedApp.getUpdateTime(),
-                        selectedApp.getAid(), errorCode);
+                cardTracker.trackInstallFailed(cardUid, selectedApp.getApplicationAid(), selectedApp.getApprovedApplicationId(),
+                        selectedApp.getApplicationName(), errorCode);
             } else if (currentOperation == OperationType.DELETE_APPLICATION && selectedApp != null) {
-                cardTracker.trackRemoveApplicationFailed(cardUid, selectedApp.getVersionCode(),
-                        selectedApp.getUpdateTime(), selectedApp.getAid(), errorCode);
+                cardTracker.trackRemoveApplicationFailed(cardUid, selectedApp.getApplicationAid(),
+                        selectedApp.getApprovedApplicationId(), selectedApp.getApplicationName(), errorCode);
             } else {
                 cardTracker.trackServiceException(cardUid, getOperationErrorKey(), errorCode);
             }
@@ -1029,8 +1029,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         }
 
         if (cardTracker != null) {
-            cardTracker.trackRemoveApplicationResponse(cardUid, selectedApp.getVersionCode(),
-                    selectedApp.getUpdateTime(), selectedApp.getAid());
+            cardTracker.trackRemoveApplicationResponse(cardUid, selectedApp.getApplicationAid(),
+                    selectedApp.getApprovedApplicationId(), selectedApp.getApplicationName());
         }
 
         // switch to home tab
@@ -1456,8 +1456,8 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         // cardUid is still set at this point because the receiver clears it only after this method
         // returns.
         if (cardTracker != null && selectedApp != null && cardUid != null) {
-            cardTracker.trackInstallResponse(cardUid, selectedApp.getVersionCode(), selectedApp.getUpdateTime(),
-                    selectedApp.getAid());
+            cardTracker.trackInstallResponse(cardUid, selectedApp.getApplicationAid(), selectedApp.getApprovedApplicationId(),
+                    selectedApp.getApplicationName());
         }
     }
 

@@ -68,27 +68,27 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final long getInstallTime() {
+    public final long getLastUpdateDate() {
         return this.lastUpdateDate;
     }
 
     @Override
-    public final String getAid() {
+    public final String getApplicationName() {
         return this.appName;
     }
 
     @Override
-    public final List<String> getCardTypes() {
+    public final List<String> getSupportedCardLogos() {
         return this.supportedCardLogos;
     }
 
     @Override
-    public final Boolean getFeatured() {
+    public final Boolean getHasPromotions() {
         return this.hasPromotions;
     }
 
     @Override
-    public final long getUpdateTime() {
+    public final long getApprovedApplicationId() {
         return this.id;
     }
 
@@ -98,7 +98,7 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final int getVersionCode() {
+    public final int getApplicationAid() {
         return this.aid;
     }
 
@@ -108,12 +108,12 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final String getIconUrl() {
+    public final String getProviderEmail() {
         return this.contactEmail;
     }
 
     @Override
-    public final List<PromotionRequest> getPricingTiers() {
+    public final List<PromotionRequest> getPromotions() {
         return this.promotions;
     }
 
@@ -123,7 +123,7 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final String getDeveloper() {
+    public final String getWebsiteUrl() {
         return this.applicationWebsite;
     }
 
@@ -138,17 +138,17 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final String getLocale() {
+    public final String getProviderName() {
         return this.providerName;
     }
 
     @Override
-    public final String getStoreUrl() {
+    public final String getLogoUrl() {
         return this.logoUrl;
     }
 
     @Override
-    public final String getSummary() {
+    public final String getTermsUrl() {
         return this.termsUrl;
     }
 }

@@ -78,7 +78,7 @@ public class HomeShellTest {
             }
 
             @Override
-            public List<PromotionRequest> getPricingTiers() {
+            public List<PromotionRequest> getPromotions() {
                 return promotions;
             }
         };

@@ -9,23 +9,23 @@ import java.util.List;
  */
 public interface ApplicationInfo extends SerializableMarker {
 	
-	/** Gets the application identifier. */
-	String getAid();
+	/** Gets the name of the application. */
+	String getApplicationName();
 	
 	/** Gets the package name of the application. */
 	String getPackageName();
 	
-	/** Gets the version code of the application. */
-	int getVersionCode();
+	/** Gets the AID of the application on the card. */
+	int getApplicationAid();
 	
 	/** Gets the business segment of the application. */
 	String getBusinessSegment();
 
-	/** Gets the developer of the application. */
-	String getDeveloper();
+	/** Gets the URL of the application's website. */
+	String getWebsiteUrl();
 	
-	/** Gets a human-readable abstract describing the application. */
-	String getSummary();
+	/** Gets the URL of the application's terms and conditions. */
+	String getTermsUrl();
 	
 	/** Gets a human-readable blurb describing the application. */
 	String getDescription();
@@ -33,30 +33,30 @@ public interface ApplicationInfo extends SerializableMarker {
 	/** Gets a string defining the category of the application. */
 	String getCategory();
 	
-	/** Gets the locale of the application information. */
-	String getLocale();
+	/** Gets the name of the application's provider. */
+	String getProviderName();
 	
-	/** Gets the URL of the application's store page. */
-	String getStoreUrl();
+	/** Gets the URL of the application's logo. */
+	String getLogoUrl();
 	
-	/** Gets the update time of the application information. */
-	long getUpdateTime();
+	/** Gets the id of the approved application. */
+	long getApprovedApplicationId();
 	
-	/** Gets the time and date when the application was installed. */
-	long getInstallTime();
+	/** Gets the time and date when the application was last updated. */
+	long getLastUpdateDate();
 	
-	/** Gets the card types of the application. */
-	List<String> getCardTypes();
+	/** Gets the logo URLs of the cards that support the application. */
+	List<String> getSupportedCardLogos();
 
-	/** Gets the URL of the application's icon. */
-	String getIconUrl();
+	/** Gets the email address of the application's provider. */
+	String getProviderEmail();
 	
 	/** Gets the size of the application in bytes. */
 	long getSizeBytes();
 	
-	/** Indicates whether the application is featured. */
-	Boolean getFeatured();
+	/** Indicates whether the application has promotions. */
+	Boolean getHasPromotions();
 	
-	/** Gets all pricing tiers of an application. */
-	List<PromotionRequest> getPricingTiers();
+	/** Gets all promotions of an application. */
+	List<PromotionRequest> getPromotions();
 }
