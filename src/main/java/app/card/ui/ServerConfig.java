@@ -3,7 +3,7 @@ package app.card.ui;
 import java.util.HashMap;
 
 public abstract class ServerConfig {
-    public static long lastFetchTime;
+    public static long nfcPresenceCheckDelay;
     public static final HashMap<String, String> cache = new HashMap<>();
     /**
      * Base for the terms and FAQ page URLs.

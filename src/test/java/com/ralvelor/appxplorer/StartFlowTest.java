@@ -58,7 +58,7 @@ public class StartFlowTest {
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics()
                 .containsAll(java.util.Arrays.asList("generic", "custom_K1")));
         assertEquals("https://127.0.0.1:8443", ServerConfig.baseUrl);
-        assertEquals(1000, ServerConfig.lastFetchTime);
+        assertEquals(1000, ServerConfig.nfcPresenceCheckDelay);
 
         ShadowActivity.IntentForResult guideRequest = shadowOf(splash).peekNextStartedActivityForResult();
         assertEquals(39, guideRequest.requestCode);

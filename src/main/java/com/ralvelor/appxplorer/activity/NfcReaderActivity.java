@@ -38,7 +38,7 @@ public abstract class NfcReaderActivity extends AppCompatActivity implements Nfc
             Bundle options = new Bundle();
             // use app configured presence check delay for connected cards
             options.putInt(NfcAdapter.EXTRA_READER_PRESENCE_CHECK_DELAY,
-                    (int) ServerConfig.lastFetchTime);
+                    (int) ServerConfig.nfcPresenceCheckDelay);
             // Enable ReaderMode for A type card
             nfcAdapter.enableReaderMode(this, this,
                     NfcAdapter.FLAG_READER_NFC_A,

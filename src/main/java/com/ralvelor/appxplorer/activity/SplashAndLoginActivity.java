@@ -391,7 +391,7 @@ public class SplashAndLoginActivity extends AppCompatActivity {
 
                             ServerConfig.logoPathTemplate = remoteConfig.getString("url_applogo");
                             // NfcReaderActivity reads this field as the NFC presence-check delay.
-                            ServerConfig.lastFetchTime = remoteConfig.getLong("nfc_idle_timeout");
+                            ServerConfig.nfcPresenceCheckDelay = remoteConfig.getLong("nfc_idle_timeout");
 
                             ServerConfig.baseUrl = remoteConfig.getString(getString(R.string.url_tnc));
                         }
