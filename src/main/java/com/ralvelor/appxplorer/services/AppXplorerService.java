@@ -70,10 +70,10 @@ public class AppXplorerService extends Service {
      * becomes "".
      */
     private static ServiceException errorFromResponse(
-            final RemoteMessageEnvelopeDto response) {
-        if (response == null)
+            final RemoteMessageEnvelopeDto envelope) {
+        if (envelope == null)
             return null;
-        ErrorResponse error = response.getError();
+        ErrorResponse error = envelope.getError();
         if (error == null)
             return null;
 

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flattens card-state or install-application DTOs into the ApplicationCatalog view; several
- * getters expose fields under unrelated names, as noted on each getter.
+ * Flattens card-state or install-application DTOs into the ApplicationCatalog view.
  */
 final class CardDetailsResponse implements ApplicationCatalog {
 
