@@ -157,7 +157,7 @@ public class MoreTabTest {
         assertEquals("QA", PreferenceManager.getDefaultSharedPreferences(context)
                 .getString(context.getString(R.string.environments), null));
 
-        home.onDone();
+        home.onAuthVcEnabled();
         assertEquals("QA", CertificateFetcher.getEnvironment());
     }
 

@@ -63,7 +63,7 @@ import com.ralvelor.appxplorer.services.exception.CardTimeoutException;
 import com.ralvelor.appxplorer.services.model.ApplicationCatalog;
 import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 import com.ralvelor.appxplorer.services.model.AuthVcPcResponse;
-import com.ralvelor.appxplorer.services.model.ProgressListener;
+import com.ralvelor.appxplorer.services.model.AxIdentifierListener;
 import com.ralvelor.appxplorer.services.model.ResponseType;
 import com.ralvelor.appxplorer.services.model.SerializableMarker;
 import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
@@ -84,7 +84,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.OnTabSelectedListener, ProgressListener {
+public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.OnTabSelectedListener, AxIdentifierListener {
 
     private final static String TAG = "TabbedHomeActivity";
 
@@ -421,9 +421,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
             AppXplorerService.LocalBinder binder = (AppXplorerService.LocalBinder) iBinder;
             appXplorerService = binder.getService();
-            // Registering as progress listener is what delivers onMessage and onDone to this
-            // activity.
-            appXplorerService.setProgressListener(TabbedHomeActivity.this);
+            // Registering as AX identifier listener is what delivers onAxHexRead and onAuthVcEnabled
+            // to this activity.
+            appXplorerService.setAxIdentifierListener(TabbedHomeActivity.this);
             serviceBound = true;
         }
 
@@ -1764,7 +1764,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     @Override
     public void onTagDiscovered(Tag tag) {
         AppUtils.logDebug(TAG, "------------------ onTagDiscovered; Is In Reader Screen: " + currentFragment.toString());
-        // The tag is kept because readCardTag and onDone use it later, from the service callbacks.
+        // The tag is kept because readCardTag and onAuthVcEnabled use it later, from the service callbacks.
         discoveredTag = tag;
         // Until the service is bound the tap is ignored; the user taps again.
         if (appXplorerService != null) {
@@ -1874,7 +1874,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     }
 
     @Override
-    public void onMessage(final String message) {
+    public void onAxHexRead(final String message) {
         try {
             defaultEnvironment = getIntent().getStringExtra(getString(R.string.def_env));
             String response = CertificateFetcher.hexToText(message);
@@ -1995,7 +1995,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     }
 
     @Override
-    public void onDone() {
+    public void onAuthVcEnabled() {
         showLoading(getString(R.string.loading));
 
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);

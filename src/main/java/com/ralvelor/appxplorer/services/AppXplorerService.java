@@ -25,7 +25,7 @@ import com.ralvelor.appxplorer.card.dto.UidDto;
 import com.ralvelor.appxplorer.mapper.MessageMapper;
 import com.ralvelor.appxplorer.proto.AppProto.Auth;
 import com.ralvelor.appxplorer.proto.AppProto.CardCommand;
-import com.ralvelor.appxplorer.services.model.ProgressListener;
+import com.ralvelor.appxplorer.services.model.AxIdentifierListener;
 import com.ralvelor.appxplorer.services.model.ResponseType;
 import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
 import com.ralvelor.appxplorer.services.storage.AxStoreDbHelper;
@@ -49,7 +49,7 @@ import java.util.Date;
 public class AppXplorerService extends Service {
     private static final String TAG = AppXplorerService.class.getName();
     public String serverUrl;
-    private ProgressListener progressListener;
+    private AxIdentifierListener axIdentifierListener;
     private Transport executor;
     private Transport cardExecutor;
     private String axId;
@@ -523,8 +523,8 @@ public class AppXplorerService extends Service {
     /**
      * Reads the AX identifiers through the isoDep opened in initialize. With a non-empty AX_ID it
      * sets both the access key and axId, and for non-Vectra cards it passes AX_HEX to
-     * progressListener.onMessage. That path returns before the AUTH_VC check. Without AX_ID, a map holding
-     * AUTH_VC triggers progressListener.onDone. That call is outside the try, so setProgressListener must come
+     * axIdentifierListener.onAxHexRead. That path returns before the AUTH_VC check. Without AX_ID, a map holding
+     * AUTH_VC triggers axIdentifierListener.onAuthVcEnabled. That call is outside the try, so setAxIdentifierListener must come
      * first. The return value is always "".
      */
     private String fetchAxIdentifier(Tag tag, boolean isVectra) {
@@ -534,7 +534,7 @@ public class AppXplorerService extends Service {
                 Log.d(TAG + new Date(), "------------------- AX_Identifier fetched from native DESFire App:" + axIdentifiers);
                 setAccessKey(axIdentifiers.get("AX_ID"));
                 if (!isVectra) {
-                    progressListener.onMessage(axIdentifiers.get("AX_HEX"));
+                    axIdentifierListener.onAxHexRead(axIdentifiers.get("AX_HEX"));
                 }
                 Log.d(TAG + new Date(), "------------------- AX_Identifier + URL:" + "");
 
@@ -545,7 +545,7 @@ public class AppXplorerService extends Service {
             Log.d(TAG, ex.getMessage());
         }
         if (axIdentifiers != null && axIdentifiers.containsKey("AUTH_VC")) {
-            progressListener.onDone();
+            axIdentifierListener.onAuthVcEnabled();
         }
         return "";
     }
@@ -593,8 +593,8 @@ public class AppXplorerService extends Service {
         fetchAxIdentifier(tag, isVectra);
     }
 
-    public void setProgressListener(ProgressListener progressListener) {
-        this.progressListener = progressListener;
+    public void setAxIdentifierListener(AxIdentifierListener axIdentifierListener) {
+        this.axIdentifierListener = axIdentifierListener;
     }
 
     public void setAccessKey(String key) {
