@@ -279,12 +279,12 @@ public class AppXplorerService extends Service {
     }
 
     /**
-     * Loads the stored certificate named by CertificateFetcher.getCertificateName() and hands it
-     * to the socket together with the action. With no record or no key data, nothing is stored and
+     * Loads the stored certificate named by CertificateFetcher.getEnvironment() and hands it
+     * to the socket together with the action. With no record or no key data, nothing is opened and
      * null (success) is returned. A CertificateException runs the expired-certificate handling and
      * maps to ErrorInCertificate. A ServiceException maps to ErrorInCommunication.
      */
-    private ServiceErrorCode openConnection(String url, WebSocketConnection.Action websocketCertAction, boolean isPcl) throws KeyManagementException, NoSuchAlgorithmException {
+    private ServiceErrorCode openConnection(String url, WebSocketConnection.Action action, boolean isPcl) throws KeyManagementException, NoSuchAlgorithmException {
         try {
             Log.d(TAG, "Open connection: " + url);
             AxStoreDbHelper dbHelper = new AxStoreDbHelper(getApplicationContext());
@@ -292,7 +292,7 @@ public class AppXplorerService extends Service {
             dbHelper.close();
             if (record != null && record.getKeyData() != null) {
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(record.getKeyData());
-                webSocket.open(url, inputStream, websocketCertAction, false);
+                webSocket.open(url, inputStream, action, false);
             }
         } catch (CertificateException ex) {
             CertificateFetcher.downloadCertificates(getApplicationContext());
