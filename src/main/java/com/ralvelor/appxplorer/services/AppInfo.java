@@ -62,8 +62,6 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
 
         app.supportUrl = desc.getSupportUrl();
 
-        desc.getPromotionsEnabled();
-
         return app;
     }
 
