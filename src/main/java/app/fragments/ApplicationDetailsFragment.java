@@ -926,9 +926,9 @@ public class ApplicationDetailsFragment extends BaseFragment {
 		LinearLayout promosLayout = rootView.findViewById(R.id.lyt_promotions);
 		TextView partialInstallText = rootView.findViewById(R.id.partial_install_text);
 		partialInstallText.setVisibility(View.GONE);
-		String identifier = appInfo.getPackageName();
+		String identifier = appInfo.getInstallState();
 		// The notice is shown only on an exact match with the partially_installed string resource.
-		// A null package name leaves it hidden.
+		// A null install state leaves it hidden.
 		if (identifier != null) {
 			if (identifier.equals(getString(R.string.partially_installed))) {
 				// app is partially installed

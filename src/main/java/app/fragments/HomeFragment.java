@@ -837,8 +837,8 @@ public class HomeFragment extends Fragment  {
             this.installedApps = new ArrayList<ApplicationInfo>();
         }else {
             for (ApplicationInfo app : this.installedApps) {
-                String appType = app.getPackageName();
-                // Only an exact, case-sensitive match on getPackageName() marks an entry as
+                String appType = app.getInstallState();
+                // Only an exact, case-sensitive match on getInstallState() marks an entry as
                 // partially installed. A null value, or any other value, puts the entry in the
                 // fully installed list.
                 if(appType != null && appType.equals("PARTIAL_INSTALLED")){

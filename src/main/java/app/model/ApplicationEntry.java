@@ -137,7 +137,7 @@ public class ApplicationEntry implements ApplicationInfo {
     }
 
     @Override
-    public String getPackageName() {
+    public String getInstallState() {
         return source;
     }
 

@@ -155,8 +155,8 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
             holder.promotionView.setVisibility(View.GONE);
         }
 
-        // A package name equal to the partially_installed string marks a partial install.
-        if(applicationInfo.getPackageName() != null && applicationInfo.getPackageName().equals(context.getString(R.string.partially_installed))){
+        // An install state equal to the partially_installed string marks a partial install.
+        if(applicationInfo.getInstallState() != null && applicationInfo.getInstallState().equals(context.getString(R.string.partially_installed))){
             holder.tickView.setImageResource(R.drawable.ic_partially_installed);
         }else{
             holder.tickView.setImageResource(R.drawable.installed_tick);

@@ -116,7 +116,7 @@ final class AppInfo implements com.ralvelor.appxplorer.services.model.Applicatio
     }
 
     @Override
-    public final String getPackageName() {
+    public final String getInstallState() {
         return this.supportUrl;
     }
 

@@ -73,7 +73,7 @@ public class HomeShellTest {
     static ApplicationEntry app(String name, int id, final String state, final List<PromotionRequest> promotions) {
         ApplicationEntry app = new ApplicationEntry() {
             @Override
-            public String getPackageName() {
+            public String getInstallState() {
                 return state;
             }
 

@@ -12,8 +12,8 @@ public interface ApplicationInfo extends SerializableMarker {
 	/** Gets the name of the application. */
 	String getApplicationName();
 	
-	/** Gets the package name of the application. */
-	String getPackageName();
+	/** Gets the install state of the application, such as PARTIAL_INSTALLED. */
+	String getInstallState();
 	
 	/** Gets the AID of the application on the card. */
 	int getApplicationAid();
