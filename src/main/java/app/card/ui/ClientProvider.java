@@ -3,8 +3,8 @@ package app.card.ui;
 import android.content.Context;
 import android.util.Log;
 
-import app.net.trust.AllowAllHostnameVerifier;
-import app.net.trust.TrustAllManager;
+import app.net.trust.PlatformHostnameVerifier;
+import app.net.trust.PlatformTrustManager;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.picasso.OkHttpDownloader;
@@ -29,8 +29,8 @@ public class ClientProvider {
     // Builds the shared client on an HTTP client that checks host names and certificates the platform's way
     public void initClient(Context context) {
         final OkHttpClient httpClient = new OkHttpClient();
-        httpClient.setHostnameVerifier(new AllowAllHostnameVerifier());
-        TrustManager[] trustManager = new TrustManager[]{new TrustAllManager()};
+        httpClient.setHostnameVerifier(new PlatformHostnameVerifier());
+        TrustManager[] trustManager = new TrustManager[]{new PlatformTrustManager()};
         SSLContext sslContext;
         try {
             sslContext = SSLContext.getInstance("TLS");

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /** Checks certificates against the platform's trusted authorities. */
-public class TrustAllManager implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
 
     private final X509TrustManager platform = platformTrustManager();
 
@@ -24,13 +24,13 @@ public class TrustAllManager implements X509TrustManager {
     }
 
     @Override
-    public void checkClientTrusted(final X509Certificate[] x509Certificates, final String s) throws CertificateException {
-        platform.checkClientTrusted(x509Certificates, s);
+    public void checkClientTrusted(final X509Certificate[] chain, final String authType) throws CertificateException {
+        platform.checkClientTrusted(chain, authType);
     }
 
     @Override
-    public void checkServerTrusted(final X509Certificate[] x509Certificates, final String s) throws CertificateException {
-        platform.checkServerTrusted(x509Certificates, s);
+    public void checkServerTrusted(final X509Certificate[] chain, final String authType) throws CertificateException {
+        platform.checkServerTrusted(chain, authType);
     }
 
     @Override
