@@ -140,37 +140,37 @@ public class CardDatabase extends SQLiteOpenHelper {
 			String configIdStr = cursor.getString(cursor.getColumnIndex("id"));
 			if (configIdStr != null) {
 				configId = Long.parseLong(configIdStr);
-				cardInfo.setSizeBytes(configId);
+				cardInfo.setCardId(configId);
 			}
 	
 			cardInfo.setTitle(cursor.getString(cursor.getColumnIndex("card_name")));
-			cardInfo.setItemId(cursor.getString(cursor.getColumnIndex("card_logo_url")));
-			cardInfo.setThumbnailUrl(cursor.getString(cursor.getColumnIndex("card_issuer_name")));
+			cardInfo.setLogoUrl(cursor.getString(cursor.getColumnIndex("card_logo_url")));
+			cardInfo.setIssuerName(cursor.getString(cursor.getColumnIndex("card_issuer_name")));
 			
-			cardInfo.setPackageName(cursor.getString(cursor.getColumnIndex("card_description")));
-			cardInfo.setTag(cursor.getString(cursor.getColumnIndex("email")));
-			cardInfo.setUpdateUrl(cursor.getString(cursor.getColumnIndex("website")));
-			cardInfo.setPriority(cursor.getInt(cursor.getColumnIndex("card_size")));
-			cardInfo.setCount(cursor.getInt(cursor.getColumnIndex("used_memory")));
-			cardInfo.setSubtitle(cursor.getString(cursor.getColumnIndex("card_uid")));
-			cardInfo.setDetail(cursor.getString(cursor.getColumnIndex("card_env")));
+			cardInfo.setDescription(cursor.getString(cursor.getColumnIndex("card_description")));
+			cardInfo.setContactEmail(cursor.getString(cursor.getColumnIndex("email")));
+			cardInfo.setWebsiteUrl(cursor.getString(cursor.getColumnIndex("website")));
+			cardInfo.setCardSize(cursor.getInt(cursor.getColumnIndex("card_size")));
+			cardInfo.setUsedMemory(cursor.getInt(cursor.getColumnIndex("used_memory")));
+			cardInfo.setCardUid(cursor.getString(cursor.getColumnIndex("card_uid")));
+			cardInfo.setEnvironment(cursor.getString(cursor.getColumnIndex("card_env")));
 			String longitudeStr = cursor.getString(cursor.getColumnIndex("longitude"));
 			
 			// Coordinates are kept as text, and a null column leaves the value unset.
 			if (longitudeStr != null)
-				cardInfo.setWeight(Double.parseDouble(longitudeStr));
+				cardInfo.setLongitude(Double.parseDouble(longitudeStr));
 			
 			longitudeStr = cursor.getString(cursor.getColumnIndex("latitude"));
 			
 			if (longitudeStr != null)
-				cardInfo.setRating(Double.parseDouble(longitudeStr));
+				cardInfo.setLatitude(Double.parseDouble(longitudeStr));
 			
 			// The same card id selects both lists; the featured flag alone separates them.
 			List<ApplicationEntry> allApps = CardDatabase.getInstance(context).getApplications(configId, false);
 			List<ApplicationEntry> featureApps = CardDatabase.getInstance(context).getApplications(configId, true);
 			
-			cardInfo.setItems(allApps);
-			cardInfo.setExtras(featureApps);
+			cardInfo.setAvailableApplications(allApps);
+			cardInfo.setInstalledApplications(featureApps);
 		} catch (Exception e) { AppUtils.logDebug(TAG, "-------------------- Error in Extracting card details from cursor: " + e.toString()); }
 		
 		return cardInfo;

@@ -251,9 +251,9 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
         CardItem item = cards.get(position);
         cardId = item.getCardId();
         cardType = item.getCardType();
-        // The card detail serves as the card number, which picks the base URL and the API service
+        // The environment serves as the card number, which picks the base URL and the API service
         // in submitReport.
-        cardNumber = item.getDetail();
+        cardNumber = item.getEnvironment();
     }
 
     @Override

@@ -7,124 +7,120 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Interface getters read fields under other names. getDescription returns the value passed to
- * setPackageName, while the value from setSubtitle comes back from getCardUid.
- * getSerialNumber returns sizeBytes, getStorageSize returns priority, getLogoUrl returns itemId,
- * getWebsiteUrl returns updateUrl, getIssuerName returns thumbnailUrl and getContactEmail returns tag.
- * getCardId returns sizeBytes (the card id), getThumbnailUrl itemId (the logo URL), getSizeBytes
- * priority (the card size), getUsedBytes count and getCardType the title.
+ * Some values have two getters: getSerialNumber and getCardId return cardId, getStorageSize and
+ * getSizeBytes cardSize, getUsedMemory and getUsedBytes usedMemory, and getCardType the title.
  */
 public class CardItem implements ApplicationCatalog {
 
-    private String packageName;
+    private String description;
 
-    private int priority;
+    private int cardSize;
 
-    private long sizeBytes;
+    private long cardId;
 
-    private List<ApplicationInfo> extras;
+    private List<ApplicationInfo> installedApplications;
 
-    private String itemId;
+    private String logoUrl;
 
-    private int count;
+    private int usedMemory;
 
-    private String thumbnailUrl;
+    private String issuerName;
 
-    private String updateUrl;
+    private String websiteUrl;
 
     private String title;
 
-    private String tag;
+    private String contactEmail;
 
-    private String subtitle;
+    private String cardUid;
 
-    private String detail;
+    private String environment;
 
-    private List<ApplicationInfo> items;
+    private List<ApplicationInfo> availableApplications;
 
-    private String footer;
+    private String alertMessage;
 
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     /**
-     * The rating argument is discarded; nothing is stored.
+     * The latitude argument is discarded; nothing is stored.
      */
-    public void setRating(double rating) {
+    public void setLatitude(double latitude) {
     }
 
-    public void setPriority(int priority) {
-        this.priority = priority;
+    public void setCardSize(int cardSize) {
+        this.cardSize = cardSize;
     }
 
-    public void setSizeBytes(long sizeBytes) {
-        this.sizeBytes = sizeBytes;
+    public void setCardId(long cardId) {
+        this.cardId = cardId;
     }
 
     @Override
     public List<ApplicationInfo> getAvailableApplications() {
-        return items;
+        return availableApplications;
     }
 
     /**
      * Copies the entries into a new list, so later changes to the caller's list are not seen. A
      * null argument clears the field to null rather than to an empty list.
      */
-    public void setExtras(List<ApplicationEntry> entries) {
+    public void setInstalledApplications(List<ApplicationEntry> entries) {
         if (entries == null) {
-            this.extras = null;
+            this.installedApplications = null;
         } else {
-            this.extras = new ArrayList<>();
-            this.extras.addAll(entries);
+            this.installedApplications = new ArrayList<>();
+            this.installedApplications.addAll(entries);
         }
     }
 
-    public void setItems(List<ApplicationEntry> entries) {
+    public void setAvailableApplications(List<ApplicationEntry> entries) {
         if (entries == null) {
-            this.items = null;
+            this.availableApplications = null;
         } else {
-            this.items = new ArrayList<>();
-            this.items.addAll(entries);
+            this.availableApplications = new ArrayList<>();
+            this.availableApplications.addAll(entries);
         }
     }
 
-    public void setItemId(String itemId) {
-        this.itemId = itemId;
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
     }
 
     /**
      * The argument is discarded; nothing is stored.
      */
-    public void setWeight(double rating) {
+    public void setLongitude(double longitude) {
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setUsedMemory(int usedMemory) {
+        this.usedMemory = usedMemory;
     }
 
-    public void setThumbnailUrl(String thumbnailUrl) {
-        this.thumbnailUrl = thumbnailUrl;
+    public void setIssuerName(String issuerName) {
+        this.issuerName = issuerName;
     }
 
-    public void setUpdateUrl(String updateUrl) {
-        this.updateUrl = updateUrl;
+    public void setWebsiteUrl(String websiteUrl) {
+        this.websiteUrl = websiteUrl;
     }
 
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public void setCardUid(String cardUid) {
+        this.cardUid = cardUid;
     }
 
-    public void setTag(String tag) {
-        this.tag = tag;
+    public void setContactEmail(String contactEmail) {
+        this.contactEmail = contactEmail;
     }
 
-    public void setDetail(String detail) {
-        this.detail = detail;
+    public void setEnvironment(String environment) {
+        this.environment = environment;
     }
 
     @Override
@@ -134,80 +130,76 @@ public class CardItem implements ApplicationCatalog {
 
     @Override
     public String getContactEmail() {
-        return tag;
+        return contactEmail;
     }
 
     @Override
     public String getWebsiteUrl() {
-        return updateUrl;
+        return websiteUrl;
     }
 
     @Override
     public int getUsedMemory() {
-        return count;
+        return usedMemory;
     }
 
     @Override
     public String getDescription() {
-        return packageName;
+        return description;
     }
 
     @Override
     public String getLogoUrl() {
-        return itemId;
+        return logoUrl;
     }
 
     @Override
     public List<ApplicationInfo> getInstalledApplications() {
-        return extras;
+        return installedApplications;
     }
 
     @Override
     public String getAlertMessage() {
-        return footer;
+        return alertMessage;
     }
 
     @Override
     public long getSerialNumber() {
-        return sizeBytes;
+        return cardId;
     }
 
     @Override
     public int getStorageSize() {
-        return priority;
+        return cardSize;
     }
 
     @Override
     public String getIssuerName() {
-        return thumbnailUrl;
+        return issuerName;
     }
 
     @Override
     public String getCardUid() {
-        return subtitle;
+        return cardUid;
     }
 
-    public String getDetail() {
-        return detail;
+    public String getEnvironment() {
+        return environment;
     }
 
     public long getCardId() {
-        return sizeBytes;
+        return cardId;
     }
 
     public String getCardType() {
         return title;
     }
 
-    public String getThumbnailUrl() {
-        return itemId;
-    }
-
     public long getUsedBytes() {
-        return count;
+        return usedMemory;
     }
 
     public long getSizeBytes() {
-        return priority;
+        return cardSize;
     }
 }

@@ -128,7 +128,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
 
     private void bindIcon(CardItem item, final SmartCardViewHolder holder) {
         if (null != holder.iconView) {
-            String iconLink = item.getThumbnailUrl();
+            String iconLink = item.getLogoUrl();
 
             // Without a thumbnail URL the icon goes INVISIBLE rather than GONE, so it keeps its
             // space. VISIBLE is set again below, because a recycled holder may still be hidden

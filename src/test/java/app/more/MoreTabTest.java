@@ -88,7 +88,7 @@ public class MoreTabTest {
         CardDatabase database = CardDatabase.getInstance(context);
         for (CardItem stored : database.getCardDetails()) database.deleteCard(stored.getSerialNumber());
         CardItem card = new CardItem();
-        card.setSizeBytes(7);
+        card.setCardId(7);
         card.setTitle("Transit card");
         database.insertCardDetails(card, "PD");
 
@@ -115,7 +115,7 @@ public class MoreTabTest {
     @Test
     public void cardsStoredByTheVersionBeforeStillOpen() {
         CardItem card = new CardItem();
-        card.setSizeBytes(8);
+        card.setCardId(8);
         card.setTitle("Campus card");
         CardDatabase before = new CardDatabase(context);
         before.insertCardDetails(card, "PD");

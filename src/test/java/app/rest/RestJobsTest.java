@@ -83,7 +83,7 @@ public class RestJobsTest {
     /** A card read earlier, as the app stores it. */
     private void storeCard() {
         CardItem card = new CardItem();
-        card.setSizeBytes(CARD_ID);
+        card.setCardId(CARD_ID);
         card.setTitle("Transit card");
         new CardDatabase(context).insertCardDetails(card, "PD");
     }

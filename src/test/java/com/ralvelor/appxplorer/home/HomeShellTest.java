@@ -100,13 +100,13 @@ public class HomeShellTest {
         PromotionRequest promotion = PromotionRequest.builder().setPromotionHeadline("Ride free")
                 .setPromotionEndDate("20301231").build();
         CardItem card = new CardItem();
-        card.setSizeBytes(42);
+        card.setCardId(42);
         card.setTitle("Campus card");
-        card.setPackageName(String.join(" ", Collections.nCopies(60, "The campus card of the city.")));
-        card.setUpdateUrl("campus.example");
-        card.setTag("issuer@campus.example");
-        card.setItems(Arrays.asList(app("Library", 3, null, Collections.singletonList(promotion)), app("Bus", 4, null, null)));
-        card.setExtras(Arrays.asList(app("Canteen", 1, null, null), app("Gym", 2, "PARTIAL_INSTALLED", null),
+        card.setDescription(String.join(" ", Collections.nCopies(60, "The campus card of the city.")));
+        card.setWebsiteUrl("campus.example");
+        card.setContactEmail("issuer@campus.example");
+        card.setAvailableApplications(Arrays.asList(app("Library", 3, null, Collections.singletonList(promotion)), app("Bus", 4, null, null)));
+        card.setInstalledApplications(Arrays.asList(app("Canteen", 1, null, null), app("Gym", 2, "PARTIAL_INSTALLED", null),
                 app("Locker", 5, null, null)));
         final SerializableMarker response = card;
         ServiceResponse serviceResponse = new ServiceResponse() {
