@@ -183,12 +183,12 @@ public class CardDatabase extends SQLiteOpenHelper {
 		ApplicationEntry bean = null;
 		try {
 			bean= new ApplicationEntry();
-			// A non-numeric value is logged and leaves the status unset without dropping the row.
-			String status = cursor.getString(cursor.getColumnIndex("aid"));
+			// A non-numeric value is logged and leaves the aid unset without dropping the row.
+			String aid = cursor.getString(cursor.getColumnIndex("aid"));
 			
-			if (status != null) {
+			if (aid != null) {
 				try {
-					bean.setStatus(Integer.parseInt(status));
+					bean.setApplicationAid(Integer.parseInt(aid));
 				} catch (NumberFormatException ne) { Log.i(TAG, "NumberFormatException"); }
 			}
 			
@@ -199,19 +199,19 @@ public class CardDatabase extends SQLiteOpenHelper {
 			if (appId != null) {
 				try { 
 					long applicationId = Long.parseLong(appId);
-					bean.setSequence(applicationId);
+					bean.setApprovedApplicationId(applicationId);
 					List<String> cardLogoUrlList = getSupportedCardLogos(applicationId);
-					bean.setPermissions(cardLogoUrlList);
+					bean.setSupportedCardLogos(cardLogoUrlList);
 				} catch (Exception e) { Log.i(TAG, e.getMessage()); }
 			}
 			
-			bean.setPackageName(cursor.getString(cursor.getColumnIndex("application_name"))); //applicationName
-			bean.setVersionName(cursor.getString(cursor.getColumnIndex("app_logo_url"))); //application logo URL
-			bean.setInstallerName(cursor.getString(cursor.getColumnIndex("app_provider_name"))); //AppProviderName
-			bean.setOperation(cursor.getString(cursor.getColumnIndex("provider_website"))); //AppURL
-			bean.setErrorMessage(cursor.getString(cursor.getColumnIndex("link_to_tc"))); //TCLinkURL
-			bean.setLabel(cursor.getString(cursor.getColumnIndex("provider_email"))); // ProviderEmail
-			bean.setIconUrl(cursor.getString(cursor.getColumnIndex("business_segment"))); //BusinessSegment
+			bean.setApplicationName(cursor.getString(cursor.getColumnIndex("application_name"))); //applicationName
+			bean.setLogoUrl(cursor.getString(cursor.getColumnIndex("app_logo_url"))); //application logo URL
+			bean.setProviderName(cursor.getString(cursor.getColumnIndex("app_provider_name"))); //AppProviderName
+			bean.setWebsiteUrl(cursor.getString(cursor.getColumnIndex("provider_website"))); //AppURL
+			bean.setTermsUrl(cursor.getString(cursor.getColumnIndex("link_to_tc"))); //TCLinkURL
+			bean.setProviderEmail(cursor.getString(cursor.getColumnIndex("provider_email"))); // ProviderEmail
+			bean.setBusinessSegment(cursor.getString(cursor.getColumnIndex("business_segment"))); //BusinessSegment
 			bean.setDescription(cursor.getString(cursor.getColumnIndex("app_description"))); // App Description
 			
 			// Size and timestamp are written as "" + long, so an empty value means nothing was
@@ -227,7 +227,7 @@ public class CardDatabase extends SQLiteOpenHelper {
 				String lastupdateStr = cursor.getString(cursor.getColumnIndex("last_updated_on"));
 	
 				if (!TextUtils.isEmpty(lastupdateStr))
-					bean.setTimestamp(Long.parseLong(lastupdateStr));
+					bean.setLastUpdateDate(Long.parseLong(lastupdateStr));
 			} catch (NumberFormatException ne) { Log.i(TAG, "NumberFormatException"); }
 			 
 		} catch (Exception e) { AppUtils.logDebug(TAG, "------ Error in extracting CardApplicationBean from cursor: " + e.toString()); bean= null;}

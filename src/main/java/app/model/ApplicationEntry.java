@@ -6,99 +6,97 @@ import com.ralvelor.appxplorer.services.model.ApplicationInfo;
 import java.util.List;
 
 /**
- * Each interface getter reads the field listed here: getApplicationName from setPackageName,
- * getProviderEmail from setLabel, getBusinessSegment from setIconUrl, getWebsiteUrl from
- * setOperation, getTermsUrl from setErrorMessage, getLogoUrl from setVersionName, getProviderName
- * from setInstallerName, getSupportedCardLogos from setPermissions.
+ * Each interface getter reads the field of its own name, which the setter of that name fills;
+ * category, installState, promotions and hasPromotions have no setter.
  */
 public class ApplicationEntry implements ApplicationInfo {
 
     /**
-     * -1 marks an unset status, which getApplicationAid returns until setStatus is called.
+     * -1 marks an unset aid, which getApplicationAid returns until setApplicationAid is called.
      */
-    private int status = -1;
+    private int applicationAid = -1;
 
-    private long timestamp;
+    private long lastUpdateDate;
 
-    private String packageName = null;
+    private String applicationName = null;
 
-    private String versionName = null;
+    private String logoUrl = null;
 
     private String category;
 
     private String description = null;
 
     /**
-     * Defaults to -1 until set; getApprovedApplicationId returns this sequence.
+     * Defaults to -1 until set; getApprovedApplicationId returns this id.
      */
-    private long sequence = -1;
+    private long approvedApplicationId = -1;
 
     /**
      * -1 until set, so getSizeBytes can return -1 instead of a real size.
      */
     private long fileSize = -1;
 
-    private String operation = null;
+    private String websiteUrl = null;
 
-    private String iconUrl = null;
+    private String businessSegment = null;
 
-    private List<String> permissions;
+    private List<String> supportedCardLogos;
 
-    private String label = null;
+    private String providerEmail = null;
 
-    private String errorMessage = null;
+    private String termsUrl = null;
 
-    private String installerName = null;
+    private String providerName = null;
 
-    private String source;
+    private String installState;
 
-    private List<PromotionRequest> children;
+    private List<PromotionRequest> promotions;
 
-    private Boolean enabled;
+    private Boolean hasPromotions;
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setApplicationAid(int applicationAid) {
+        this.applicationAid = applicationAid;
     }
 
     public void setFileSize(long fileSize) {
         this.fileSize = fileSize;
     }
 
-    public void setVersionName(String versionName) {
-        this.versionName = versionName;
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
     }
 
-    public void setPermissions(List<String> permissions) {
-        this.permissions = permissions;
+    public void setSupportedCardLogos(List<String> supportedCardLogos) {
+        this.supportedCardLogos = supportedCardLogos;
     }
 
-    public void setSequence(long sequence) {
-        this.sequence = sequence;
+    public void setApprovedApplicationId(long approvedApplicationId) {
+        this.approvedApplicationId = approvedApplicationId;
     }
 
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
+    public void setApplicationName(String applicationName) {
+        this.applicationName = applicationName;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setLastUpdateDate(long lastUpdateDate) {
+        this.lastUpdateDate = lastUpdateDate;
     }
 
-    public void setInstallerName(String installerName) {
-        this.installerName = installerName;
+    public void setProviderName(String providerName) {
+        this.providerName = providerName;
     }
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
+    public void setBusinessSegment(String businessSegment) {
+        this.businessSegment = businessSegment;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
+    public void setProviderEmail(String providerEmail) {
+        this.providerEmail = providerEmail;
     }
 
     @Override
     public int getApplicationAid() {
-        return status;
+        return applicationAid;
     }
 
     @Override
@@ -110,50 +108,50 @@ public class ApplicationEntry implements ApplicationInfo {
         this.description = description;
     }
 
-    public void setOperation(String operation) {
-        this.operation = operation;
+    public void setWebsiteUrl(String websiteUrl) {
+        this.websiteUrl = websiteUrl;
     }
 
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
+    public void setTermsUrl(String termsUrl) {
+        this.termsUrl = termsUrl;
     }
 
     @Override
     public String getProviderEmail() {
-        return label;
+        return providerEmail;
     }
 
     @Override
     public List<PromotionRequest> getPromotions() {
-        return children;
+        return promotions;
     }
 
     /**
-     * Returns the value passed to setTimestamp; it is 0 by default.
+     * Returns the value passed to setLastUpdateDate; it is 0 by default.
      */
     @Override
     public long getLastUpdateDate() {
-        return timestamp;
+        return lastUpdateDate;
     }
 
     @Override
     public String getInstallState() {
-        return source;
+        return installState;
     }
 
     @Override
     public String getBusinessSegment() {
-        return iconUrl;
+        return businessSegment;
     }
 
     @Override
     public String getWebsiteUrl() {
-        return operation;
+        return websiteUrl;
     }
 
     @Override
     public String getApplicationName() {
-        return packageName;
+        return applicationName;
     }
 
     @Override
@@ -168,31 +166,31 @@ public class ApplicationEntry implements ApplicationInfo {
 
     @Override
     public String getProviderName() {
-        return installerName;
+        return providerName;
     }
 
     @Override
     public List<String> getSupportedCardLogos() {
-        return permissions;
+        return supportedCardLogos;
     }
 
     @Override
     public Boolean getHasPromotions() {
-        return enabled;
+        return hasPromotions;
     }
 
     @Override
     public long getApprovedApplicationId() {
-        return sequence;
+        return approvedApplicationId;
     }
 
     @Override
     public String getTermsUrl() {
-        return errorMessage;
+        return termsUrl;
     }
 
     @Override
     public String getLogoUrl() {
-        return versionName;
+        return logoUrl;
     }
 }

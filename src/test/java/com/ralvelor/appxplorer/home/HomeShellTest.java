@@ -82,14 +82,14 @@ public class HomeShellTest {
                 return promotions;
             }
         };
-        app.setPackageName(name);
-        app.setStatus(id);
-        app.setSequence(id);
-        app.setInstallerName("Provider of " + name);
+        app.setApplicationName(name);
+        app.setApplicationAid(id);
+        app.setApprovedApplicationId(id);
+        app.setProviderName("Provider of " + name);
         app.setDescription("About " + name);
-        app.setIconUrl("Transport");
+        app.setBusinessSegment("Transport");
         app.setFileSize(2048);
-        app.setPermissions(Collections.singletonList("https://127.0.0.1:1/" + name + ".png"));
+        app.setSupportedCardLogos(Collections.singletonList("https://127.0.0.1:1/" + name + ".png"));
         return app;
     }
 
