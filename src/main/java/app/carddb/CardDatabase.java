@@ -136,11 +136,11 @@ public class CardDatabase extends SQLiteOpenHelper {
 		// failure and the rest left at their defaults.
 		try {
 			// Stays -1 when the id is null, which makes both application lookups return null.
-			long configId = -1;
-			String configIdStr = cursor.getString(cursor.getColumnIndex("id"));
-			if (configIdStr != null) {
-				configId = Long.parseLong(configIdStr);
-				cardInfo.setCardId(configId);
+			long cardId = -1;
+			String cardIdStr = cursor.getString(cursor.getColumnIndex("id"));
+			if (cardIdStr != null) {
+				cardId = Long.parseLong(cardIdStr);
+				cardInfo.setCardId(cardId);
 			}
 	
 			cardInfo.setTitle(cursor.getString(cursor.getColumnIndex("card_name")));
@@ -154,23 +154,23 @@ public class CardDatabase extends SQLiteOpenHelper {
 			cardInfo.setUsedMemory(cursor.getInt(cursor.getColumnIndex("used_memory")));
 			cardInfo.setCardUid(cursor.getString(cursor.getColumnIndex("card_uid")));
 			cardInfo.setEnvironment(cursor.getString(cursor.getColumnIndex("card_env")));
-			String longitudeStr = cursor.getString(cursor.getColumnIndex("longitude"));
+			String coordinateStr = cursor.getString(cursor.getColumnIndex("longitude"));
 			
 			// Coordinates are kept as text, and a null column leaves the value unset.
-			if (longitudeStr != null)
-				cardInfo.setLongitude(Double.parseDouble(longitudeStr));
+			if (coordinateStr != null)
+				cardInfo.setLongitude(Double.parseDouble(coordinateStr));
 			
-			longitudeStr = cursor.getString(cursor.getColumnIndex("latitude"));
+			coordinateStr = cursor.getString(cursor.getColumnIndex("latitude"));
 			
-			if (longitudeStr != null)
-				cardInfo.setLatitude(Double.parseDouble(longitudeStr));
+			if (coordinateStr != null)
+				cardInfo.setLatitude(Double.parseDouble(coordinateStr));
 			
 			// The same card id selects both lists; the featured flag alone separates them.
-			List<ApplicationEntry> allApps = CardDatabase.getInstance(context).getApplications(configId, false);
-			List<ApplicationEntry> featureApps = CardDatabase.getInstance(context).getApplications(configId, true);
+			List<ApplicationEntry> availableApps = CardDatabase.getInstance(context).getApplications(cardId, false);
+			List<ApplicationEntry> installedApps = CardDatabase.getInstance(context).getApplications(cardId, true);
 			
-			cardInfo.setAvailableApplications(allApps);
-			cardInfo.setInstalledApplications(featureApps);
+			cardInfo.setAvailableApplications(availableApps);
+			cardInfo.setInstalledApplications(installedApps);
 		} catch (Exception e) { AppUtils.logDebug(TAG, "-------------------- Error in Extracting card details from cursor: " + e.toString()); }
 		
 		return cardInfo;
