@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.card.store.analytics.data.ValueHolder;
+import app.card.store.analytics.data.CardSummary;
 import app.model.ApplicationEntry;
 import app.model.CardItem;
 import app.card.ui.AppUtils;
@@ -456,21 +456,21 @@ public class CardDatabase extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * Rows come back in table order; the label holds the environment.
+	 * Rows come back in table order; each summary holds a card id and its environment.
 	 */
-	public List<ValueHolder> getCardSummaries() {
-		List<ValueHolder> cardList = new ArrayList<ValueHolder>();
+	public List<CardSummary> getCardSummaries() {
+		List<CardSummary> cardList = new ArrayList<CardSummary>();
 		
 		Cursor c= super.getReadableDatabase().query(CARD_DETAILS, null, null, null, null, null, null);
 		
 		try {
 			if (c.moveToFirst()) {
 				do {
-					ValueHolder summary = new ValueHolder();
-					summary.setLabel(c.getString(c.getColumnIndex("card_env")));
+					CardSummary summary = new CardSummary();
+					summary.setEnvironment(c.getString(c.getColumnIndex("card_env")));
 					// The id column is TEXT. getLong relies on SQLite converting the stored
 					// decimal text to a number.
-					summary.setValue(c.getLong(c.getColumnIndex("id")));
+					summary.setCardId(c.getLong(c.getColumnIndex("id")));
 					cardList.add(summary);
 					
 				} while (c.moveToNext());

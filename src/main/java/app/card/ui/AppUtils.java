@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import app.card.store.analytics.data.ValueHolder;
+import app.card.store.analytics.data.CardSummary;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.RequestCreator;
@@ -91,7 +91,7 @@ public class AppUtils {
         CardDatabase mCardDatabase;
         mCardDatabase = new CardDatabase(mContext);
 
-        List<ValueHolder> mListCardId = null;
+        List<CardSummary> mListCardId = null;
         mListCardId = mCardDatabase.getCardSummaries();
 
         // Index order must match the cardids map: 0-3 are the fixed program labels, and 4 is the
@@ -105,17 +105,17 @@ public class AppUtils {
         List<String> s_cardids_ad = new ArrayList<>();
         // A label matching none of the first four programs falls into the last list, so it is sent
         // to the server under appSpecificStoreUrl.
-        for(ValueHolder card: mListCardId){
-            if(card.getLabel().equalsIgnoreCase(programs[0])){
-                s_cardids_pd.add("" + card.getValue());
-            }else if(card.getLabel().equalsIgnoreCase(programs[1])){
-                s_cardids_pt.add("" + card.getValue());
-            }else if(card.getLabel().equalsIgnoreCase(programs[2])){
-                s_cardids_qa.add("" + card.getValue());
-            }else if(card.getLabel().equalsIgnoreCase(programs[3])) {
-                s_cardids_sb.add("" + card.getValue());
+        for(CardSummary card: mListCardId){
+            if(card.getEnvironment().equalsIgnoreCase(programs[0])){
+                s_cardids_pd.add("" + card.getCardId());
+            }else if(card.getEnvironment().equalsIgnoreCase(programs[1])){
+                s_cardids_pt.add("" + card.getCardId());
+            }else if(card.getEnvironment().equalsIgnoreCase(programs[2])){
+                s_cardids_qa.add("" + card.getCardId());
+            }else if(card.getEnvironment().equalsIgnoreCase(programs[3])) {
+                s_cardids_sb.add("" + card.getCardId());
             }else {
-                s_cardids_ad.add("" + card.getValue());
+                s_cardids_ad.add("" + card.getCardId());
             }
         }
         HashMap<Integer, List<String>> cardids = new HashMap<>();
