@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 /**
  * Holds promotion fields as plain strings. The dates and timezone are stored as given and are not
- * parsed or checked here. Only validityDays is numeric, and it is 0 until set.
+ * parsed or checked here. Only promotionId is numeric, and it is 0 until set.
  */
 public class PromotionRequest implements Serializable{
-    private String promotionName;
+    private String applicationName;
     private String promotionType;
     private String headline;
     private String description;
@@ -15,24 +15,24 @@ public class PromotionRequest implements Serializable{
     private String startDate;
     private String endDate;
     private String timezone;
-    private long validityDays;
-    private String promotionUrl;
+    private long promotionId;
+    private String logoUrl;
     private String promotionCode;
 
     public PromotionRequest(){
 
     }
 
-    public String getPromotionUrl() {
-        return promotionUrl;
+    public String getLogoUrl() {
+        return logoUrl;
     }
 
-    public void setValidityDays(long validityDays) {
-        this.validityDays = validityDays;
+    public void setPromotionId(long promotionId) {
+        this.promotionId = promotionId;
     }
 
-    public void setPromotionUrl(String promotionUrl) {
-        this.promotionUrl = promotionUrl;
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
     }
 
     public String getDescription() {
@@ -67,20 +67,20 @@ public class PromotionRequest implements Serializable{
         this.headline = headline;
     }
 
-    public void setPromotionName(String promotionName) {
-        this.promotionName = promotionName;
+    public void setApplicationName(String applicationName) {
+        this.applicationName = applicationName;
     }
 
-    public long getValidityDays() {
-        return validityDays;
+    public long getPromotionId() {
+        return promotionId;
     }
 
     public void setNotification(String notification) {
         this.notification = notification;
     }
 
-    public String getPromotionName() {
-        return promotionName;
+    public String getApplicationName() {
+        return applicationName;
     }
 
     public void setStartDate(String startDate) {
@@ -96,12 +96,12 @@ public class PromotionRequest implements Serializable{
     }
 
     /**
-     * Omits validityDays, promotionUrl and promotionCode. Add new fields here explicitly if they
+     * Omits promotionId, logoUrl and promotionCode. Add new fields here explicitly if they
      * should show in the output.
      */
     @Override
     public String toString() {
-        return "PromotionRequest [promotionName =" + promotionName
+        return "PromotionRequest [promotionName =" + applicationName
                 + ", promotionType =" + promotionType
                 + ", promotionHeadline =" + headline
                 + ", promotionDescription =" + description

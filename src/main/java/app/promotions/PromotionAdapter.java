@@ -116,7 +116,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
 
 
             final PromotionViewHolder viewHolder = (PromotionViewHolder) holder;
-            viewHolder.titleView.setText(promo.getPromotionName());
+            viewHolder.titleView.setText(promo.getApplicationName());
             viewHolder.nameView.setText(promo.getHeadline());
             viewHolder.descriptionView.setText(promo.getDescription());
 
@@ -147,7 +147,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            ClientProvider.getClient(context).load(promo.getPromotionUrl()).into(viewHolder.logo, new com.squareup.picasso.Callback() {
+            ClientProvider.getClient(context).load(promo.getLogoUrl()).into(viewHolder.logo, new com.squareup.picasso.Callback() {
                 @Override
                 public void onSuccess() {
 

@@ -154,16 +154,16 @@ public class AppUtils {
                                     for (int pIndex = 0; pIndex < promotionsArray.length(); pIndex++) {
                                         final JSONObject promotionJSONObject = promotionsArray.getJSONObject(pIndex);
                                         PromotionRequest promotionObj = new PromotionRequest();
-                                        promotionObj.setPromotionUrl(String.format(logoPath, applicationId));
-                                        // The validityDays field carries the promotionId, which
-                                        // the promotion code below reads back.
-                                        promotionObj.setValidityDays(promotionJSONObject.getInt("promotionId"));
+                                        promotionObj.setLogoUrl(String.format(logoPath, applicationId));
+                                        // The promotionId is read back for the promotion code
+                                        // below.
+                                        promotionObj.setPromotionId(promotionJSONObject.getInt("promotionId"));
                                         // The code joins applicationId and promotionId, e.g.
                                         // 7|#|12, and must match the strings stored in the
                                         // removed-promotions set.
-                                        promotionObj.setPromotionCode(applicationId + "|#|" + promotionObj.getValidityDays());
+                                        promotionObj.setPromotionCode(applicationId + "|#|" + promotionObj.getPromotionId());
                                         promotionObj.setDescription(promotionJSONObject.getString("promotionDescription"));
-                                        promotionObj.setPromotionName(pPObj.getString("applicationName"));
+                                        promotionObj.setApplicationName(pPObj.getString("applicationName"));
                                         promotionObj.setHeadline(promotionJSONObject.getString("promotionHeadline"));
                                         promotionObj.setNotification(promotionJSONObject.getString("promotionNotification"));
                                         promotionObj.setPromotionType(promotionJSONObject.getString("promotionType"));
