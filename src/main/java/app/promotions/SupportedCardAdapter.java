@@ -81,11 +81,11 @@ public class SupportedCardAdapter extends RecyclerView.Adapter<SupportedCardAdap
             String url = urls.get(position);
 
             if (null != imageView) {
-                // The size handed to the loader comes from supported_card_corner_radius, scaled
-                // against the screen width in dp.
-                int width = (int) AppUtils.scaleBy360(AppUtils.getScreenWidthDp(context), context.getResources().getDimension(R.dimen.supported_card_corner_radius));
+                // The corner radius handed to the loader comes from supported_card_corner_radius,
+                // scaled against the screen width in dp.
+                int cornerRadius = (int) AppUtils.scaleBy360(AppUtils.getScreenWidthDp(context), context.getResources().getDimension(R.dimen.supported_card_corner_radius));
 
-                AppUtils.loadSizedImage(context, width, imageView, url, new AppUtils.ImageLoadCallback() {
+                AppUtils.loadRoundedImage(context, cornerRadius, imageView, url, new AppUtils.ImageLoadCallback() {
                     @Override
                     public void onSuccess(ImageView imageView) {
                         // Success hides the error layout and the progress bar and shows the image.

@@ -82,52 +82,50 @@ public class AppUtils {
     //fetches promotions in the background and stores them in the promotions list and adds this number
     //to promotionCount text view
     //------------------------------------ P R O M O T I O N S ------------------------------------------
-    public void fetchPromotions(final Context mContext, HashMap<String, String> appServers, final String appSpecificStoreUrl) {
-        final String promotionsFile = mContext.getString(R.string.removed_promotions);
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(promotionsFile, Context.MODE_PRIVATE);
-        final HashSet<String> removedPromorrions = (HashSet<String>) sharedPreferences.getStringSet(mContext.getString(R.string.removed_promotions), new HashSet<String>());
+    public void fetchPromotions(final Context context, HashMap<String, String> appServers, final String appSpecificStoreUrl) {
+        final String promotionsFile = context.getString(R.string.removed_promotions);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(promotionsFile, Context.MODE_PRIVATE);
+        final HashSet<String> removedPromotions = (HashSet<String>) sharedPreferences.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
         final ArrayList<PromotionRequest> destPromotionItems = new ArrayList<>();
         final List<PromotionRequest> itemsToBeDel = new ArrayList<>();
-        CardDatabase mCardDatabase;
-        mCardDatabase = new CardDatabase(mContext);
+        CardDatabase cardDatabase = new CardDatabase(context);
 
-        List<CardSummary> mListCardId = null;
-        mListCardId = mCardDatabase.getCardSummaries();
+        List<CardSummary> cardSummaries = cardDatabase.getCardSummaries();
 
-        // Index order must match the cardids map: 0-3 are the fixed program labels, and 4 is the
+        // Index order must match the cardIds map: 0-3 are the fixed program labels, and 4 is the
         // app-specific store key used for every other label.
         String[] programs = {"PD", "PT", "QA", "SB", appSpecificStoreUrl};
 
-        List<String> s_cardids_pd = new ArrayList<>();
-        List<String> s_cardids_pt = new ArrayList<>();
-        List<String> s_cardids_qa = new ArrayList<>();
-        List<String> s_cardids_sb = new ArrayList<>();
-        List<String> s_cardids_ad = new ArrayList<>();
-        // A label matching none of the first four programs falls into the last list, so it is sent
-        // to the server under appSpecificStoreUrl.
-        for(CardSummary card: mListCardId){
+        List<String> pdCardIds = new ArrayList<>();
+        List<String> ptCardIds = new ArrayList<>();
+        List<String> qaCardIds = new ArrayList<>();
+        List<String> sbCardIds = new ArrayList<>();
+        List<String> appSpecificCardIds = new ArrayList<>();
+        // An environment matching none of the first four programs falls into the last list, so it
+        // is sent to the server under appSpecificStoreUrl.
+        for(CardSummary card: cardSummaries){
             if(card.getEnvironment().equalsIgnoreCase(programs[0])){
-                s_cardids_pd.add("" + card.getCardId());
+                pdCardIds.add("" + card.getCardId());
             }else if(card.getEnvironment().equalsIgnoreCase(programs[1])){
-                s_cardids_pt.add("" + card.getCardId());
+                ptCardIds.add("" + card.getCardId());
             }else if(card.getEnvironment().equalsIgnoreCase(programs[2])){
-                s_cardids_qa.add("" + card.getCardId());
+                qaCardIds.add("" + card.getCardId());
             }else if(card.getEnvironment().equalsIgnoreCase(programs[3])) {
-                s_cardids_sb.add("" + card.getCardId());
+                sbCardIds.add("" + card.getCardId());
             }else {
-                s_cardids_ad.add("" + card.getCardId());
+                appSpecificCardIds.add("" + card.getCardId());
             }
         }
-        HashMap<Integer, List<String>> cardids = new HashMap<>();
-        cardids.put(0, s_cardids_pd);
-        cardids.put(1, s_cardids_pt);
-        cardids.put(2, s_cardids_qa);
-        cardids.put(3, s_cardids_sb);
-        cardids.put(4, s_cardids_ad);
+        HashMap<Integer, List<String>> cardIds = new HashMap<>();
+        cardIds.put(0, pdCardIds);
+        cardIds.put(1, ptCardIds);
+        cardIds.put(2, qaCardIds);
+        cardIds.put(3, sbCardIds);
+        cardIds.put(4, appSpecificCardIds);
 
         // Only programs that have at least one card are queried; each one sends its own request.
         for(int i=0; i <5; i++){
-            if(cardids.get(i).size() != 0){
+            if(cardIds.get(i).size() != 0){
                 // Filled per application below, e.g. applicationId 7 gives the base URL followed
                 // by /axstoreserver/applications/7/applicationlogo.
                 final String logoPath = appServers.get(programs[i])+ServerConfig.logoPathTemplate;
@@ -136,7 +134,7 @@ public class AppUtils {
                     // List.toString writes ids without quotes, e.g.
                     // {"promotionRequest":{"cardIds":[123, 456]}}, so this body is only valid JSON
                     // when every id is numeric.
-                    createApiService(mContext, programs[i], baseUrl).fetchPromotions("{\"promotionRequest\":{\"cardIds\":" + cardids.get(i).toString() +
+                    createApiService(context, programs[i], baseUrl).fetchPromotions("{\"promotionRequest\":{\"cardIds\":" + cardIds.get(i).toString() +
                             "}}").enqueue(new retrofit2.Callback<String>() {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
@@ -148,9 +146,9 @@ public class AppUtils {
                                 JSONArray promotionApplications = jsonObject.getJSONObject("promotionResponse")
                                         .getJSONArray("promotionApplications");
                                 for (int index = 0; index < promotionApplications.length(); index++) {
-                                    final JSONObject pPObj = promotionApplications.getJSONObject(index);
-                                    final int applicationId = pPObj.getInt("applicationId");
-                                    final JSONArray promotionsArray = pPObj.getJSONArray("promotions");
+                                    final JSONObject promotionApplication = promotionApplications.getJSONObject(index);
+                                    final int applicationId = promotionApplication.getInt("applicationId");
+                                    final JSONArray promotionsArray = promotionApplication.getJSONArray("promotions");
                                     for (int pIndex = 0; pIndex < promotionsArray.length(); pIndex++) {
                                         final JSONObject promotionJSONObject = promotionsArray.getJSONObject(pIndex);
                                         PromotionRequest promotionObj = new PromotionRequest();
@@ -163,7 +161,7 @@ public class AppUtils {
                                         // removed-promotions set.
                                         promotionObj.setPromotionCode(applicationId + "|#|" + promotionObj.getPromotionId());
                                         promotionObj.setDescription(promotionJSONObject.getString("promotionDescription"));
-                                        promotionObj.setApplicationName(pPObj.getString("applicationName"));
+                                        promotionObj.setApplicationName(promotionApplication.getString("applicationName"));
                                         promotionObj.setHeadline(promotionJSONObject.getString("promotionHeadline"));
                                         promotionObj.setNotification(promotionJSONObject.getString("promotionNotification"));
                                         promotionObj.setPromotionType(promotionJSONObject.getString("promotionType"));
@@ -180,7 +178,7 @@ public class AppUtils {
                                 // Promotions whose code is in the removed set are dropped;
                                 // itemsToBeDel is also shared, so earlier matches are removed
                                 // again.
-                                for (String item : removedPromorrions) {
+                                for (String item : removedPromotions) {
                                     for (PromotionRequest requestObj : destPromotionItems) {
                                         if (requestObj.getPromotionCode().equals(item))
                                             itemsToBeDel.add(requestObj);
@@ -299,11 +297,11 @@ public class AppUtils {
         for (final NdefRecord rec : msgs.getRecords()) {
             if (Arrays.equals(rec.getType(), NdefRecord.RTD_TEXT)) {
                 // The payload is decoded with the platform default charset.
-                final String type = extractAxIdentifier(new String(rec.getPayload()));
+                final String identifier = extractAxIdentifier(new String(rec.getPayload()));
 
-                if (TextUtils.isEmpty(type)) continue;
+                if (TextUtils.isEmpty(identifier)) continue;
 
-                return type;
+                return identifier;
             }
         }
         return null;
@@ -314,7 +312,7 @@ public class AppUtils {
      * and close can throw IOException.
      */
     public static String readTagIdentifier(final Tag tag) throws IOException {
-        String type = null;
+        String identifier = null;
         if (null == tag) return null;
         final Ndef ndef = Ndef.get(tag);
         if (ndef != null) {
@@ -326,14 +324,14 @@ public class AppUtils {
                 if (ndefMessage == null) return null;
                 final NdefRecord[] ndefRecords = ndefMessage.getRecords();
                 if (ndefRecords == null) return null;
-                type = parseNdefText(ndefMessage);
+                identifier = parseNdefText(ndefMessage);
             } catch (Exception e) {
                 Log.i(TAG, e.getMessage());
             } finally {
                 ndef.close();
             }
         }
-        return type;
+        return identifier;
     }
 
     /**
@@ -533,7 +531,7 @@ public class AppUtils {
         });
     }
 
-    public static void loadSizedImage(Context context, int size, ImageView imageView, String imageUrl, ImageLoadCallback callback) {
+    public static void loadRoundedImage(Context context, int cornerRadius, ImageView imageView, String imageUrl, ImageLoadCallback callback) {
         if (null == imageView || null == context || null == imageUrl) {
             if (null != callback) callback.onError(imageView);
             return;
@@ -541,7 +539,7 @@ public class AppUtils {
         RequestCreator creator = ClientProvider.getClient(context)
                 .load(imageUrl);
         creator.noPlaceholder();
-        creator.transform(new RoundedCornersTransformation(size, 0));
+        creator.transform(new RoundedCornersTransformation(cornerRadius, 0));
         creator.into(imageView, new Callback() {
             @Override
             public void onSuccess() {
@@ -559,20 +557,20 @@ public class AppUtils {
     public static void saveLastCard(Context applicationContext, final AppDetails appDetails) {
         // The package name is stored under the card-id key and the version under the card-uid key;
         // getLastTappedCard reads them back the same way.
-        SharedPreferences.Editor mCardAppEditor1 = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE).edit();
 
-        mCardAppEditor1.putString("LAST_CARD_TAPPED_CARD_ID", appDetails.getPackageName());
-        mCardAppEditor1.putString("LAST_CARD_TAPPED_CARD_UID", appDetails.getVersion());
-        mCardAppEditor1.apply();
+        editor.putString("LAST_CARD_TAPPED_CARD_ID", appDetails.getPackageName());
+        editor.putString("LAST_CARD_TAPPED_CARD_UID", appDetails.getVersion());
+        editor.apply();
     }
 
     //Gets the details of the last tapped card
     public static AppDetails getLastTappedCard(Context applicationContext) {
         AppDetails appDetailsObj = new AppDetails();
-        SharedPreferences mAppSharedPrefs3 = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE);
+        SharedPreferences preferences = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE);
         // "0" is returned when no card has been saved yet.
-        appDetailsObj.setPackageName(mAppSharedPrefs3.getString("LAST_CARD_TAPPED_CARD_ID", "0"));
-        appDetailsObj.setVersion(mAppSharedPrefs3.getString("LAST_CARD_TAPPED_CARD_UID", "0"));
+        appDetailsObj.setPackageName(preferences.getString("LAST_CARD_TAPPED_CARD_ID", "0"));
+        appDetailsObj.setVersion(preferences.getString("LAST_CARD_TAPPED_CARD_UID", "0"));
         // The title is not stored; it always reflects the current environment.
         appDetailsObj.setTitle(CertificateFetcher.getEnvironment());
         return appDetailsObj;
@@ -669,8 +667,8 @@ public class AppUtils {
         Log.d(tag, msg);
     }
 
-    public static void openUrlInBrowser(Context mContext, String supportUrl) {
-        if (null == supportUrl || null == mContext) return;
+    public static void openUrlInBrowser(Context context, String supportUrl) {
+        if (null == supportUrl || null == context) return;
 
         if (!supportUrl.toLowerCase().startsWith("http://") && !supportUrl.toLowerCase().startsWith("https://"))
             supportUrl = "http://" + supportUrl;
@@ -678,15 +676,15 @@ public class AppUtils {
         try {
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(supportUrl));
-            mContext.startActivity(intent);
+            context.startActivity(intent);
         } catch (final ActivityNotFoundException ex) {
-            Toast.makeText(mContext, mContext.getString(R.string.str_no_browser_clients_installed), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.str_no_browser_clients_installed), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public static void sendFeedbackEmail(Context mContext, String userEmail){
+    public static void sendFeedbackEmail(Context context, String userEmail){
 
-        if(null == userEmail || null == mContext) return;
+        if(null == userEmail || null == context) return;
 
         // SENDTO with an empty mailto URI limits handlers to email apps; the recipient comes from
         // EXTRA_EMAIL.
@@ -694,11 +692,11 @@ public class AppUtils {
         emailIntent.setData(new Uri.Builder().scheme("mailto").build())
                 .putExtra(Intent.EXTRA_EMAIL, new String[]{userEmail});
 
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, mContext.getString(R.string.str_user_message));
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.str_user_message));
         try {
-            mContext.startActivity(Intent.createChooser(emailIntent, mContext.getString(R.string.str_send_mail_via)));
+            context.startActivity(Intent.createChooser(emailIntent, context.getString(R.string.str_send_mail_via)));
         } catch (ActivityNotFoundException ex) {
-            Toast.makeText(mContext, mContext.getString(R.string.str_no_email_clients_installed), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.str_no_email_clients_installed), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -706,10 +704,10 @@ public class AppUtils {
      * Builds a new client on every call; a CertificateException propagates, and callers log it and
      * drop the request.
      */
-    public AnalyticsApi createApiService(Context applicationContext, String packageName, String baseurl)
+    public AnalyticsApi createApiService(Context applicationContext, String keyStoreName, String baseurl)
             throws CertificateException {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TrustedSocketFactory factory = new TrustedSocketFactory(applicationContext, packageName);
+        TrustedSocketFactory factory = new TrustedSocketFactory(applicationContext, keyStoreName);
         builder.sslSocketFactory(factory.getSocketFactory(), factory.getTrustManager());
         // Host names are checked by the platform default HttpsURLConnection verifier.
         builder.hostnameVerifier(new HostnameVerifier() {
@@ -722,12 +720,12 @@ public class AppUtils {
         OkHttpClient client = builder.build();
 
 
-        Retrofit.Builder _retrofit = new Retrofit.Builder();
-        _retrofit.baseUrl(baseurl);
-        _retrofit.client(client);
-        _retrofit.addConverterFactory(ScalarsConverterFactory.create());
-        _retrofit.addConverterFactory(GsonConverterFactory.create());
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseurl);
+        retrofitBuilder.client(client);
+        retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
 
-        return _retrofit.build().create(AnalyticsApi.class);
+        return retrofitBuilder.build().create(AnalyticsApi.class);
     }
 }
