@@ -17,7 +17,7 @@ import app.card.ui.AppUtils;
 import app.card.ui.ItemClickHelper;
 import app.card.ui.LayoutUtils;
 import app.card.ui.OnItemClickListener;
-import app.model.AppDetails;
+import app.model.TappedCard;
 import app.promotions.FeaturedAppAdapter;
 import app.tracking.TrackingService;
 import app.tracking.ga.GoogleAnalyticsTracker;
@@ -145,13 +145,13 @@ public class ApplicationsGridFragment extends BaseFragment
 						if(!editMode) {
 							long timeTapped = (cards.get(position)).getApprovedApplicationId();
 							// The event combines the stored last tapped card with the update time
-							// of the card at the tapped position. getPackageName() must hold a
+							// of the card at the tapped position. getCardId() must hold a
 							// decimal number, since it is parsed with Long.valueOf.
-							AppDetails selectedCard = AppUtils.getLastTappedCard(getContext());
-							AppUtils.logDebug(TAG, "------------------ Card ID: " + selectedCard.getPackageName() + " ------------------");
-							AppUtils.logDebug(TAG, "------------------ Card UID: " + selectedCard.getVersion() + " ------------------");
+							TappedCard selectedCard = AppUtils.getLastTappedCard(getContext());
+							AppUtils.logDebug(TAG, "------------------ Card ID: " + selectedCard.getCardId() + " ------------------");
+							AppUtils.logDebug(TAG, "------------------ Card UID: " + selectedCard.getCardUid() + " ------------------");
 							AppUtils appUtils = new AppUtils();
-							appUtils.reportViewedEvent(getContext(), Long.valueOf(selectedCard.getPackageName()), timeTapped, selectedCard.getVersion(), selectedCard.getTitle());
+							appUtils.reportViewedEvent(getContext(), Long.valueOf(selectedCard.getCardId()), timeTapped, selectedCard.getCardUid(), selectedCard.getEnvironment());
 						}
 						// In edit mode the card is handed over without any viewed event.
 						cardListener.onCardSelected(cards.get(position), editMode);

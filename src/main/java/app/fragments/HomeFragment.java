@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.promotions.FeaturedAppAdapter;
-import app.model.AppDetails;
+import app.model.TappedCard;
 import app.tracking.TrackingService;
 import app.tracking.ga.GoogleAnalyticsTracker;
 import app.card.ui.AppUtils;
@@ -744,14 +744,14 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(app,false);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
-                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
-                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
+                TappedCard cardDetails = AppUtils.getLastTappedCard(getContext());
+                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getCardId() + " ------------------");
+                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getCardUid() + " ------------------");
 
                 AppUtils appUtils = new AppUtils();
-                // getPackageName() of the last tapped card must hold only a decimal long. A
+                // getCardId() of the last tapped card must hold only a decimal long. A
                 // NumberFormatException from this parse is not caught.
-                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getCardId()).longValue(), updateTime, cardDetails.getCardUid(), cardDetails.getEnvironment());
             }
             else if(recyclerView == installedAppsRecycler)
             {
@@ -762,12 +762,12 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(app,true);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
-                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
-                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
+                TappedCard cardDetails = AppUtils.getLastTappedCard(getContext());
+                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getCardId() + " ------------------");
+                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getCardUid() + " ------------------");
 
                 AppUtils appUtils = new AppUtils();
-                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getCardId()).longValue(), updateTime, cardDetails.getCardUid(), cardDetails.getEnvironment());
             }
             else if(recyclerView == partiallyInstalledAppsRecycler)
             {
@@ -778,23 +778,23 @@ public class HomeFragment extends Fragment  {
                     if (listener != null) listener.onAppClick(app,true);
                 }
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
-                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
-                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
+                TappedCard cardDetails = AppUtils.getLastTappedCard(getContext());
+                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getCardId() + " ------------------");
+                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getCardUid() + " ------------------");
 
                 AppUtils appUtils = new AppUtils();
-                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getCardId()).longValue(), updateTime, cardDetails.getCardUid(), cardDetails.getEnvironment());
             }
             else
             {
                 long updateTime = 0;
 
-                AppDetails cardDetails = AppUtils.getLastTappedCard(getContext());
-                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getPackageName() + " ------------------");
-                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getVersion() + " ------------------");
+                TappedCard cardDetails = AppUtils.getLastTappedCard(getContext());
+                AppUtils.logDebug(logTag, "------------------ Card ID: " + cardDetails.getCardId() + " ------------------");
+                AppUtils.logDebug(logTag, "------------------ Card UID: " + cardDetails.getCardUid() + " ------------------");
 
                 AppUtils appUtils = new AppUtils();
-                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getPackageName()).longValue(), updateTime, cardDetails.getVersion(), cardDetails.getTitle());
+                appUtils.reportViewedEvent(getContext(), new Long(cardDetails.getCardId()).longValue(), updateTime, cardDetails.getCardUid(), cardDetails.getEnvironment());
             }
         }
     };

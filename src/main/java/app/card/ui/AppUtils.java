@@ -28,7 +28,7 @@ import app.analytics2.AnalyticsApi;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.ViewEventDetails;
 import app.carddb.CardDatabase;
-import app.model.AppDetails;
+import app.model.TappedCard;
 import app.model.PromotionRequest;
 
 import com.ralvelor.appxplorer.R;
@@ -554,26 +554,26 @@ public class AppUtils {
     }
 
     //Saves the details of the last card tapped.
-    public static void saveLastCard(Context applicationContext, final AppDetails appDetails) {
-        // The package name is stored under the card-id key and the version under the card-uid key;
+    public static void saveLastCard(Context applicationContext, final TappedCard card) {
+        // The card id is stored under the card-id key and the card uid under the card-uid key;
         // getLastTappedCard reads them back the same way.
         SharedPreferences.Editor editor = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE).edit();
 
-        editor.putString("LAST_CARD_TAPPED_CARD_ID", appDetails.getPackageName());
-        editor.putString("LAST_CARD_TAPPED_CARD_UID", appDetails.getVersion());
+        editor.putString("LAST_CARD_TAPPED_CARD_ID", card.getCardId());
+        editor.putString("LAST_CARD_TAPPED_CARD_UID", card.getCardUid());
         editor.apply();
     }
 
     //Gets the details of the last tapped card
-    public static AppDetails getLastTappedCard(Context applicationContext) {
-        AppDetails appDetailsObj = new AppDetails();
+    public static TappedCard getLastTappedCard(Context applicationContext) {
+        TappedCard card = new TappedCard();
         SharedPreferences preferences = applicationContext.getSharedPreferences("card-app-details", Context.MODE_PRIVATE);
         // "0" is returned when no card has been saved yet.
-        appDetailsObj.setPackageName(preferences.getString("LAST_CARD_TAPPED_CARD_ID", "0"));
-        appDetailsObj.setVersion(preferences.getString("LAST_CARD_TAPPED_CARD_UID", "0"));
-        // The title is not stored; it always reflects the current environment.
-        appDetailsObj.setTitle(CertificateFetcher.getEnvironment());
-        return appDetailsObj;
+        card.setCardId(preferences.getString("LAST_CARD_TAPPED_CARD_ID", "0"));
+        card.setCardUid(preferences.getString("LAST_CARD_TAPPED_CARD_UID", "0"));
+        // The environment is not stored; it always reflects the current one.
+        card.setEnvironment(CertificateFetcher.getEnvironment());
+        return card;
     }
 
     //clears the details of the user
@@ -597,7 +597,7 @@ public class AppUtils {
     }
 
     //REpORTS THE VIEW EVENT OF THE CARD
-    public void reportViewedEvent(Context applicationContext, final long timeFetched, final long timeCacheExp, final String packageName, final String keyStoreName) {
+    public void reportViewedEvent(Context applicationContext, final long cardId, final long timeCacheExp, final String cardUid, final String keyStoreName) {
 
 
         String baseurl = TabbedHomeActivity.getRestUrl(keyStoreName);
@@ -608,10 +608,10 @@ public class AppUtils {
             final AnalyticsEvent analyticsEvent = new AnalyticsEvent();
 
             ViewEventDetails viewEventDetails = new ViewEventDetails();
-            viewEventDetails.setTimestamp(timeFetched);
+            viewEventDetails.setTimestamp(cardId);
             // The duration field is set from timeCacheExp.
             viewEventDetails.setDuration(timeCacheExp);
-            viewEventDetails.setAppId(packageName);
+            viewEventDetails.setAppId(cardUid);
             viewEventDetails.setDeviceType("Mobile");
             viewEventDetails.setEventType("Viewed");
             viewEventDetails.setTracked("Y");

@@ -49,7 +49,7 @@ import app.fragments.ScreenType;
 import app.fragments.SignOutFragment;
 import app.fragments.TapCardFragment;
 import app.fragments.WebViewFragment;
-import app.model.AppDetails;
+import app.model.TappedCard;
 import app.model.PromotionRequest;
 import app.card.ui.AppUtils;
 import app.card.ui.LayoutUtils;
@@ -295,12 +295,12 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                                     handleCardResponse((ApplicationCatalog) response);
 
                                     // remember the card
-                                    AppDetails lastCard = new AppDetails();
-                                    lastCard.setPackageName("" + cardDetailsResponse.getSerialNumber()); // card serial number
-                                    lastCard.setVersion(cardDetailsResponse.getCardUid()); // card uid
-                                    AppUtils.logDebug(TAG, "------------------ Card ID: " + lastCard.getPackageName()
+                                    TappedCard lastCard = new TappedCard();
+                                    lastCard.setCardId("" + cardDetailsResponse.getSerialNumber()); // card serial number
+                                    lastCard.setCardUid(cardDetailsResponse.getCardUid()); // card uid
+                                    AppUtils.logDebug(TAG, "------------------ Card ID: " + lastCard.getCardId()
                                             + " ------------------");
-                                    AppUtils.logDebug(TAG, "------------------ Card UID: " + lastCard.getVersion()
+                                    AppUtils.logDebug(TAG, "------------------ Card UID: " + lastCard.getCardUid()
                                             + " ------------------");
                                     AppUtils.saveLastCard(getApplicationContext(), lastCard);
 
