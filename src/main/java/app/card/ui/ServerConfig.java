@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public abstract class ServerConfig {
     public static long nfcPresenceCheckDelay;
-    public static final HashMap<String, String> cache = new HashMap<>();
+    public static final HashMap<String, String> environmentPasswords = new HashMap<>();
     /**
      * Base for the terms and FAQ page URLs.
      */

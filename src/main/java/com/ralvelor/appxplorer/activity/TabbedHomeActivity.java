@@ -1638,9 +1638,9 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
                 String restUrl = data.getString("rest_protocol") + data.getString("endpoint") + ":"
                     + data.getString("rest_port");
                 restUrls.put(currentEnv, restUrl);
-                // The password of each environment is kept in ServerConfig.cache under the
-                // environment name.
-                ServerConfig.cache.put(currentEnv, data.getString("password"));
+                // The password of each environment is kept in ServerConfig.environmentPasswords
+                // under the environment name.
+                ServerConfig.environmentPasswords.put(currentEnv, data.getString("password"));
             }
         } catch (JSONException e) {
             Log.i(TAG, e.getMessage());
