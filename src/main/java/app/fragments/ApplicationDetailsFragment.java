@@ -94,7 +94,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 					-1, R.dimen.relative_layout_app_header_margin_top,-1);
 			ImageView icon = (ImageView)appHeaderLayout.findViewById(R.id.image_view_app_header_icon);
 			if(icon != null) {
-				LayoutUtils.setMargins(context,icon, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,icon, LayoutUtils.LayoutType.EnumRelativeLayout,
 						R.dimen.image_view_app_header_icon_size,R.dimen.image_view_app_header_icon_size);
 				LayoutUtils.setMarginsAllSides(context,icon, LayoutUtils.LayoutType.EnumRelativeLayout,
 						R.dimen.image_view_app_header_icon_margin_left,-1,-1, -1);
@@ -136,7 +136,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						R.dimen.button_app_install_margin_right,
 						-1,
 						-1);
-				LayoutUtils.setMargins(context,btnInstall, LayoutUtils.LayoutType.EnumRelativeLayout,-1,R.dimen.button_app_install_height);
+				LayoutUtils.setSizeScaled(context,btnInstall, LayoutUtils.LayoutType.EnumRelativeLayout,-1,R.dimen.button_app_install_height);
 				LayoutUtils.setTextViewSize(context,btnInstall,R.dimen.button_app_install_text_size);
 			}
 
@@ -149,7 +149,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 				Button button = (Button)removeUpdateBtnsLayout.findViewById(R.id.button_remove);
 				if(button != null) {
-					LayoutUtils.setMargins(context,button, LayoutUtils.LayoutType.EnumLinearLayout,
+					LayoutUtils.setSizeScaled(context,button, LayoutUtils.LayoutType.EnumLinearLayout,
 							R.dimen.button_app_remove_width,
 							R.dimen.button_app_remove_height);
 					LayoutUtils.setTextViewSize(context,button,R.dimen.button_app_install_text_size);
@@ -157,7 +157,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 				button = (Button)removeUpdateBtnsLayout.findViewById(R.id.button_app_update);
 				if(button != null) {
-					LayoutUtils.setMargins(context,button, LayoutUtils.LayoutType.EnumLinearLayout,
+					LayoutUtils.setSizeScaled(context,button, LayoutUtils.LayoutType.EnumLinearLayout,
 							-1,
 							R.dimen.button_app_update_height);
 					LayoutUtils.setMarginsAllSides(context,button, LayoutUtils.LayoutType.EnumLinearLayout,
@@ -235,7 +235,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						R.dimen.app_details_screen_divider_margin_top,
 						-1);
 
-				LayoutUtils.setMargins(context,dividerView, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,dividerView, LayoutUtils.LayoutType.EnumRelativeLayout,
 						-1,
 						R.dimen.app_details_screen_divider_height);
 			}
@@ -264,14 +264,14 @@ public class ApplicationDetailsFragment extends BaseFragment {
 
 			RelativeLayout innerDivider = (RelativeLayout)providerLayout.findViewById(R.id.provider_section_inner_divider);
 			if(innerDivider != null) {
-				LayoutUtils.setMargins(context,innerDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,innerDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
 						-1,
 						R.dimen.provider_section_divider_height);
 			}
 
 			innerDivider = (RelativeLayout)providerLayout.findViewById(R.id.provider_section_inner_divider_one);
 			if(innerDivider != null) {
-				LayoutUtils.setMargins(context,innerDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,innerDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
 						-1,
 						R.dimen.provider_section_divider_height);
 			}
@@ -316,7 +316,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						R.dimen.special_offer_badge_margin_top_bottom,
 						-1);
 
-				LayoutUtils.setMargins(context,badgeImageView, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,badgeImageView, LayoutUtils.LayoutType.EnumRelativeLayout,
 						R.dimen.special_offer_badge_size,
 						R.dimen.special_offer_badge_size);
 			}
@@ -360,7 +360,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						R.dimen.app_details_screen_divider_margin_side,
 					    R.dimen.app_details_screen_divider_margin_top,
 						-1);
-				LayoutUtils.setMargins(context,lineDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
+				LayoutUtils.setSizeScaled(context,lineDivider, LayoutUtils.LayoutType.EnumRelativeLayout,
 						-1,
 						R.dimen.app_details_screen_divider_height);
 			}
@@ -470,7 +470,7 @@ public class ApplicationDetailsFragment extends BaseFragment {
 						-1,
 						-1);
 
-				LayoutUtils.setMarginsByOrientation(getContext(),returnIcon,
+				LayoutUtils.setSizeFromOneDimension(getContext(),returnIcon,
 						LayoutUtils.LayoutType.EnumToolBar,
 						R.dimen.back_header_arrow_size,
 						false,

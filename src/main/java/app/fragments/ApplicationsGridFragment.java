@@ -243,8 +243,8 @@ public class ApplicationsGridFragment extends BaseFragment
 								-1
 						);
 
-				// Set margins according to orientation
-				LayoutUtils.setMarginsByOrientation
+				// Set the size according to orientation
+				LayoutUtils.setSizeFromOneDimension
 						(
 								getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
 								R.dimen.back_header_arrow_size,

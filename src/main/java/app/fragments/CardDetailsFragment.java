@@ -274,7 +274,7 @@ public class CardDetailsFragment extends BaseFragment {
 
         ImageView imageView = (ImageView) rootView.findViewById(R.id.image_view_card_issuer_logo);
         if (null != imageView) {
-            LayoutUtils.setMargins(context, imageView, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.card_details_logo_height);
+            LayoutUtils.setSizeScaled(context, imageView, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.card_details_logo_height);
         }
 
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_name);
@@ -323,7 +323,7 @@ public class CardDetailsFragment extends BaseFragment {
         if (null != linearLayout) {
             View childView = linearLayout.findViewById(R.id.gray_divider);
             if (null != childView) {
-                LayoutUtils.setMargins(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setSizeScaled(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
                         -1, R.dimen.provider_section_divider_height);
             }
         }
@@ -332,7 +332,7 @@ public class CardDetailsFragment extends BaseFragment {
         if (null != linearLayout) {
             View childView = linearLayout.findViewById(R.id.gray_divider);
             if (null != childView) {
-                LayoutUtils.setMargins(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setSizeScaled(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
                         -1, R.dimen.provider_section_divider_height);
             }
         }
@@ -341,7 +341,7 @@ public class CardDetailsFragment extends BaseFragment {
         if (null != linearLayout) {
             View childView = linearLayout.findViewById(R.id.gray_divider);
             if (null != childView) {
-                LayoutUtils.setMargins(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setSizeScaled(context, childView, LayoutUtils.LayoutType.EnumLinearLayout,
                         -1, R.dimen.provider_section_divider_height);
             }
         }
@@ -354,7 +354,7 @@ public class CardDetailsFragment extends BaseFragment {
             if (null != arrow) {
                 LayoutUtils.setMarginsAllSides(getContext(), arrow, LayoutUtils.LayoutType.EnumToolBar,
                         R.dimen.header_back_arrow_margin_left, -1, -1, -1);
-                LayoutUtils.setMarginsByOrientation(getContext(), arrow, LayoutUtils.LayoutType.EnumToolBar,
+                LayoutUtils.setSizeFromOneDimension(getContext(), arrow, LayoutUtils.LayoutType.EnumToolBar,
                         R.dimen.back_header_arrow_size, false, true);
             }
 

@@ -328,7 +328,7 @@ public class HomeFragment extends Fragment  {
                 LayoutUtils.setMarginsAllSides(context, arrow, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1,
                         R.dimen.no_apps_down_arrow_margin_top, R.dimen.no_apps_down_arrow_margin_bottom);
                 //Set width and height
-                LayoutUtils.setMargins(context, arrow, LayoutUtils.LayoutType.EnumRelativeLayout,
+                LayoutUtils.setSizeScaled(context, arrow, LayoutUtils.LayoutType.EnumRelativeLayout,
                         R.dimen.no_apps_down_arrow_width, R.dimen.no_apps_down_arrow_height);
             }
         }
@@ -363,7 +363,7 @@ public class HomeFragment extends Fragment  {
                     R.dimen.home_frag_top_card_margin_top, -1);
 
             //Set the height
-            LayoutUtils.setMargins(c, topCard, LayoutUtils.LayoutType.EnumRelativeLayout,
+            LayoutUtils.setSizeScaled(c, topCard, LayoutUtils.LayoutType.EnumRelativeLayout,
                     -1, R.dimen.home_frag_top_card_height);
         }
 
@@ -809,7 +809,7 @@ public class HomeFragment extends Fragment  {
                 R.dimen.home_frag_top_card_margin_top, -1);
 
         //Update the height
-        LayoutUtils.setMargins(getContext(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
+        LayoutUtils.setSizeScaled(getContext(), icon, LayoutUtils.LayoutType.EnumLinearLayout,
                 -1, R.dimen.home_apps_frag_top_card_height);
     }
 

@@ -247,12 +247,12 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         }
         final LinearLayout mainView = rootView.findViewById(R.id.parent_more_settings_user_profile_section);
         if (mainView != null) {
-            LayoutUtils.setMargins(context, mainView, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+            LayoutUtils.setSizeScaled(context, mainView, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                     R.dimen.more_settings_user_profile_section_height);
 
             ImageView profileSectionImg = rootView.findViewById(R.id.image_view_user_profile_icon);
             if (profileSectionImg != null) {
-                LayoutUtils.setMargins(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setSizeScaled(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_user_profile_image_size, R.dimen.more_settings_user_profile_image_size);
                 LayoutUtils.setMarginsAllSides(context, profileSectionImg, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_user_profile_image_margin_left, -1, -1,
@@ -277,7 +277,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         if (v != null) {
             View divider = v.findViewById(R.id.divider_two_dp);
             if (divider != null) {
-                LayoutUtils.setMargins(context, divider, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
+                LayoutUtils.setSizeScaled(context, divider, LayoutUtils.LayoutType.EnumLinearLayout, LayoutParams.MATCH_PARENT,
                         R.dimen.more_info_section_divider_height);
             }
         }
@@ -317,7 +317,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView reportLCIcon = reportLCMainSection.findViewById(R.id.image_view_report_lc_icon);
         LayoutUtils.setMarginsAllSides(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, reportLCIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView reportLCText = (TextView) reportLCMainSection.findViewById(R.id.text_view_report_lc);
@@ -378,7 +378,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
             }
             ImageView headerPlusImgView = headerOnly.findViewById(R.id.image_view_add_card_plus_btn);
             if (headerPlusImgView != null) {
-                LayoutUtils.setMargins(context, headerPlusImgView, LayoutUtils.LayoutType.EnumLinearLayout,
+                LayoutUtils.setSizeScaled(context, headerPlusImgView, LayoutUtils.LayoutType.EnumLinearLayout,
                         R.dimen.more_settings_smart_card_section_plus_btn_size, R.dimen.more_settings_smart_card_section_plus_btn_size);
             }
         }
@@ -396,7 +396,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView feedbackIconView = feedbackMainSection.findViewById(R.id.image_view_feedback_icon);
         LayoutUtils.setMarginsAllSides(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, feedbackIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView feedbackText = (TextView) feedbackMainSection.findViewById(R.id.text_view_feedback);
@@ -413,7 +413,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView termsIconView = termsMainSection.findViewById(R.id.image_view_terms_conditions);
         LayoutUtils.setMarginsAllSides(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, termsIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView termsText = (TextView) termsMainSection.findViewById(R.id.text_view_terms_conditions);
@@ -430,7 +430,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView envIconView = envMainSection.findViewById(R.id.image_view_env);
         LayoutUtils.setMarginsAllSides(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, envIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView envText = (TextView) envMainSection.findViewById(R.id.text_view_env);
@@ -447,7 +447,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView faqIconView = faqMainSection.findViewById(R.id.image_view_faq);
         LayoutUtils.setMarginsAllSides(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, faqIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView faqText = (TextView) faqMainSection.findViewById(R.id.text_view_faq);
@@ -464,7 +464,7 @@ public class MoreSettingsFragment extends Fragment implements CompoundButton.OnC
         ImageView ossIconView = ossMainSection.findViewById(R.id.image_view_oss);
         LayoutUtils.setMarginsAllSides(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout,
                 R.dimen.more_info_icon_margin_left, -1, -1, -1);
-        LayoutUtils.setMargins(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
+        LayoutUtils.setSizeScaled(context, ossIconView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.more_info_icon_size,
                 R.dimen.more_info_icon_size);
 
         TextView ossText = (TextView) ossMainSection.findViewById(R.id.text_view_oss);

@@ -145,7 +145,7 @@ public class SignOutFragment extends BaseFragment {
                 LayoutUtils.setMarginsAllSides(getContext(), imageViewHeaderBackArrow, LayoutUtils.LayoutType.EnumToolBar, R.dimen.header_back_arrow_margin_left,
                         -1, -1, -1);
 
-                LayoutUtils.setMarginsByOrientation(getContext(), imageViewHeaderBackArrow, LayoutUtils.LayoutType.EnumToolBar, R.dimen.back_header_arrow_size,
+                LayoutUtils.setSizeFromOneDimension(getContext(), imageViewHeaderBackArrow, LayoutUtils.LayoutType.EnumToolBar, R.dimen.back_header_arrow_size,
                         false, true);
             }
 
@@ -165,7 +165,7 @@ public class SignOutFragment extends BaseFragment {
         if (buttonSignOut != null) {
 
             //set dimension
-            LayoutUtils.setMargins(getContext(), buttonSignOut, LayoutUtils.LayoutType.EnumRelativeLayout, -1, R.dimen.button_continue_height);
+            LayoutUtils.setSizeScaled(getContext(), buttonSignOut, LayoutUtils.LayoutType.EnumRelativeLayout, -1, R.dimen.button_continue_height);
 
             LayoutUtils.setMarginsAllSides(getContext(), buttonSignOut, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.button_sign_out_margin_side,
                     R.dimen.button_sign_out_margin_side, -1, R.dimen.button_sign_out_margin_bottom);
@@ -180,7 +180,7 @@ public class SignOutFragment extends BaseFragment {
         if (frameLayoutProfile != null) {
 
             //set dimension
-            LayoutUtils.setMarginsByOrientation(getContext(), frameLayoutProfile, LayoutUtils.LayoutType.EnumRelativeLayout,
+            LayoutUtils.setSizeFromOneDimension(getContext(), frameLayoutProfile, LayoutUtils.LayoutType.EnumRelativeLayout,
                     R.dimen.social_account_profile_pic_size, false, true);
 
             LayoutUtils.setMarginsAllSides(getContext(), frameLayoutProfile, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, -1,
@@ -190,7 +190,7 @@ public class SignOutFragment extends BaseFragment {
             if (imageViewServiceIcon != null) {
 
                 // set size
-                LayoutUtils.setMarginsByOrientation(getContext(), imageViewServiceIcon, LayoutUtils.LayoutType.EnumFrameLayout,
+                LayoutUtils.setSizeFromOneDimension(getContext(), imageViewServiceIcon, LayoutUtils.LayoutType.EnumFrameLayout,
                         R.dimen.social_account_service_icon_size, false, true);
             }
         }

@@ -90,7 +90,7 @@ public class TapCardFragment extends BaseFragment {
                     .findViewById(R.id.image_view_black_phone);
 
             if (blackPhone != null) {
-                LayoutUtils.setMargins(cxt, blackPhone,
+                LayoutUtils.setSizeScaled(cxt, blackPhone,
                         LayoutUtils.LayoutType.EnumRelativeLayout,
                         R.dimen.read_frag_black_phone_height,
                         R.dimen.read_frag_black_phone_height);
@@ -105,7 +105,7 @@ public class TapCardFragment extends BaseFragment {
                         R.dimen.read_frag_slanted_card_margin_left, -1,
                         R.dimen.read_frag_slanted_card_margin_top, -1);
 
-                LayoutUtils.setMargins(
+                LayoutUtils.setSizeScaled(
                         cxt,
                         slantedCard,
                         LayoutUtils.LayoutType.EnumRelativeLayout,
@@ -137,7 +137,7 @@ public class TapCardFragment extends BaseFragment {
             LayoutUtils.setMarginsAllSides(cxt, back,
                     LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.header_back_arrow_margin_left, -1, -1, -1);
-            LayoutUtils.setMargins(cxt, back,
+            LayoutUtils.setSizeScaled(cxt, back,
                     LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.read_card_frag_back_arrow_size,
                     R.dimen.read_card_frag_back_arrow_size);

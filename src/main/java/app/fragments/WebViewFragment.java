@@ -107,8 +107,8 @@ public class WebViewFragment extends BaseFragment {
                                 -1
                         );
 
-                // Set margins according to orientation
-                LayoutUtils.setMarginsByOrientation
+                // Set the size according to orientation
+                LayoutUtils.setSizeFromOneDimension
                         (
                                 getContext(), iv, LayoutUtils.LayoutType.EnumToolBar,
                                 R.dimen.back_header_arrow_size,
@@ -145,7 +145,7 @@ public class WebViewFragment extends BaseFragment {
         // This is a local lookup. The progressBar field is set separately in onCreateView.
         ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progress_bar_webview);
         if(progressBar != null){
-            LayoutUtils.setMargins
+            LayoutUtils.setSizeScaled
                     (
                             getContext(), progressBar, LayoutUtils.LayoutType.EnumRelativeLayout,
                             R.dimen.progress_bar_size,

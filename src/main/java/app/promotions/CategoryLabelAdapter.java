@@ -41,7 +41,7 @@ public class CategoryLabelAdapter extends RecyclerView.Adapter<CategoryLabelAdap
         if(frameLayout == null) return;
 
         // The label height is fixed first, then its end margin.
-        LayoutUtils.setMargins(context, frameLayout, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.category_label_height);
+        LayoutUtils.setSizeScaled(context, frameLayout, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.category_label_height);
         LayoutUtils.setMarginsAllSides(context, frameLayout, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.category_label_margin_end, -1, -1);
 
         TextView labelTextView = (TextView) frameLayout.findViewById(R.id.text_view_category_label);
@@ -55,7 +55,7 @@ public class CategoryLabelAdapter extends RecyclerView.Adapter<CategoryLabelAdap
         if(labelTextView != null) {
             LayoutUtils.setMarginsAllSides(context, imageView, LayoutUtils.LayoutType.EnumFrameLayout,
                     R.dimen.category_label_image_view_margin_start, -1, -1, -1);
-            LayoutUtils.setMargins(context, imageView, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.category_tag_image_view_size, R.dimen.category_tag_image_view_size);
+            LayoutUtils.setSizeScaled(context, imageView, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.category_tag_image_view_size, R.dimen.category_tag_image_view_size);
         }
     }
 

@@ -142,7 +142,7 @@ public class ExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         ImageView toggleImageView = (ImageView) view.findViewById(R.id.btn_expand_collapse_toggle);
         if(toggleImageView != null){
-            LayoutUtils.setMargins(context, toggleImageView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.expandable_list_header_toggle_width, R.dimen.expandable_list_header_toggle_height);
+            LayoutUtils.setSizeScaled(context, toggleImageView, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.expandable_list_header_toggle_width, R.dimen.expandable_list_header_toggle_height);
         }
     }
 

@@ -71,7 +71,7 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
         if(layout != null){
             ImageView featuredAppIcon = (ImageView) layout.findViewById(R.id.image_view_featured_app_icon);
             LayoutUtils.setMarginsAllSides(context, featuredAppIcon, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_widget_icon_margin_top, -1);
-            LayoutUtils.setMarginsScaledByWidth(context, featuredAppIcon, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_icon_width, R.dimen.app_widget_icon_height);
+            LayoutUtils.setSizeScaledByWidth(context, featuredAppIcon, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_icon_width, R.dimen.app_widget_icon_height);
 
             TextView featuredAppTextView = (TextView) layout.findViewById(R.id.text_view_featured_app_name);
             LayoutUtils.setMarginsAllSides(context, featuredAppTextView, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_text_side_margin, R.dimen.app_widget_text_side_margin, R.dimen.app_widget_text_margin_top, -1);
@@ -79,7 +79,7 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
 
             ImageView installedImage = (ImageView) layout.findViewById(R.id.image_view_installed_tick);
             LayoutUtils.setMarginsAllSides(context, installedImage, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_widget_installed_margin_top, R.dimen.app_widget_installed_margin_top);
-            LayoutUtils.setMarginsScaledByWidth(context, installedImage, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_installed_tick, R.dimen.app_widget_installed_tick);
+            LayoutUtils.setSizeScaledByWidth(context, installedImage, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_installed_tick, R.dimen.app_widget_installed_tick);
 
             TextView appGetImage = (TextView) layout.findViewById(R.id.text_view_app_get);
             LayoutUtils.setMarginsAllSides(context, appGetImage, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_text_get_margin_top, R.dimen.app_text_get_margin_bottom);

@@ -90,7 +90,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
 
             if (progressBar != null) {
                 LayoutUtils.setMarginsAllSides(context, progressBar, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.smart_card_progress_bar_margin_top, -1);
-                LayoutUtils.setMargins(context, progressBar, LayoutUtils.LayoutType.EnumRelativeLayout, -1, R.dimen.smart_card_progress_bar_height);
+                LayoutUtils.setSizeScaled(context, progressBar, LayoutUtils.LayoutType.EnumRelativeLayout, -1, R.dimen.smart_card_progress_bar_height);
             }
         }
     }
@@ -100,13 +100,13 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
 
         if (entryIcon != null) {
             LayoutUtils.setMarginsAllSides(context, entryIcon, LayoutUtils.LayoutType.EnumLinearLayout, -1, R.dimen.smart_card_entry_icon_margin_right, -1, -1);
-            LayoutUtils.setMargins(context, entryIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.smart_card_entry_icon_width, R.dimen.smart_card_entry_icon_height);
+            LayoutUtils.setSizeScaled(context, entryIcon, LayoutUtils.LayoutType.EnumLinearLayout, R.dimen.smart_card_entry_icon_width, R.dimen.smart_card_entry_icon_height);
         }
 
         ImageView deleteIcon = (ImageView) smartCardLayout.findViewById(R.id.image_view_delete_bucket_icon);
 
         if (deleteIcon != null) {
-            LayoutUtils.setMargins(context, deleteIcon, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.smart_card_entry_delete_icon_width, R.dimen.smart_card_entry_delete_icon_height);
+            LayoutUtils.setSizeScaled(context, deleteIcon, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.smart_card_entry_delete_icon_width, R.dimen.smart_card_entry_delete_icon_height);
         }
     }
 

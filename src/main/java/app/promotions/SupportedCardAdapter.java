@@ -40,20 +40,20 @@ public class SupportedCardAdapter extends RecyclerView.Adapter<SupportedCardAdap
 
         if (supportedCard != null) {
             LayoutUtils.setMarginsAllSides(context, supportedCard, LayoutUtils.LayoutType.EnumFrameLayout, -1, R.dimen.supported_card_margin_end, -1, -1);
-            LayoutUtils.setMarginsScaledByWidth(context, supportedCard, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_width, R.dimen.supported_card_height);
+            LayoutUtils.setSizeScaledByWidth(context, supportedCard, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_width, R.dimen.supported_card_height);
         }
 
         LinearLayout parentUnableToLoadImageLayout = (LinearLayout) view.findViewById(R.id.parent_unable_to_load_image_layout);
 
         if (parentUnableToLoadImageLayout != null) {
             LayoutUtils.setMarginsAllSides(context, parentUnableToLoadImageLayout, LayoutUtils.LayoutType.EnumFrameLayout, -1, R.dimen.supported_card_margin_end, -1, -1);
-            LayoutUtils.setMarginsScaledByWidth(context, parentUnableToLoadImageLayout, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_width, R.dimen.supported_card_height);
+            LayoutUtils.setSizeScaledByWidth(context, parentUnableToLoadImageLayout, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_width, R.dimen.supported_card_height);
         }
 
         ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_bar_supported_card);
 
         if (progressBar != null) {
-            LayoutUtils.setMargins(context, progressBar, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_progress_bar_size, R.dimen.supported_card_progress_bar_size);
+            LayoutUtils.setSizeScaled(context, progressBar, LayoutUtils.LayoutType.EnumFrameLayout, R.dimen.supported_card_progress_bar_size, R.dimen.supported_card_progress_bar_size);
         }
     }
 

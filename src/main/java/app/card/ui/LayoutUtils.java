@@ -28,22 +28,22 @@ import androidx.appcompat.widget.Toolbar;
 public abstract class LayoutUtils {
     public enum LayoutType {EnumFrameLayout, EnumRelativeLayout, EnumLinearLayout, EnumToolBar}
 
-    public static void setMargins(final Context context, final View view,
+    public static void setSizeScaled(final Context context, final View view,
                                   final LayoutType layoutType, final int widthResourceId, final int heightResourceId) {
 
-        float w = -1, h = -1;
+        float width = -1, height = -1;
 
         if (widthResourceId != -1) {
             final float screenWidthDp = getScreenWidthDp(context);
-            w = scaleBy360(screenWidthDp, context.getResources().getDimension(widthResourceId));
+            width = scaleBy360(screenWidthDp, context.getResources().getDimension(widthResourceId));
         }
 
         if (heightResourceId != -1) {
             final float screenHeightDp = getScreenHeightDp(context);
-            h = scaleBy616(screenHeightDp, context.getResources().getDimension(heightResourceId));
+            height = scaleBy616(screenHeightDp, context.getResources().getDimension(heightResourceId));
         }
 
-        setSize(view, layoutType, w, h);
+        setSize(view, layoutType, width, height);
     }
 
     public static void setMarginsAllSides(final Context context, final View view,
@@ -71,101 +71,101 @@ public abstract class LayoutUtils {
             bottom = scaleBy616(screenHeightDp, context.getResources().getDimension(bottomResourceId));
         }
 
-        final MarginLayoutParams newSize;
+        final MarginLayoutParams params;
         if (EnumRelativeLayout == layoutType) {
-            newSize = (RelativeLayout.LayoutParams) view.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) view.getLayoutParams();
             if (start > -1) {
-                ((RelativeLayout.LayoutParams) newSize).leftMargin = (int) start;
+                params.leftMargin = (int) start;
             }
 
             if (end > -1) {
-                ((RelativeLayout.LayoutParams) newSize).rightMargin = (int) end;
+                params.rightMargin = (int) end;
             }
 
             if (top > -1) {
-                ((RelativeLayout.LayoutParams) newSize).topMargin = (int) top;
+                params.topMargin = (int) top;
             }
 
             if (bottom > -1) {
-                ((RelativeLayout.LayoutParams) newSize).bottomMargin = (int) bottom;
+                params.bottomMargin = (int) bottom;
             }
         } else if (EnumLinearLayout == layoutType) {
-            newSize = (LinearLayout.LayoutParams) view.getLayoutParams();
+            params = (LinearLayout.LayoutParams) view.getLayoutParams();
             if (start > -1) {
-                ((LinearLayout.LayoutParams) newSize).leftMargin = (int) start;
+                params.leftMargin = (int) start;
             }
 
             if (end > -1) {
-                ((LinearLayout.LayoutParams) newSize).rightMargin = (int) end;
+                params.rightMargin = (int) end;
             }
 
             if (top > -1) {
-                ((LinearLayout.LayoutParams) newSize).topMargin = (int) top;
+                params.topMargin = (int) top;
             }
 
             if (bottom > -1) {
-                ((LinearLayout.LayoutParams) newSize).bottomMargin = (int) bottom;
+                params.bottomMargin = (int) bottom;
             }
         } else if (EnumFrameLayout == layoutType) {
-            newSize = (FrameLayout.LayoutParams) view.getLayoutParams();
+            params = (FrameLayout.LayoutParams) view.getLayoutParams();
             if (start > -1) {
-                ((FrameLayout.LayoutParams) newSize).leftMargin = (int) start;
+                params.leftMargin = (int) start;
             }
 
             if (end > -1) {
-                ((FrameLayout.LayoutParams) newSize).rightMargin = (int) end;
+                params.rightMargin = (int) end;
             }
 
             if (top > -1) {
-                ((FrameLayout.LayoutParams) newSize).topMargin = (int) top;
+                params.topMargin = (int) top;
             }
 
             if (bottom > -1) {
-                ((FrameLayout.LayoutParams) newSize).bottomMargin = (int) bottom;
+                params.bottomMargin = (int) bottom;
             }
         } else if (EnumToolBar == layoutType) {
-            newSize = (Toolbar.LayoutParams) view.getLayoutParams();
+            params = (Toolbar.LayoutParams) view.getLayoutParams();
             if (start > -1) {
-                ((Toolbar.LayoutParams) newSize).leftMargin = (int) start;
+                params.leftMargin = (int) start;
             }
 
             if (end > -1) {
-                ((Toolbar.LayoutParams) newSize).rightMargin = (int) end;
+                params.rightMargin = (int) end;
             }
 
             if (top > -1) {
-                ((Toolbar.LayoutParams) newSize).topMargin = (int) top;
+                params.topMargin = (int) top;
             }
 
             if (bottom > -1) {
-                ((Toolbar.LayoutParams) newSize).bottomMargin = (int) bottom;
+                params.bottomMargin = (int) bottom;
             }
         } else {
             return;
         }
 
-        view.setLayoutParams(newSize);
+        view.setLayoutParams(params);
     }
 
     /**
      * Sets layout width/height from one dimension, scaled by screen width, screen height or both
      * @param type  view type
      * @param sizeResourceId dimension id
-     * @param setWidth scale by screen width and use it for both sides
-     * @param setHeight scale by screen height and use it for both sides
+     * @param scaleByWidth scale by screen width and use it for both sides
+     * @param scaleByHeight scale by screen height and use it for both sides
      */
-    public static void setMarginsByOrientation(final Context context, final View view,
+    public static void setSizeFromOneDimension(final Context context, final View view,
                                                final LayoutType type, final int sizeResourceId,
-                                               final boolean setWidth, final boolean setHeight) {
+                                               final boolean scaleByWidth, final boolean scaleByHeight) {
         final float result;
         if (sizeResourceId != -1) {
-            if (setWidth) {
+            if (scaleByWidth) {
                 final float screenWidthDp = getScreenWidthDp(context);
                 result = scaleBy360(screenWidthDp, context.getResources().getDimension(sizeResourceId));
                 if (result > -1) {
                     setSize(view, type, result, result);
                 }
-            } else if (setHeight) {
+            } else if (scaleByHeight) {
                 final float screenHeightDp = getScreenHeightDp(context);
                 result = scaleBy616(screenHeightDp, context.getResources().getDimension(sizeResourceId));
                 if (result > -1) {
@@ -174,9 +174,9 @@ public abstract class LayoutUtils {
             } else {
                 final float screenWidthDp = getScreenWidthDp(context);
                 final float screenHeightDp = getScreenHeightDp(context);
-                final float w = scaleBy360(screenWidthDp, context.getResources().getDimension(sizeResourceId));
-                final float h = scaleBy616(screenHeightDp, context.getResources().getDimension(sizeResourceId));
-                setSize(view, type, w, h);
+                final float width = scaleBy360(screenWidthDp, context.getResources().getDimension(sizeResourceId));
+                final float height = scaleBy616(screenHeightDp, context.getResources().getDimension(sizeResourceId));
+                setSize(view, type, width, height);
             }
         }
     }
@@ -210,70 +210,70 @@ public abstract class LayoutUtils {
     }
 
 
-    private static void setSize(final View view, final LayoutType layoutType, final float w, final float h) {
-        final MarginLayoutParams newSize;
+    private static void setSize(final View view, final LayoutType layoutType, final float width, final float height) {
+        final MarginLayoutParams params;
         if (EnumRelativeLayout == layoutType) {
-            newSize = (RelativeLayout.LayoutParams) view.getLayoutParams();
-            if (Float.compare(w, -1) != 0) {
-                ((RelativeLayout.LayoutParams) newSize).width = (int) w;
+            params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+            if (Float.compare(width, -1) != 0) {
+                params.width = (int) width;
             }
 
-            if (Float.compare(h, -1) != 0) {
-                ((RelativeLayout.LayoutParams) newSize).height = (int) h;
+            if (Float.compare(height, -1) != 0) {
+                params.height = (int) height;
             }
 
         } else if (EnumLinearLayout == layoutType) {
-            newSize = (LinearLayout.LayoutParams) view.getLayoutParams();
-            if (Float.compare(w, -1f) != 0) {
-                ((LinearLayout.LayoutParams) newSize).width = (int) w;
+            params = (LinearLayout.LayoutParams) view.getLayoutParams();
+            if (Float.compare(width, -1f) != 0) {
+                params.width = (int) width;
             }
 
-            if (Float.compare(h, -1f) != 0) {
-                ((LinearLayout.LayoutParams) newSize).height = (int) h;
+            if (Float.compare(height, -1f) != 0) {
+                params.height = (int) height;
             }
 
         } else if (EnumFrameLayout == layoutType) {
-            newSize = (FrameLayout.LayoutParams) view.getLayoutParams();
-            if (Float.compare(w, -1f) != 0) {
-                ((FrameLayout.LayoutParams) newSize).width = (int) w;
+            params = (FrameLayout.LayoutParams) view.getLayoutParams();
+            if (Float.compare(width, -1f) != 0) {
+                params.width = (int) width;
             }
 
-            if (Float.compare(h, -1) != 0) {
-                ((FrameLayout.LayoutParams) newSize).height = (int) h;
+            if (Float.compare(height, -1) != 0) {
+                params.height = (int) height;
             }
 
         } else if (EnumToolBar == layoutType) {
-            newSize = (Toolbar.LayoutParams) view.getLayoutParams();
-            if (Float.compare(w, -1f) != 0) {
-                ((Toolbar.LayoutParams) newSize).width = (int) w;
+            params = (Toolbar.LayoutParams) view.getLayoutParams();
+            if (Float.compare(width, -1f) != 0) {
+                params.width = (int) width;
             }
 
-            if (Float.compare(h, -1f) != 0) {
-                ((Toolbar.LayoutParams) newSize).height = (int) h;
+            if (Float.compare(height, -1f) != 0) {
+                params.height = (int) height;
             }
 
         } else {
             return;
         }
 
-        view.setLayoutParams(newSize);
+        view.setLayoutParams(params);
     }
 
-    public static void setMarginsScaledByWidth(final Context context, final View view,
+    public static void setSizeScaledByWidth(final Context context, final View view,
                                                final LayoutType layoutType, final int widthResourceId, final int heightResourceId) {
 
-        float w = -1, h = -1;
+        float width = -1, height = -1;
         final float screenWidthDp = getScreenWidthDp(context);
 
         if (widthResourceId != -1) {
-            w = scaleBy360(screenWidthDp, context.getResources().getDimension(widthResourceId));
+            width = scaleBy360(screenWidthDp, context.getResources().getDimension(widthResourceId));
         }
 
         if (heightResourceId != -1) {
-            h = scaleBy360(screenWidthDp, context.getResources().getDimension(heightResourceId));
+            height = scaleBy360(screenWidthDp, context.getResources().getDimension(heightResourceId));
         }
 
-        setSize(view, layoutType, w, h);
+        setSize(view, layoutType, width, height);
     }
 
 }

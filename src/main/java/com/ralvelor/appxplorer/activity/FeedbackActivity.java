@@ -31,7 +31,7 @@ public class FeedbackActivity extends AppCompatActivity {
             ImageView backButton = (ImageView) headerView
                     .findViewById(R.id.image_view_screen_back_header_back);
             if (backButton != null) {
-                LayoutUtils.setMargins(context, backButton,
+                LayoutUtils.setSizeScaled(context, backButton,
                                            LayoutUtils.LayoutType.EnumToolBar,
                                            R.dimen.read_card_frag_back_arrow_size,
                                            R.dimen.read_card_frag_back_arrow_size);
@@ -166,7 +166,7 @@ public class FeedbackActivity extends AppCompatActivity {
         View horizontalView = parentLayout
                 .findViewById(R.id.feedback_fragment_pink_red_divider);
         if (horizontalView != null) {
-            LayoutUtils.setMargins(context, horizontalView,
+            LayoutUtils.setSizeScaled(context, horizontalView,
                                        LayoutUtils.LayoutType.EnumLinearLayout, -1,
                                        R.dimen.pink_red_height);
             LayoutUtils.setMarginsAllSides(context, horizontalView,
@@ -216,7 +216,7 @@ public class FeedbackActivity extends AppCompatActivity {
 
         if (sendMsgBtn != null) {
             // style height
-            LayoutUtils.setMargins(context, sendMsgBtn,
+            LayoutUtils.setSizeScaled(context, sendMsgBtn,
                                        LayoutUtils.LayoutType.EnumRelativeLayout, -1,
                                        R.dimen.button_standard_height);
             // style text size

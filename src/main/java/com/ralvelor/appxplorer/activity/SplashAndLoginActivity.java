@@ -77,7 +77,7 @@ public class SplashAndLoginActivity extends AppCompatActivity {
             LayoutUtils.setMarginsAllSides(context, imageViewWhiteLogo,
                     LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, -1,
                     R.dimen.white_logo_margin_bottom);
-            LayoutUtils.setMargins(context, imageViewWhiteLogo,
+            LayoutUtils.setSizeScaled(context, imageViewWhiteLogo,
                     LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.white_logo_width,
                     R.dimen.white_logo_height);
         }
@@ -86,7 +86,7 @@ public class SplashAndLoginActivity extends AppCompatActivity {
     private void styleFooter(View cellView, Context context) {
         ImageView imageViewNxpLogo = cellView.findViewById(R.id.image_view_nxp_white_logo);
         if (imageViewNxpLogo != null) {
-            LayoutUtils.setMargins(context, imageViewNxpLogo,
+            LayoutUtils.setSizeScaled(context, imageViewNxpLogo,
                     LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.social_login_nxp_logo_width,
                     R.dimen.social_login_nxp_logo_height);
             LayoutUtils.setMarginsAllSides(context, imageViewNxpLogo,

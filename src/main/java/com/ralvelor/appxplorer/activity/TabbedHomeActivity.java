@@ -803,7 +803,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
         if (backIcon != null) {
             LayoutUtils.setMarginsAllSides(context, backIcon, LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.header_back_arrow_margin_left, -1, -1, -1);
-            LayoutUtils.setMargins(context, backIcon, LayoutUtils.LayoutType.EnumToolBar,
+            LayoutUtils.setSizeScaled(context, backIcon, LayoutUtils.LayoutType.EnumToolBar,
                     R.dimen.read_card_frag_back_arrow_size, R.dimen.read_card_frag_back_arrow_size);
         }
         TextView headerTitle = (TextView) findViewById(R.id.text_view_screen_back_header);

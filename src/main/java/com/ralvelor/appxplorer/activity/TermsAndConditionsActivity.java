@@ -35,7 +35,7 @@ public class TermsAndConditionsActivity extends AppCompatActivity {
         LayoutUtils.setMarginsAllSides(context, imageViewBack,
                 LayoutUtils.LayoutType.EnumToolBar, R.dimen.header_back_arrow_margin_left,
                 -1, -1, -1);
-        LayoutUtils.setMargins(context, imageViewBack,
+        LayoutUtils.setSizeScaled(context, imageViewBack,
                 LayoutUtils.LayoutType.EnumToolBar,
                 R.dimen.read_card_frag_back_arrow_size, R.dimen.read_card_frag_back_arrow_size);
     }
