@@ -67,8 +67,8 @@ public class LicensesFragment extends BaseFragment{
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 LicenseItem item = new LicenseItem();
-                item.setDescription(jsonObject.getString("copyright"));
-                item.setLicense(jsonObject.getString("dependency"));
+                item.setCopyright(jsonObject.getString("copyright"));
+                item.setDependency(jsonObject.getString("dependency"));
                 item.setDevelopers(jsonObject.getString("developers"));
                 item.setUrl(jsonObject.getString("project"));
                 item.setName(jsonObject.getString("projectAndUrl"));

@@ -42,21 +42,21 @@ public class LicenseAdapter extends RecyclerView.Adapter<LicenseAdapter.LicenseV
     @Override
     public void onBindViewHolder(final LicenseViewHolder holder, final int position) {
 
-        final LicenseItem records = items.get(position);
-        holder.projectView.setText(Html.fromHtml(records.getName()));
-        holder.dependencyView.setText(records.getLicense());
-        holder.developersView.setText(records.getDevelopers());
-        holder.showLicenseButton.setOnClickListener(v -> showLicenseDialog(records));
+        final LicenseItem item = items.get(position);
+        holder.projectView.setText(Html.fromHtml(item.getName()));
+        holder.dependencyView.setText(item.getDependency());
+        holder.developersView.setText(item.getDevelopers());
+        holder.showLicenseButton.setOnClickListener(v -> showLicenseDialog(item));
         final int pos = position % 2;
-        final int c = pos == 1 ? Color.parseColor("#0700DEFF") : Color.parseColor("#07FFAA00");
-        holder.itemView.setBackgroundColor(c);
+        final int color = pos == 1 ? Color.parseColor("#0700DEFF") : Color.parseColor("#07FFAA00");
+        holder.itemView.setBackgroundColor(color);
     }
 
     /**
      * Reads the license text from a raw resource (bsd, otherwise aosp)
      * and shows it in a dialog.
      *
-     * @param license - license item whose description selects the text
+     * @param license - license item whose copyright selects the text
      **/
 
     public void showLicenseDialog(final LicenseItem license) {
@@ -67,10 +67,10 @@ public class LicenseAdapter extends RecyclerView.Adapter<LicenseAdapter.LicenseV
         BufferedReader streamReader = null;
         String line;
         try {
-            final String licenseDescription = license.getDescription();
+            final String copyright = license.getCopyright();
 
             input = context.getResources().openRawResource(R.raw.aosp);
-            if (licenseDescription.equals("bsd")) {
+            if (copyright.equals("bsd")) {
                 input.close();
                 input = context.getResources().openRawResource(R.raw.bsd);
             }

@@ -2,24 +2,24 @@ package app.license;
 
 public class LicenseItem {
     private String name;
-    private String description;
-    private String license;
+    private String copyright;
+    private String dependency;
     private String developers;
 
-    public String getDescription() {
-        return description;
+    public String getCopyright() {
+        return copyright;
     }
 
-    public void setDescription(final String description) {
-        this.description = description;
+    public void setCopyright(final String copyright) {
+        this.copyright = copyright;
     }
 
-    public String getLicense() {
-        return license;
+    public String getDependency() {
+        return dependency;
     }
 
-    public void setLicense(final String license) {
-        this.license = license;
+    public void setDependency(final String dependency) {
+        this.dependency = dependency;
     }
 
     public String getDevelopers() {
