@@ -19,8 +19,8 @@ public class PromotionSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public int convertToAbsoluteDirection(int dragFags, int swipeFlags) {
-        return super.convertToAbsoluteDirection(dragFags, swipeFlags);
+    public int convertToAbsoluteDirection(int dragFlags, int swipeFlags) {
+        return super.convertToAbsoluteDirection(dragFlags, swipeFlags);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class PromotionSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null && viewHolder instanceof PromotionAdapter.PromotionViewHolder) {
             FrameLayout foreground = ((PromotionAdapter.PromotionViewHolder) viewHolder).foreground;
 
@@ -67,9 +67,9 @@ public class PromotionSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
-        // The listener is set in the constructor. It gets the holder, the int passed in here as
-        // state, and the holder's getAdapterPosition() value as pos.
-        listener.onDismissed(viewHolder, actionState, viewHolder.getAdapterPosition());
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        // The listener is set in the constructor. It gets the holder, the direction passed in
+        // here, and the holder's getAdapterPosition() value as position.
+        listener.onDismissed(viewHolder, direction, viewHolder.getAdapterPosition());
     }
 }

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface SwipeListener {
     /**
-     * pos is the holder's getAdapterPosition() value, read at the moment the swipe callback
+     * position is the holder's getAdapterPosition() value, read at the moment the swipe callback
      * reports the dismissal.
      */
-    void onDismissed(RecyclerView.ViewHolder viewHolder, int state, int pos);
+    void onDismissed(RecyclerView.ViewHolder viewHolder, int direction, int position);
 }
