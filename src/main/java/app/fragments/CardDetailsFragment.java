@@ -182,7 +182,7 @@ public class CardDetailsFragment extends BaseFragment {
         // The adapter gets the same list object that appClickListener indexes, so adapter
         // positions and list indexes match.
         FeaturedAppAdapter appAdapter = new FeaturedAppAdapter(getContext(), supportedApps, false);
-        appAdapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
+        appAdapter.setMargins(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         recyclerView.setAdapter(appAdapter);
     }
 

@@ -678,7 +678,7 @@ public class HomeFragment extends Fragment  {
         }
 
         FeaturedAppAdapter adapter = new FeaturedAppAdapter(getContext(), partiallyInstalledApps, true);
-        adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
+        adapter.setMargins(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         partiallyInstalledAppsRecycler.setAdapter(adapter);
 
         //Create the installed apps listing
@@ -703,7 +703,7 @@ public class HomeFragment extends Fragment  {
         }
 
         adapter = new FeaturedAppAdapter(getContext(), installedApps, true);
-        adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
+        adapter.setMargins(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         installedAppsRecycler.setAdapter(adapter);
 
         //Create the available apps listing.
@@ -722,7 +722,7 @@ public class HomeFragment extends Fragment  {
         }
 
         adapter = new FeaturedAppAdapter(getContext(), availableApps, false);
-        adapter.setPadding(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
+        adapter.setMargins(R.dimen.recycler_card_margin_side, R.dimen.recycler_card_margin_side, -1, -1);
         availableAppsRecycler.setAdapter(adapter);
     }
 

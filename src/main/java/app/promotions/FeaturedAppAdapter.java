@@ -29,10 +29,10 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
     /**
      * These hold dimension resource ids, not pixels; 0 keeps the margin already on the layout.
      */
-    private int leftPadding;
-    private int rightPadding;
-    private int topPadding;
-    private int bottomPadding;
+    private int leftMarginId;
+    private int rightMarginId;
+    private int topMarginId;
+    private int bottomMarginId;
     private Context context;
 
     /**
@@ -56,11 +56,11 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
      * Takes effect only for views created after this call, since margins are applied in
      * onCreateViewHolder.
      */
-    public void setPadding(int left, int right,int top, int bottom){
-        leftPadding = left;
-        rightPadding = right;
-        topPadding = top;
-        bottomPadding = bottom;
+    public void setMargins(int left, int right,int top, int bottom){
+        leftMarginId = left;
+        rightMarginId = right;
+        topMarginId = top;
+        bottomMarginId = bottom;
     }
 
     /**
@@ -81,9 +81,9 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
             LayoutUtils.setMarginsAllSides(context, installedImage, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_widget_installed_margin_top, R.dimen.app_widget_installed_margin_top);
             LayoutUtils.setSizeScaledByWidth(context, installedImage, LayoutUtils.LayoutType.EnumRelativeLayout, R.dimen.app_widget_installed_tick, R.dimen.app_widget_installed_tick);
 
-            TextView appGetImage = (TextView) layout.findViewById(R.id.text_view_app_get);
-            LayoutUtils.setMarginsAllSides(context, appGetImage, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_text_get_margin_top, R.dimen.app_text_get_margin_bottom);
-            LayoutUtils.setTextViewSize(context, appGetImage, R.dimen.app_text_get_size);
+            TextView appGetText = (TextView) layout.findViewById(R.id.text_view_app_get);
+            LayoutUtils.setMarginsAllSides(context, appGetText, LayoutUtils.LayoutType.EnumRelativeLayout, -1, -1, R.dimen.app_text_get_margin_top, R.dimen.app_text_get_margin_bottom);
+            LayoutUtils.setTextViewSize(context, appGetText, R.dimen.app_text_get_size);
         }
     }
 
@@ -93,35 +93,35 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
      */
     private void applyMargins(View view){
         // Screen width in dp, passed to scaleBy360 for every margin and the width.
-        float ratio = AppUtils.getScreenWidthDp(context);
+        float screenWidthDp = AppUtils.getScreenWidthDp(context);
         // The view's params must be RecyclerView.LayoutParams, otherwise this cast throws
         // ClassCastException.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
 
-        int maxResRight = layoutParams.rightMargin;
-        int maxResLeft = layoutParams.leftMargin;
-        int maxResTop = layoutParams.topMargin;
-        int maxResBottom = layoutParams.bottomMargin;
+        int rightMargin = layoutParams.rightMargin;
+        int leftMargin = layoutParams.leftMargin;
+        int topMargin = layoutParams.topMargin;
+        int bottomMargin = layoutParams.bottomMargin;
 
-        if(rightPadding > 0){
-            maxResRight = (int) AppUtils.scaleBy360(ratio, context.getResources().getDimension(rightPadding));
+        if(rightMarginId > 0){
+            rightMargin = (int) AppUtils.scaleBy360(screenWidthDp, context.getResources().getDimension(rightMarginId));
         }
-        if(leftPadding > 0){
-            maxResLeft = (int) AppUtils.scaleBy360(ratio, context.getResources().getDimension(leftPadding));
+        if(leftMarginId > 0){
+            leftMargin = (int) AppUtils.scaleBy360(screenWidthDp, context.getResources().getDimension(leftMarginId));
         }
-        if(topPadding > 0){
-            maxResTop = (int) AppUtils.scaleBy360(ratio, context.getResources().getDimension(topPadding));
+        if(topMarginId > 0){
+            topMargin = (int) AppUtils.scaleBy360(screenWidthDp, context.getResources().getDimension(topMarginId));
         }
-        if(bottomPadding > 0){
-            maxResBottom = (int) AppUtils.scaleBy360(ratio, context.getResources().getDimension(bottomPadding));
+        if(bottomMarginId > 0){
+            bottomMargin = (int) AppUtils.scaleBy360(screenWidthDp, context.getResources().getDimension(bottomMarginId));
         }
 
-        int newScale = (int) AppUtils.scaleBy360(ratio, context.getResources().getDimension(R.dimen.app_widget_layout_width));
+        int width = (int) AppUtils.scaleBy360(screenWidthDp, context.getResources().getDimension(R.dimen.app_widget_layout_width));
 
-        // Order is left, top, right, bottom, not the order setPadding takes.
-        layoutParams.setMargins(maxResLeft, maxResTop, maxResRight, maxResBottom);
+        // Order is left, top, right, bottom, not the order this adapter's setMargins takes.
+        layoutParams.setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
 
-        layoutParams.width = newScale;
+        layoutParams.width = width;
         // Reassigning the params makes the new margins and width apply.
         view.setLayoutParams(layoutParams);
     }
@@ -218,8 +218,6 @@ public class FeaturedAppAdapter extends RecyclerView.Adapter<FeaturedAppAdapter.
             titleView = (TextView) itemView.findViewById(R.id.text_view_featured_app_name);
             promotionView = (ImageView) itemView.findViewById(R.id.card_app_layout_promotion);
             tickView = (ImageView) itemView.findViewById(R.id.image_view_installed_tick);
-
-            TextView partiallyInstalled = (TextView) itemView.findViewById(R.id.card_app_layout_partially_installed);
         }
 
         public TextView getTitleView() {
