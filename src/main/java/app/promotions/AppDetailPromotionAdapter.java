@@ -49,13 +49,13 @@ public class AppDetailPromotionAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // position is below promotions.size(), because getItemCount() returns that size.
-        final PromotionRequest dataTamp = promotions.get(position);
+        final PromotionRequest promotion = promotions.get(position);
 
 
         final AppDetailPromotionViewHolder viewHolder = (AppDetailPromotionViewHolder) holder;
 
-        viewHolder.nameView.setText(dataTamp.getPromotionHeadline());
-        viewHolder.descriptionView.setText(dataTamp.getPromotionDescription());
+        viewHolder.nameView.setText(promotion.getPromotionHeadline());
+        viewHolder.descriptionView.setText(promotion.getPromotionDescription());
 
         // The end date is read as yyyy-MM-dd and shown as dd/MM/yyyy, for example 05/03 followed
         // by the year.
@@ -66,8 +66,8 @@ public class AppDetailPromotionAdapter extends RecyclerView.Adapter {
         try {
             // A missing or unreadable date is swallowed here without logging, and oldDate stays
             // null, which leaves the text empty.
-            if (dataTamp.getPromotionEndDate() != null) {
-                oldDate = oldFormat.parse(dataTamp.getPromotionEndDate());
+            if (promotion.getPromotionEndDate() != null) {
+                oldDate = oldFormat.parse(promotion.getPromotionEndDate());
             }
         } catch (ParseException e) {
         }

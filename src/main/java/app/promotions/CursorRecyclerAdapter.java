@@ -46,9 +46,9 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter<Recycle
      * Unlike swapCursor, this closes the previous cursor.
      */
     public void changeCursor(Cursor cursor) {
-        Cursor oldC = swapCursor(cursor);
-        if (oldC != null) {
-            oldC.close();
+        Cursor oldCursor = swapCursor(cursor);
+        if (oldCursor != null) {
+            oldCursor.close();
         }
     }
 
@@ -58,23 +58,23 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter<Recycle
      * Returns the old cursor unclosed for the caller to own; passing the current cursor returns
      * null and skips the refresh.
      */
-    public Cursor swapCursor(Cursor newC) {
-        if (newC == this.cursor) {
+    public Cursor swapCursor(Cursor newCursor) {
+        if (newCursor == this.cursor) {
             return null;
         }
-        Cursor oldC = this.cursor;
-        if (oldC != null) {
+        Cursor oldCursor = this.cursor;
+        if (oldCursor != null) {
             if (changeObserver != null) {
                 // Unregistered before the swap so the old cursor no longer triggers refreshes.
-                oldC.unregisterDataSetObserver(changeObserver);
+                oldCursor.unregisterDataSetObserver(changeObserver);
             }
         }
 
-        this.cursor = newC;
+        this.cursor = newCursor;
 
-        if (newC != null) {
+        if (newCursor != null) {
             if (changeObserver != null) {
-                newC.registerDataSetObserver(changeObserver);
+                newCursor.registerDataSetObserver(changeObserver);
             }
             dataValid = true;
         } else {
@@ -82,7 +82,7 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter<Recycle
         }
         // Runs for a null cursor too, so the list empties.
         notifyDataSetChanged();
-        return oldC;
+        return oldCursor;
     }
 
     @Override

@@ -115,8 +115,7 @@ public class ExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 LayoutUtils.setTextViewSize(context, v, R.dimen.expandable_list_child_text_size);
 
                 // Anonymous subclass, as RecyclerView.ViewHolder is abstract.
-                RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(v) {};
-                return holder;
+                return new RecyclerView.ViewHolder(v) {};
             }
         }
         return null;
@@ -124,10 +123,10 @@ public class ExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private void styleHeader(Context context, View view){
         if(view == null) return;
-        View ll = (View) view.findViewById(R.id.expandable_list_parent_lyt);
-        if(ll != null) {
+        View parentLayout = view.findViewById(R.id.expandable_list_parent_lyt);
+        if(parentLayout != null) {
             LayoutUtils.setMarginsAllSides(context,
-                    ll,
+                    parentLayout,
                     LayoutUtils.LayoutType.EnumLinearLayout,
                     -1,
                     -1,
@@ -155,21 +154,21 @@ public class ExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         switch (item.type) {
             case 0: {
-                HeaderViewHolder item_controller = (HeaderViewHolder) holder;
+                HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
                 // The holder keeps its item so the click handler can find the header's current
                 // position.
-                item_controller.item = item;
-                item_controller.titleView.setText(item.title);
+                headerHolder.item = item;
+                headerHolder.titleView.setText(item.title);
                 if (item.children == null) {
-                    item_controller.toggleView.setImageResource(R.drawable.up_arrow);
+                    headerHolder.toggleView.setImageResource(R.drawable.up_arrow);
                 }
                 else {
-                    item_controller.toggleView.setImageResource(R.drawable.down_arrow);
+                    headerHolder.toggleView.setImageResource(R.drawable.down_arrow);
                 }
                 // Listeners are set again on every bind, so a recycled holder toggles its new
                 // item.
-                item_controller.titleView.setOnClickListener(createToggleListener(item, item_controller));
-                item_controller.toggleView.setOnClickListener(createToggleListener(item, item_controller));
+                headerHolder.titleView.setOnClickListener(createToggleListener(item, headerHolder));
+                headerHolder.toggleView.setOnClickListener(createToggleListener(item, headerHolder));
 
                 break;
             }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,21 +172,21 @@ public class PromotionAdapter extends RecyclerView.Adapter {
         int count = promotions.size();
 
         SharedPreferences prefs = context.getSharedPreferences(
-                context.getString(R.string.removed_promotions), context.MODE_PRIVATE);
+                context.getString(R.string.removed_promotions), Context.MODE_PRIVATE);
 
-        HashSet<String> pref_edit = (HashSet<String>) prefs.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
+        HashSet<String> removedCodes = (HashSet<String>) prefs.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
 
         // Codes from earlier removals are kept. A code that is already stored collapses into the
         // set.
         for (PromotionRequest promoItem : promotions) {
-            pref_edit.add(promoItem.getPromotionCode());
+            removedCodes.add(promoItem.getPromotionCode());
         }
         SharedPreferences.Editor editor = prefs.edit();
 
         // clear() wipes every key in this preferences file, so afterwards only the
         // removed-promotions set remains in it.
         editor.clear();
-        editor.putStringSet(context.getString(R.string.removed_promotions), pref_edit);
+        editor.putStringSet(context.getString(R.string.removed_promotions), removedCodes);
         // commit() writes synchronously, before the in-memory list is cleared.
         editor.commit();
 
@@ -203,15 +202,15 @@ public class PromotionAdapter extends RecyclerView.Adapter {
     public void removeAt(int position) {
         if (position != promotions.size()) {
             SharedPreferences prefs = context.getSharedPreferences(
-                    context.getString(R.string.removed_promotions), context.MODE_PRIVATE);
+                    context.getString(R.string.removed_promotions), Context.MODE_PRIVATE);
 
-            HashSet<String> pref_edit = (HashSet<String>) prefs.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
-            pref_edit.add(promotions.get(position).getPromotionCode());
+            HashSet<String> removedCodes = (HashSet<String>) prefs.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
+            removedCodes.add(promotions.get(position).getPromotionCode());
 
             SharedPreferences.Editor editor = prefs.edit();
 
             editor.clear();
-            editor.putStringSet(context.getString(R.string.removed_promotions), pref_edit);
+            editor.putStringSet(context.getString(R.string.removed_promotions), removedCodes);
             editor.commit();
 
             promotions.remove(position);
@@ -248,7 +247,6 @@ public class PromotionAdapter extends RecyclerView.Adapter {
         public PromotionViewHolder(View view) {
             super(view);
             foreground = (FrameLayout) view.findViewById(R.id.foreground);
-            LinearLayout background = (LinearLayout) view.findViewById(R.id.background);
 
             logo = (ImageView) view.findViewById(R.id.promotions_logo);
             nameView = (TextView) view.findViewById(R.id.promotions_name);

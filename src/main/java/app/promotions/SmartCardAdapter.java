@@ -25,7 +25,7 @@ import app.model.CardItem;
  * a storage bar and a storage text. Clicks report the row position through SmartCardListener.
  */
 public class SmartCardAdapter extends CursorRecyclerAdapter {
-    private static final String TAG2 = "c.c.a.a.k";
+    private static final String TAG = "c.c.a.a.k";
     /**
      * One shared listener serves every row. The icon and the name call onEntryClick, and the
      * delete icon calls onDeleteClick, each with the position stored in the tag.
@@ -42,7 +42,7 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
                         // is ignored.
                         String index = (String) view.getTag();
                         if (null != index) {
-                            int i = Integer.parseInt((String) view.getTag());
+                            int i = Integer.parseInt(index);
                             listener.onEntryClick(i);
                         }
                     }
@@ -52,11 +52,11 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
                         try {
                             String index = (String) view.getTag();
                             if (null != index) {
-                                int i = Integer.parseInt((String) view.getTag());
+                                int i = Integer.parseInt(index);
                                 listener.onDeleteClick(i);
                             }
                         } catch (NumberFormatException nfe) {
-                            Log.d(TAG2, "NumberFormatException");
+                            Log.d(TAG, "NumberFormatException");
                         }
                     }
                     break;

@@ -39,13 +39,13 @@ public class TextArrayAdapter extends ArrayAdapter<CardItem> {
 
     @SuppressLint("ResourceAsColor")
     private View createView(int position, ViewGroup parent) {
-            CardItem model = getItem(position);
+            CardItem card = getItem(position);
             LayoutInflater layoutInflater = LayoutInflater.from(context);
 
             // layoutResource must contain a TextView with id text1.
             View view= layoutInflater.inflate(layoutResource, parent, false);
             TextView title = (TextView)view.findViewById(R.id.text1);
-            title.setText(model.getTitle());
+            title.setText(card.getTitle());
 
             return view;
     }
