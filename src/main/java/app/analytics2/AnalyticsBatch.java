@@ -5,6 +5,6 @@ import java.io.Serializable;
 public class AnalyticsBatch implements Serializable {
     private ReportBody reportBody;
 
-    public void setReportBody(ReportBody reportEntity) { this.reportBody = reportEntity; };
+    public void setReportBody(ReportBody reportBody) { this.reportBody = reportBody; }
 
 }

@@ -5,6 +5,6 @@ import java.io.Serializable;
 public class AnalyticsEvent implements Serializable {
     private ViewEventDetails eventDetails;
 
-    public void setEventDetails(ViewEventDetails EventDetails) { this.eventDetails = EventDetails; };
+    public void setEventDetails(ViewEventDetails eventDetails) { this.eventDetails = eventDetails; }
 
 }

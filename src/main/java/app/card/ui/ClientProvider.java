@@ -30,11 +30,11 @@ public class ClientProvider {
     public void initClient(Context context) {
         final OkHttpClient httpClient = new OkHttpClient();
         httpClient.setHostnameVerifier(new PlatformHostnameVerifier());
-        TrustManager[] trustManager = new TrustManager[]{new PlatformTrustManager()};
+        TrustManager[] trustManagers = new TrustManager[]{new PlatformTrustManager()};
         SSLContext sslContext;
         try {
             sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, trustManager, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
             httpClient.setSslSocketFactory(sslContext.getSocketFactory());
         } catch (final Exception e) {
             Log.e(TAG, "error occurred during SSLContext init: " + e.getMessage());

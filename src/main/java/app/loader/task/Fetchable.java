@@ -14,7 +14,7 @@ public interface Fetchable<T> {
     /**
      * Implementations return nothing and hand their outcome to callback instead.
      */
-    void fetchInto(AsyncHttpRequest data, DataSink priority, CompletedCallback callback);
+    void fetchInto(AsyncHttpRequest request, DataSink sink, CompletedCallback callback);
 
     String getKey();
 

@@ -28,7 +28,6 @@ public class GoogleAnalyticsTracker implements TrackingService {
 
     private GoogleAnalyticsTracker(UserType userType) {
         client = new LocalAnalyticsClient();
-        UserType fallbackType = UserType.UNKNOWNUSER;
     }
 
     /**
