@@ -10,7 +10,7 @@ public interface AnalyticsApi {
     Call<String> postEvent(@Body AnalyticsEvent event);
 
     @POST("/axstoreserver/rest/analytics/mobile")
-    Call<String> sendReport(@Body AnalyticsBatch batch);
+    Call<String> sendReport(@Body LostCardReport report);
 
     @Headers("Content-type: application/json")
     @POST("/axstoreserver/rest/promotion/list/forcards")

@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.ralvelor.appxplorer.R;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
 
-import app.analytics2.AnalyticsBatch;
+import app.analytics2.LostCardReport;
 import app.analytics2.ReportBody;
 import app.card.ui.AppUtils;
 import app.carddb.CardDatabase;
@@ -148,7 +148,7 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
         // onClick only calls this with a real card selected, so cardNumber has come from
         // onItemSelected.
         String baseUrl = TabbedHomeActivity.getRestUrl(cardNumber);
-        AnalyticsBatch batch = new AnalyticsBatch();
+        LostCardReport report = new LostCardReport();
 
         ReportBody reportBody=new ReportBody();
         reportBody.setEmail(emailField.getText().toString());  //reporter email
@@ -157,11 +157,11 @@ public class ReportLostCardFragment extends BaseFragment implements View.OnClick
         reportBody.setCardType(cardType); //cardType
         reportBody.setMessage(messageField.getText().toString()); //messege
 
-        batch.setReportBody(reportBody);
+        report.setReportBody(reportBody);
 
 
         AppUtils appUtils = new AppUtils();
-        Call<String> reportCall = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(batch);
+        Call<String> reportCall = appUtils.createApiService(getContext(), cardNumber, baseUrl).sendReport(report);
         reportCall.enqueue(new Callback<String>()
         {
             @Override

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import java.io.Serializable;
 
-public class AnalyticsBatch implements Serializable {
+public class LostCardReport implements Serializable {
     private ReportBody reportBody;
 
     public void setReportBody(ReportBody reportBody) { this.reportBody = reportBody; }
