@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.ui.AppUtils;
-import app.card.ui.CardNameComparator;
+import app.card.ui.ApplicationNameComparator;
 import app.card.ui.ItemClickHelper;
 import app.card.ui.LayoutUtils;
 import app.card.ui.OnItemClickListener;
@@ -724,7 +724,7 @@ public class CardDetailsFragment extends BaseFragment {
         }
 
         // sort supported apps
-        Collections.sort(supportedApps, new CardNameComparator());
+        Collections.sort(supportedApps, new ApplicationNameComparator());
     }
 
 

@@ -27,7 +27,7 @@ import app.model.TappedCard;
 import app.tracking.TrackingService;
 import app.tracking.ga.GoogleAnalyticsTracker;
 import app.card.ui.AppUtils;
-import app.card.ui.CardNameComparator;
+import app.card.ui.ApplicationNameComparator;
 import app.card.ui.ClientProvider;
 import app.card.ui.ItemClickHelper;
 import app.card.ui.LayoutUtils;
@@ -824,7 +824,7 @@ public class HomeFragment extends Fragment  {
         if(availableApps == null) {
             this.availableApps = new ArrayList<ApplicationInfo>();
         }else {
-            Collections.sort(availableApps, new CardNameComparator());
+            Collections.sort(availableApps, new ApplicationNameComparator());
         }
 
         this.installedApps = featuredApps;
@@ -852,7 +852,7 @@ public class HomeFragment extends Fragment  {
             // caller's featuredApps. The available list, by contrast, was sorted in place above,
             // so the caller's list is reordered.
             this.installedApps = fullyInstalledApps;
-            Collections.sort(this.installedApps, new CardNameComparator());
+            Collections.sort(this.installedApps, new ApplicationNameComparator());
         }
 
 
@@ -895,13 +895,13 @@ public class HomeFragment extends Fragment  {
 
                 this.installedApps.remove(index);
 
-                Collections.sort(this.installedApps, new CardNameComparator());
+                Collections.sort(this.installedApps, new ApplicationNameComparator());
 
                 // The removed app goes back to the available list only when this is not a delete
                 // and its getCategory() is empty. getCategory() must not return null here.
                 if( (availableApps != null)&& !delete && dtoObj.getCategory().length() == 0) {
                     availableApps.add(dtoObj);
-                    Collections.sort(availableApps, new CardNameComparator());
+                    Collections.sort(availableApps, new ApplicationNameComparator());
                 }
             }
        }
@@ -918,11 +918,11 @@ public class HomeFragment extends Fragment  {
 
                 this.partiallyInstalledApps.remove(index);
 
-                Collections.sort(this.partiallyInstalledApps, new CardNameComparator());
+                Collections.sort(this.partiallyInstalledApps, new ApplicationNameComparator());
 
                 if( (availableApps != null) && !delete && dtoObj.getCategory().length() == 0) {
                     availableApps.add(dtoObj);
-                    Collections.sort(availableApps, new CardNameComparator());
+                    Collections.sort(availableApps, new ApplicationNameComparator());
                 }
             }
        }
