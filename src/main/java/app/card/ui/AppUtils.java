@@ -243,9 +243,9 @@ public class AppUtils {
      */
     public static final String formatTimestamp(final long timestamp) {
         try {
-            final Date timeFetched = new Date(timestamp);
+            final Date date = new Date(timestamp);
             return new SimpleDateFormat("yyyy.MM.dd 'at' hh:mm:ss",
-                    Locale.US).format(timeFetched);
+                    Locale.US).format(date);
         } catch (final Exception e) {
             logDebug(TAG, "-------- Date Format Error --------");
             // On a formatting failure the raw millisecond value is returned as text.
@@ -273,7 +273,7 @@ public class AppUtils {
     }
 
 
-    public void onEvent(String type) {
+    public void onEvent(String restUrl) {
 
     }
 
@@ -365,13 +365,13 @@ public class AppUtils {
      * Dialogs must be built and shown on the UI thread, so the work is posted there; a null
      * activity or message does nothing.
      */
-    public static void showAlert(final Activity activity, final String str) {
-        if (null == str || null == activity) return;
+    public static void showAlert(final Activity activity, final String message) {
+        if (null == message || null == activity) return;
 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                showSimpleDialog(activity, str, activity.getString(R.string.str_alert));
+                showSimpleDialog(activity, message, activity.getString(R.string.str_alert));
             }
         });
     }
@@ -635,16 +635,16 @@ public class AppUtils {
 
     }
 
-    public static void logResponseTime(final long fetchedTime, String title) {
-        // A null title logs nothing, so the later null check always passes.
-        if(title == null) return;
+    public static void logResponseTime(final long requestTime, String type) {
+        // A null type logs nothing, so the later null check always passes.
+        if(type == null) return;
         final long millis = System.currentTimeMillis();
 
-        if (title != null) logDebug(TAG, "----------------- RESPONSE Type: " + title);
+        if (type != null) logDebug(TAG, "----------------- RESPONSE Type: " + type);
         logDebug(TAG, "----------------- RESPONSE Received at(TIME IN MILLIS): " + millis);
         logDebug(TAG, "----------------- RESPONSE Received at(Java Date Format): " + formatTimestamp(millis));
 
-        final long diff = millis - fetchedTime;
+        final long diff = millis - requestTime;
 
         // The seconds line appears only above one second, e.g. 2500 ms logs 2.5.
         if (diff > 1000)
@@ -652,11 +652,11 @@ public class AppUtils {
         logDebug(TAG, "----------------- REQUEST Response(time in Milli Seconds): " + diff);
     }
 
-    public static void logRequestSent(final long fetchedTime, String type) {
+    public static void logRequestSent(final long requestTime, String type) {
 
         if (type != null) logDebug(TAG, "------------------------ REQUEST TYPE: " + type);
-        logDebug(TAG, "------------------------ REQUEST SENT AT(TIME IN MILLIS): " + fetchedTime);
-        logDebug(TAG, "------------------------ REQUEST SENT AT(Date Format): " + formatTimestamp(fetchedTime));
+        logDebug(TAG, "------------------------ REQUEST SENT AT(TIME IN MILLIS): " + requestTime);
+        logDebug(TAG, "------------------------ REQUEST SENT AT(Date Format): " + formatTimestamp(requestTime));
     }
 
     /**
