@@ -165,7 +165,7 @@ public class CardDatabase extends SQLiteOpenHelper {
 			if (coordinateStr != null)
 				cardInfo.setLatitude(Double.parseDouble(coordinateStr));
 			
-			// The same card id selects both lists; the featured flag alone separates them.
+			// The same card id selects both lists; the installed flag alone separates them.
 			List<ApplicationEntry> availableApps = CardDatabase.getInstance(context).getApplications(cardId, false);
 			List<ApplicationEntry> installedApps = CardDatabase.getInstance(context).getApplications(cardId, true);
 			
@@ -237,9 +237,9 @@ public class CardDatabase extends SQLiteOpenHelper {
 	
 	/**
 	 * Returns null for a negative id, and an empty list when nothing matches. is_installed holds
-	 * the featured flag as "1" or "0".
+	 * the installed flag as "1" or "0".
 	 */
-	public List<ApplicationEntry> getApplications(long cardId, boolean isFeatured) {
+	public List<ApplicationEntry> getApplications(long cardId, boolean isInstalled) {
 	
 		if (cardId < 0)
 			return null;
@@ -249,7 +249,7 @@ public class CardDatabase extends SQLiteOpenHelper {
 		Cursor dbCursor=null;
 				
 		// Sorted by name so callers get a stable display order.
-		dbCursor= super.getReadableDatabase().query(APPLICATION_TABLE, null, "id=? AND is_installed=?", new String[]{""+cardId, ""+(isFeatured ? 1: 0)}, null, null, "application_name ASC");
+		dbCursor= super.getReadableDatabase().query(APPLICATION_TABLE, null, "id=? AND is_installed=?", new String[]{""+cardId, ""+(isInstalled ? 1: 0)}, null, null, "application_name ASC");
 		try {
 			if (dbCursor.moveToFirst()) {
 				do  {
@@ -321,7 +321,7 @@ public class CardDatabase extends SQLiteOpenHelper {
 	 * A null list does nothing. Each application has its own try, so one failed row is skipped
 	 * with its logos and the loop continues.
 	 */
-	public void insertApplications(long cardId, List<ApplicationInfo> appList, boolean isFeatured)
+	public void insertApplications(long cardId, List<ApplicationInfo> appList, boolean isInstalled)
 	{
 		if(appList == null) return;
 		SQLiteDatabase sqlDb = getWritableDatabase();
@@ -343,7 +343,7 @@ public class CardDatabase extends SQLiteOpenHelper {
 				values.put("link_to_tc", bean.getTermsUrl());
 				values.put("last_updated_on", "" + bean.getLastUpdateDate());
 				values.put("business_segment", bean.getBusinessSegment());
-				values.put("is_installed", isFeatured ? "1" : "0");
+				values.put("is_installed", isInstalled ? "1" : "0");
 				
 				sqlDb.insertOrThrow(APPLICATION_TABLE, null, values);
 				
