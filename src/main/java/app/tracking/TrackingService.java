@@ -6,10 +6,10 @@ import app.analytics.event.ActionType;
 import com.ralvelor.appxplorer.services.model.ServiceErrorCode;
 
 /**
- * Contract for reporting card and application events. The uid and packageName arguments may be
- * null, and implementations must handle that. The sequence and timestamp arguments are passed in
- * by the caller, so the implementation does not generate them. The shown implementation swallows
- * every exception, so a tracking call never fails the operation being tracked.
+ * Contract for reporting card and application events. The uid and applicationName arguments may
+ * be null, and implementations must handle that. The aid and approvedApplicationId arguments are
+ * passed in by the caller, so the implementation does not generate them. The shown implementation
+ * swallows every exception, so a tracking call never fails the operation being tracked.
  */
 public interface TrackingService {
 
@@ -42,30 +42,30 @@ public interface TrackingService {
     /**
      * Track remove application response event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      */
-    void trackRemoveApplicationResponse(byte[] uid, int sequence, long timestamp, String packageName);
+    void trackRemoveApplicationResponse(byte[] uid, int aid, long approvedApplicationId, String applicationName);
 
     /**
      * Track remove application request event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      */
-    void trackRemoveApplicationRequest(byte[] uid, int sequence, long timestamp, String packageName);
+    void trackRemoveApplicationRequest(byte[] uid, int aid, long approvedApplicationId, String applicationName);
 
     /**
      * Track remove application failed event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      * @param errorCode error code
      */
-    void trackRemoveApplicationFailed(byte[] uid, int sequence, long timestamp, String packageName,
+    void trackRemoveApplicationFailed(byte[] uid, int aid, long approvedApplicationId, String applicationName,
                                       ServiceErrorCode errorCode);
 
     /**
@@ -79,31 +79,31 @@ public interface TrackingService {
     /**
      * Track install application request event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      */
-    void trackInstallRequest(byte[] uid, int sequence, long timestamp, String packageName);
+    void trackInstallRequest(byte[] uid, int aid, long approvedApplicationId, String applicationName);
 
     /**
      * Track install application failed event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      * @param errorCode error code
      */
-    void trackInstallFailed(byte[] uid, int sequence, long timestamp, String packageName,
+    void trackInstallFailed(byte[] uid, int aid, long approvedApplicationId, String applicationName,
                             ServiceErrorCode errorCode);
 
     /**
      * Track install application response event
      * @param uid uid bytes, may be null
-     * @param sequence sequence number
-     * @param timestamp timestamp
-     * @param packageName package name, may be null
+     * @param aid application aid
+     * @param approvedApplicationId approved application id
+     * @param applicationName application name, may be null
      */
-    void trackInstallResponse(byte[] uid, int sequence, long timestamp, String packageName);
+    void trackInstallResponse(byte[] uid, int aid, long approvedApplicationId, String applicationName);
 
     /**
      * Track time taken by an action

@@ -129,17 +129,18 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackRemoveApplicationResponse(byte[] uid, int sequence, long timestamp, String packageName) {
+    public void trackRemoveApplicationResponse(byte[] uid, int aid, long approvedApplicationId, String applicationName) {
         try {
             if (client != null && client.isEnabled()) {
 
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_REMOVE_SUCCESS.toString();
-                // Built inside out. Example: packageName "com.x", sequence 7, timestamp 1000 gives
-                // "com.x|<uid>|7|1000". A null part is dropped together with its separator.
-                String eventLabel = sequence + "|" + timestamp;
+                // Built inside out. Example: applicationName "com.x", aid 7, approvedApplicationId
+                // 1000 gives "com.x|<uid>|7|1000". A null part is dropped together with its
+                // separator.
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
                 AppUtils.logDebug(TAG, "------------- trackRemoveApplicationResponseEvent ----------");
@@ -150,17 +151,18 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackRemoveApplicationFailed(byte[] uid, int sequence, long timestamp,
-                                             String packageName, ServiceErrorCode errorCode) {
+    public void trackRemoveApplicationFailed(byte[] uid, int aid, long approvedApplicationId,
+                                             String applicationName, ServiceErrorCode errorCode) {
         try {
             if (client != null && client.isEnabled()) {
 
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_REMOVE_FAILED.toString();
-                String eventLabel = sequence + "|" + timestamp;
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
-                // The error code is appended last, after the timestamp, unlike the prefixed parts.
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
+                // The error code is appended last, after the approvedApplicationId, unlike the
+                // prefixed parts.
                 eventLabel = errorCode != null ? eventLabel + "|" + errorCode.toString() : eventLabel;
                 // Failures report 0 and requests or successes report 1, so summing values counts
                 // only the good outcomes.
@@ -196,7 +198,7 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackInstallRequest(byte[] uid, int sequence, long timestamp, String packageName) {
+    public void trackInstallRequest(byte[] uid, int aid, long approvedApplicationId, String applicationName) {
         try {
             if (client != null && client.isEnabled()) {
 
@@ -204,9 +206,9 @@ public class GoogleAnalyticsTracker implements TrackingService {
                 // SERVER_RESPONSE.
                 String eventCategory = EventCategory.TAP_CARD.toString();
                 String eventAction = ActionType.APP_INSTALL_REQUEST.toString();
-                String eventLabel = sequence + "|" + timestamp;
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
                 AppUtils.logDebug(TAG, "------------- trackInstallRequestEvent ----------");
@@ -217,16 +219,16 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackInstallFailed(byte[] uid, int sequence, long timestamp, String packageName,
+    public void trackInstallFailed(byte[] uid, int aid, long approvedApplicationId, String applicationName,
                                    ServiceErrorCode errorCode) {
         try {
             if (client != null && client.isEnabled()) {
 
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_INSTALL_FAILED.toString();
-                String eventLabel = sequence + "|" + timestamp;
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
                 eventLabel = errorCode != null ? eventLabel + "|" + errorCode.toString() : eventLabel;
                 int eventValue = 0;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
@@ -238,15 +240,15 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackRemoveApplicationRequest(byte[] uid, int sequence, long timestamp, String packageName) {
+    public void trackRemoveApplicationRequest(byte[] uid, int aid, long approvedApplicationId, String applicationName) {
         try {
             if (client != null && client.isEnabled()) {
 
                 String eventCategory = EventCategory.TAP_CARD.toString();
                 String eventAction = ActionType.APP_REMOVE_REQUEST.toString();
-                String eventLabel = sequence + "|" + timestamp;
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
                 AppUtils.logDebug(TAG, "------------- trackRemoveApplicationRequestEvent ----------");
@@ -257,15 +259,15 @@ public class GoogleAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public void trackInstallResponse(byte[] uid, int sequence, long timestamp, String packageName) {
+    public void trackInstallResponse(byte[] uid, int aid, long approvedApplicationId, String applicationName) {
         try {
             if (client != null && client.isEnabled()) {
 
                 String eventCategory = EventCategory.SERVER_RESPONSE.toString();
                 String eventAction = ActionType.APP_INSTALL_SUCCESS.toString();
-                String eventLabel = sequence + "|" + timestamp;
+                String eventLabel = aid + "|" + approvedApplicationId;
                 eventLabel = uid != null ? HexUtils.toHex(uid) + "|" + eventLabel : eventLabel;
-                eventLabel = packageName != null ? packageName + "|" + eventLabel : eventLabel;
+                eventLabel = applicationName != null ? applicationName + "|" + eventLabel : eventLabel;
                 int eventValue = 1;
                 client.sendEvent(eventCategory, eventAction, eventLabel, eventValue);
                 AppUtils.logDebug(TAG, "------------- trackInstallResponseEvent ----------");
