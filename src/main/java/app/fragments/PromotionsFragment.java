@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.PromotionRequest;
+import app.model.PromotionItem;
 import app.promotions.PromotionAdapter;
 import app.promotions.PromotionSwipeCallback;
 import app.promotions.SwipeListener;
@@ -34,7 +34,7 @@ public class PromotionsFragment extends BaseFragment implements SwipeListener {
 	 * The list and the callback are handed to the adapter when onCreateView builds it. Later calls
 	 * to setCards or setListener do not reach an adapter that already exists.
 	 */
-	private ArrayList<PromotionRequest> cards;
+	private ArrayList<PromotionItem> cards;
 
 	private PromotionAdapter adapter;
 
@@ -97,7 +97,7 @@ public class PromotionsFragment extends BaseFragment implements SwipeListener {
 	{
 		this.listener = listener;
 	}
-	public void setCards(ArrayList<PromotionRequest> cards)
+	public void setCards(ArrayList<PromotionItem> cards)
 	{
 		this.cards = cards;
 	}

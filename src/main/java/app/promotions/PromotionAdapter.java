@@ -17,7 +17,7 @@ import com.ralvelor.appxplorer.R;
 
 import app.card.ui.ClientProvider;
 import app.fragments.PromotionsFragment;
-import app.model.PromotionRequest;
+import app.model.PromotionItem;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public class PromotionAdapter extends RecyclerView.Adapter {
     private Context context;
-    private List<PromotionRequest> promotions;
+    private List<PromotionItem> promotions;
     private PromotionsFragment.Callback callback;
     /**
      * This is the cached row count that getItemCount() returns. It is promotions.size() + 1 while promotions
@@ -41,7 +41,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
      */
     private int itemCount = 0;
 
-    public PromotionAdapter(Context context, List<PromotionRequest> promotions, PromotionsFragment.Callback callback) {
+    public PromotionAdapter(Context context, List<PromotionItem> promotions, PromotionsFragment.Callback callback) {
         this.context = context;
         this.promotions = promotions;
         this.callback = callback;
@@ -111,7 +111,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
         else
         {
             // Only promotion rows reach this branch, so position is below promotions.size().
-            final PromotionRequest promo = promotions.get(position);
+            final PromotionItem promo = promotions.get(position);
 
 
             final PromotionViewHolder viewHolder = (PromotionViewHolder) holder;
@@ -178,7 +178,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
 
         // Codes from earlier removals are kept. A code that is already stored collapses into the
         // set.
-        for (PromotionRequest promoItem : promotions) {
+        for (PromotionItem promoItem : promotions) {
             removedCodes.add(promoItem.getPromotionCode());
         }
         SharedPreferences.Editor editor = prefs.edit();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.carddb.CardDatabase;
 import app.fragments.PromotionsFragment;
 import app.model.CardItem;
-import app.model.PromotionRequest;
+import app.model.PromotionItem;
 import app.promotions.PromotionSwipeCallback;
 
 import com.google.android.material.tabs.TabLayout;
@@ -114,7 +114,7 @@ public class RestJobsTest {
 
     private static List<String> codes() {
         List<String> codes = new ArrayList<>();
-        for (PromotionRequest promotion : TabbedHomeActivity.promotionItems) codes.add(promotion.getPromotionCode());
+        for (PromotionItem promotion : TabbedHomeActivity.promotionItems) codes.add(promotion.getPromotionCode());
         return codes;
     }
 
@@ -136,7 +136,7 @@ public class RestJobsTest {
         assertEquals(List.of("101|#|12", "101|#|13"), codes());
         assertEquals("2", TabbedHomeActivity.promotionsCountView.getText().toString());
         // and one that comes without an end date
-        PromotionRequest open = new PromotionRequest();
+        PromotionItem open = new PromotionItem();
         open.setPromotionCode("101|#|14");
         TabbedHomeActivity.promotionItems.add(open);
 

@@ -29,7 +29,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.ViewEventDetails;
 import app.carddb.CardDatabase;
 import app.model.TappedCard;
-import app.model.PromotionRequest;
+import app.model.PromotionItem;
 
 import com.ralvelor.appxplorer.R;
 import com.ralvelor.appxplorer.activity.TabbedHomeActivity;
@@ -86,8 +86,8 @@ public class AppUtils {
         final String promotionsFile = context.getString(R.string.removed_promotions);
         SharedPreferences sharedPreferences = context.getSharedPreferences(promotionsFile, Context.MODE_PRIVATE);
         final HashSet<String> removedPromotions = (HashSet<String>) sharedPreferences.getStringSet(context.getString(R.string.removed_promotions), new HashSet<String>());
-        final ArrayList<PromotionRequest> destPromotionItems = new ArrayList<>();
-        final List<PromotionRequest> itemsToBeDel = new ArrayList<>();
+        final ArrayList<PromotionItem> destPromotionItems = new ArrayList<>();
+        final List<PromotionItem> itemsToBeDel = new ArrayList<>();
         CardDatabase cardDatabase = new CardDatabase(context);
 
         List<CardSummary> cardSummaries = cardDatabase.getCardSummaries();
@@ -151,7 +151,7 @@ public class AppUtils {
                                     final JSONArray promotionsArray = promotionApplication.getJSONArray("promotions");
                                     for (int pIndex = 0; pIndex < promotionsArray.length(); pIndex++) {
                                         final JSONObject promotionJSONObject = promotionsArray.getJSONObject(pIndex);
-                                        PromotionRequest promotionObj = new PromotionRequest();
+                                        PromotionItem promotionObj = new PromotionItem();
                                         promotionObj.setLogoUrl(String.format(logoPath, applicationId));
                                         // The promotionId is read back for the promotion code
                                         // below.
@@ -178,10 +178,10 @@ public class AppUtils {
                                 // Promotions whose code is in the removed set are dropped;
                                 // itemsToBeDel is also shared, so earlier matches are removed
                                 // again.
-                                for (String item : removedPromotions) {
-                                    for (PromotionRequest requestObj : destPromotionItems) {
-                                        if (requestObj.getPromotionCode().equals(item))
-                                            itemsToBeDel.add(requestObj);
+                                for (String removedCode : removedPromotions) {
+                                    for (PromotionItem item : destPromotionItems) {
+                                        if (item.getPromotionCode().equals(removedCode))
+                                            itemsToBeDel.add(item);
                                     }
                                 }
                                 destPromotionItems.removeAll(itemsToBeDel);

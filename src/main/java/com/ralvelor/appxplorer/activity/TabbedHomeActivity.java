@@ -50,7 +50,7 @@ import app.fragments.SignOutFragment;
 import app.fragments.TapCardFragment;
 import app.fragments.WebViewFragment;
 import app.model.TappedCard;
-import app.model.PromotionRequest;
+import app.model.PromotionItem;
 import app.card.ui.AppUtils;
 import app.card.ui.LayoutUtils;
 import app.card.ui.ServerConfig;
@@ -114,7 +114,7 @@ public class TabbedHomeActivity extends NfcReaderActivity implements TabLayout.O
     private ApplicationCatalog cardDetailsResponse = null;
     private boolean showInstallButton = true;
 
-    public static final ArrayList<PromotionRequest> promotionItems =
+    public static final ArrayList<PromotionItem> promotionItems =
             new ArrayList<>();
     public static TextView promotionsCountView;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds promotion fields as plain strings. The dates and timezone are stored as given and are not
  * parsed or checked here. Only promotionId is numeric, and it is 0 until set.
  */
-public class PromotionRequest implements Serializable{
+public class PromotionItem implements Serializable{
     private String applicationName;
     private String promotionType;
     private String headline;
@@ -19,7 +19,7 @@ public class PromotionRequest implements Serializable{
     private String logoUrl;
     private String promotionCode;
 
-    public PromotionRequest(){
+    public PromotionItem(){
 
     }
 
