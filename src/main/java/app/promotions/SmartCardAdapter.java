@@ -40,20 +40,18 @@ public class SmartCardAdapter extends CursorRecyclerAdapter {
                     if (listener != null) {
                         // The tag is the position string set in onBindCursor. A view without a tag
                         // is ignored.
-                        String index = (String) view.getTag();
-                        if (null != index) {
-                            int i = Integer.parseInt(index);
-                            listener.onEntryClick(i);
+                        String positionTag = (String) view.getTag();
+                        if (null != positionTag) {
+                            listener.onEntryClick(Integer.parseInt(positionTag));
                         }
                     }
                     break;
                 case R.id.image_view_delete_bucket_icon:
                     if (listener != null) {
                         try {
-                            String index = (String) view.getTag();
-                            if (null != index) {
-                                int i = Integer.parseInt(index);
-                                listener.onDeleteClick(i);
+                            String positionTag = (String) view.getTag();
+                            if (null != positionTag) {
+                                listener.onDeleteClick(Integer.parseInt(positionTag));
                             }
                         } catch (NumberFormatException nfe) {
                             Log.d(TAG, "NumberFormatException");
