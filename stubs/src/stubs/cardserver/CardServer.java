@@ -146,7 +146,7 @@ public class CardServer {
         private void relay(byte[] apdu) {
             relayed++;
             send(CardCommand.newBuilder().setCommand(CommandType.DES_FIRE_COMMAND)
-                    .mergeAuth(AppProto.Auth.newBuilder().setPayload(ByteString.copyFrom(apdu)).build()));
+                    .mergeAuth(AppProto.DesFireCommand.newBuilder().setPayload(ByteString.copyFrom(apdu)).build()));
         }
 
         private void onCardAnswer(byte[] answer) {
@@ -157,7 +157,7 @@ public class CardServer {
                 relay(VERIFY_PC);
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
                 boolean passed = HexUtils.toHex(answer).equals("9100");
-                send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AlertMessage.newBuilder()
+                send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AuthVcPcResponse.newBuilder()
                         .setEnabled(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
                         .build()));
             } else {
@@ -180,7 +180,7 @@ public class CardServer {
                     }
                     apps.add(id);
                     CardProfile card = catalogue.card;
-                    return CardCommand.newBuilder().setCommand(type).mergeDump(AppProto.Dump.newBuilder()
+                    return CardCommand.newBuilder().setCommand(type).mergeDump(AppProto.InstallApplicationResponse.newBuilder()
                             .addAllExtras(manifests(apps, true)).addAllItems(manifests(apps, false))
                             .setIndex(card.storageSize).setLimit(free(apps)).setName(card.logo).setTitle(card.name)
                             .setSize(serial()).setSummary(card.issuer).setAuthor(card.description)
@@ -193,10 +193,10 @@ public class CardServer {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "Not installed: " + aid);
                     }
                     return CardCommand.newBuilder().setCommand(type)
-                            .setTagData(AppProto.Record3.newBuilder().setCount(aid).build());
+                            .setTagData(AppProto.RemoveApplicationResponse.newBuilder().setCount(aid).build());
                 }
                 CardProfile card = catalogue.card;
-                return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.Block.newBuilder()
+                return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.CardStateResponse.newBuilder()
                         .addAllPages(manifests(apps, true)).addAllSections(manifests(apps, false))
                         .setOffset(card.storageSize).setLength(free(apps)).setAuthor(card.logo).setTitle(card.name)
                         .setTimestamp(serial()).setNotes(HexUtils.toHex(uid)).setOwner(card.issuer).setPath(card.description)
@@ -205,11 +205,11 @@ public class CardServer {
         }
 
         /** The installed or the available applications of the catalogue. */
-        private List<AppProto.Manifest> manifests(Set<Long> apps, boolean installed) {
-            List<AppProto.Manifest> manifests = new ArrayList<>();
+        private List<AppProto.ApprovedApplication> manifests(Set<Long> apps, boolean installed) {
+            List<AppProto.ApprovedApplication> manifests = new ArrayList<>();
             for (App app : catalogue.applications) {
                 if (apps.contains(app.id) == installed) {
-                    manifests.add(AppProto.Manifest.newBuilder().setTimestamp(app.id).setLevel(app.aid)
+                    manifests.add(AppProto.ApprovedApplication.newBuilder().setTimestamp(app.id).setLevel(app.aid)
                             .setPath(app.name).setUri(app.provider).setDescription(app.description)
                             .setCode(app.logo).setWeight(app.size).setRevision(app.updated)
                             .setVersion(app.email == null ? "" : app.email).build());

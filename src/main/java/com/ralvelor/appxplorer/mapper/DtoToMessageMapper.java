@@ -32,8 +32,8 @@ public class DtoToMessageMapper {
      * uid and approvedApplicationId are always written. Every other field is written only when the
      * DTO holds a non-null value, so nulls stay unset in the message.
      */
-    public static AppProto.Chart toProtoInstallApplicationRequest(final InstallApplicationRequestDto request) {
-        final AppProto.Chart.PageInfoBuilder builder = AppProto.Chart.newBuilder();
+    public static AppProto.InstallApplicationRequest toProtoInstallApplicationRequest(final InstallApplicationRequestDto request) {
+        final AppProto.InstallApplicationRequest.Builder builder = AppProto.InstallApplicationRequest.newBuilder();
         ByteString uid = ByteString.copyFrom(request.getUid());
         long approvedApplicationId = request.getApprovedApplicationId();
         builder.setPayload(uid);
@@ -48,13 +48,13 @@ public class DtoToMessageMapper {
             final String type = cardInfo.getType();
             final Number numberOfInstallations = cardInfo.getNumberOfInstallations();
             final List<ApplicationDto> applications = cardInfo.getApplications();
-            final List<AppProto.Entry> entries = new ArrayList<>();
+            final List<AppProto.Application> entries = new ArrayList<>();
             // A null or empty applications list gives a header with no entries.
             if (applications != null && !applications.isEmpty()) {
                 applications.forEach(application -> addProtoEventRecord(entries, application));
             }
 
-            final AppProto.Record2.Builder header = AppProto.Record2.newBuilder();
+            final AppProto.ApplicationDetails.Builder header = AppProto.ApplicationDetails.newBuilder();
             if (approvalType != null) {
                 header.setDescription(approvalType);
             }
@@ -87,8 +87,8 @@ public class DtoToMessageMapper {
      * Null strings are written as "", so every string setter gets a value. The two optional
      * Booleans are written only when non-null and stay unset otherwise.
      */
-    private static AppProto.Manifest toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
-        final AppProto.Manifest.ManifestBuilder builder = AppProto.Manifest.newBuilder();
+    private static AppProto.ApprovedApplication toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
+        final AppProto.ApprovedApplication.Builder builder = AppProto.ApprovedApplication.newBuilder();
         builder.setTimestamp(application.getId());
         builder.setLevel(application.getAid());
         final String appName = application.getAppName();
@@ -143,7 +143,7 @@ public class DtoToMessageMapper {
         // One channel is added per promotion, in list order; a null list adds none.
         if (promotions != null) {
             for (final PromotionRequest promotion : promotions) {
-                final AppProto.Channel.Builder channel = AppProto.Channel.newBuilder();
+                final AppProto.Promotion.Builder channel = AppProto.Promotion.newBuilder();
                 channel.setLabel(promotion.getPromotionId());
                 channel.setSummary(promotion.getPromotionHeadline());
                 channel.setDescription(promotion.getPromotionDescription());
@@ -159,11 +159,11 @@ public class DtoToMessageMapper {
     /**
      * Returns null when given null.
      */
-    public static AppProto.Album toProtoAuthVcPcRequest(final UidDto uid) {
+    public static AppProto.AuthVcPcRequest toProtoAuthVcPcRequest(final UidDto uid) {
         if (uid == null) {
             return null;
         }
-        final AppProto.Album.Builder builder = AppProto.Album.newBuilder();
+        final AppProto.AuthVcPcRequest.Builder builder = AppProto.AuthVcPcRequest.newBuilder();
         builder.setToken(ByteString.copyFrom(uid.getUid()));
         return builder.build();
     }
@@ -205,11 +205,11 @@ public class DtoToMessageMapper {
      * Returns null when given null. aid and uid are always written; the optional strings only when
      * non-null.
      */
-    public static AppProto.AppList toProtoRemoveApplicationRequest(final RemoveApplicationRequestDto request) {
+    public static AppProto.RemoveApplicationRequest toProtoRemoveApplicationRequest(final RemoveApplicationRequestDto request) {
         if (request == null) {
             return null;
         }
-        final AppProto.AppList.Builder builder = AppProto.AppList.newBuilder();
+        final AppProto.RemoveApplicationRequest.Builder builder = AppProto.RemoveApplicationRequest.newBuilder();
         builder.setCount(request.getAid());
         builder.setData(ByteString.copyFrom(request.getUid()));
         if (request.getCardIssuerName() != null) {
@@ -222,7 +222,7 @@ public class DtoToMessageMapper {
             builder.setTitle(request.getCardName());
         }
         final List<AppTechnicalDetailsDto> applicationIds = request.getApplicationIds();
-        final List<AppProto.Record> records = new ArrayList<>();
+        final List<AppProto.AppTechnicalDetails> records = new ArrayList<>();
         // Items are added only for a non-empty list; otherwise the repeated field stays empty.
         if (applicationIds != null && !applicationIds.isEmpty()) {
             applicationIds.forEach(details -> addProtoValueItem(records, details));
@@ -234,8 +234,8 @@ public class DtoToMessageMapper {
     /**
      * uid is always written; every other field only when non-null.
      */
-    public static AppProto.Key toProtoCardStateRequest(final CardStateRequestDto request) {
-        final AppProto.Key.CardStateRequestBuilder builder = AppProto.Key.newBuilder();
+    public static AppProto.CardStateRequest toProtoCardStateRequest(final CardStateRequestDto request) {
+        final AppProto.CardStateRequest.Builder builder = AppProto.CardStateRequest.newBuilder();
         builder.setKey(ByteString.copyFrom(request.getUid()));
         if (request.getLogoUrl() != null) {
             builder.setSummary(request.getLogoUrl());
@@ -255,8 +255,8 @@ public class DtoToMessageMapper {
         return builder.build();
     }
 
-    public static AppProto.Range toProtoDesFireResponse(final DesFireResponseDto response) {
-        final AppProto.Range.ReplyBuilder builder = AppProto.Range.newBuilder();
+    public static AppProto.DesFireResponse toProtoDesFireResponse(final DesFireResponseDto response) {
+        final AppProto.DesFireResponse.Builder builder = AppProto.DesFireResponse.newBuilder();
         builder.setResponse(ByteString.copyFrom(response.getResponse()));
         return builder.build();
     }
@@ -264,8 +264,8 @@ public class DtoToMessageMapper {
     /**
      * Keeps input order. A null list throws NullPointerException on size().
      */
-    private static List<AppProto.Manifest> toProtoApplicationInfoList(final List<ApprovedApplicationDto> applications, final boolean includeUnpublished) {
-        final List<AppProto.Manifest> manifests = new ArrayList<>(applications.size());
+    private static List<AppProto.ApprovedApplication> toProtoApplicationInfoList(final List<ApprovedApplicationDto> applications, final boolean includeUnpublished) {
+        final List<AppProto.ApprovedApplication> manifests = new ArrayList<>(applications.size());
         for (final ApprovedApplicationDto application : applications) {
             manifests.add(toProtoApplicationInfo(application, includeUnpublished));
         }
@@ -275,8 +275,8 @@ public class DtoToMessageMapper {
     /**
      * Adds one record per DTO, even when every field is null; null fields stay unset.
      */
-    private static void addProtoValueItem(final List<AppProto.Record> list, final AppTechnicalDetailsDto details) {
-        final AppProto.Record.RecordBuilder builder = AppProto.Record.newBuilder();
+    private static void addProtoValueItem(final List<AppProto.AppTechnicalDetails> list, final AppTechnicalDetailsDto details) {
+        final AppProto.AppTechnicalDetails.Builder builder = AppProto.AppTechnicalDetails.newBuilder();
         if (details.getAid() != null) {
             builder.setCount(details.getAid());
         }
@@ -292,8 +292,8 @@ public class DtoToMessageMapper {
     /**
      * Adds one entry per DTO, even when every field is null; null fields stay unset.
      */
-    private static void addProtoEventRecord(final List<AppProto.Entry> list, final ApplicationDto application) {
-        final AppProto.Entry.Builder builder = AppProto.Entry.newBuilder();
+    private static void addProtoEventRecord(final List<AppProto.Application> list, final ApplicationDto application) {
+        final AppProto.Application.Builder builder = AppProto.Application.newBuilder();
         if (application.getApplicationJson() != null) {
             builder.setName(application.getApplicationJson());
         }

@@ -37,7 +37,7 @@ public class MessageMapper {
      * Copies all three fields without presence checks, so an unset field contributes whatever its
      * getter returns.
      */
-    public static AppTechnicalDetailsDto toValueItem(final AppProto.Record record) {
+    public static AppTechnicalDetailsDto toValueItem(final AppProto.AppTechnicalDetails record) {
         final AppTechnicalDetailsDto details = AppTechnicalDetailsDto.builder().build();
         details.setAid(record.getCount());
         details.setApplicationId(record.getTimestamp());
@@ -50,7 +50,7 @@ public class MessageMapper {
      * left it. Entries always yield a list in message order, and it is empty when the message has
      * none.
      */
-    public static ApplicationDetailsDto toCommandBatch(final AppProto.Record2 record) {
+    public static ApplicationDetailsDto toCommandBatch(final AppProto.ApplicationDetails record) {
         final ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
         if (record.hasDescription()) {
             details.setApprovalType(record.getDescription());
@@ -71,7 +71,7 @@ public class MessageMapper {
      * Each field is copied only when present, so a DTO field stays as the builder left it when the
      * message lacks that field.
      */
-    public static ApplicationDto toEventRecord(final AppProto.Entry entry) {
+    public static ApplicationDto toEventRecord(final AppProto.Application entry) {
         final ApplicationDto application = ApplicationDto.builder().build();
         if (entry.hasName()) {
             application.setApplicationJson(entry.getName());
@@ -92,7 +92,7 @@ public class MessageMapper {
      * Optional strings become null when absent rather than empty, so callers can tell a missing
      * value from an empty one.
      */
-    public static ApprovedApplicationDto toApplicationInfo(final AppProto.Manifest manifest) {
+    public static ApprovedApplicationDto toApplicationInfo(final AppProto.ApprovedApplication manifest) {
         final long id = manifest.getTimestamp();
         final int aid = manifest.getLevel();
         final String appName = manifest.hasPath() ? manifest.getPath() : null;
@@ -123,9 +123,9 @@ public class MessageMapper {
         final List<PromotionRequest> promotions = new ArrayList<>();
         // One PromotionRequest is built per channel, in channel order. With no channels the list
         // is empty, never null.
-        final List<AppProto.Channel> channels = manifest.getItemsList();
+        final List<AppProto.Promotion> channels = manifest.getItemsList();
         if (channels != null) {
-            for (final AppProto.Channel channel : channels) {
+            for (final AppProto.Promotion channel : channels) {
                 final PromotionRequest.Builder promotion = PromotionRequest.builder();
                 promotion.setPromotionId(channel.getLabel());
                 promotion.setPromotionHeadline(channel.getSummary());
@@ -167,18 +167,18 @@ public class MessageMapper {
         return builder.build();
     }
 
-    public static UidDto toAuthVcPcRequest(final AppProto.Album album) {
+    public static UidDto toAuthVcPcRequest(final AppProto.AuthVcPcRequest album) {
         return UidDto.of(album.getToken().toByteArray());
     }
 
-    public static ResultDto toExceptionInfo(final AppProto.AlertMessage alert) {
+    public static ResultDto toExceptionInfo(final AppProto.AuthVcPcResponse alert) {
         return ResultDto.of(alert.getEnabled(), alert.getMessage());
     }
 
     /**
      * The applications go through toApplicationInfoList, which needs a non-null list.
      */
-    public static CardStateRequestDto toCardStateRequest(final AppProto.Key key) {
+    public static CardStateRequestDto toCardStateRequest(final AppProto.CardStateRequest key) {
         final CardStateRequestDto request = CardStateRequestDto.of(key.getKey().toByteArray());
         request.setCardName(key.getName());
         request.setApplications(toApplicationInfoList(key.getManifestsList()));
@@ -192,7 +192,7 @@ public class MessageMapper {
      * Unlike toApplicationInfo, missing numbers become 0 and missing strings become "", so these
      * DTO fields are never null.
      */
-    public static CardStateResponseDto toApplicationDetails(final AppProto.Block block) {
+    public static CardStateResponseDto toApplicationDetails(final AppProto.CardStateResponse block) {
         final List<ApprovedApplicationDto> sections = toApplicationInfoList(block.getSectionsList());
         final List<ApprovedApplicationDto> pages = toApplicationInfoList(block.getPagesList());
         final int index = block.hasIndex() ? block.getIndex() : 0;
@@ -200,7 +200,7 @@ public class MessageMapper {
         final String author = block.hasAuthor() ? block.getAuthor() : "";
         final String title = block.hasTitle() ? block.getTitle() : "";
         // This stays null when absent, so cardType is left unset rather than mapped.
-        final AppProto.Mode mode = block.hasKind() ? block.getKind() : null;
+        final AppProto.CardType mode = block.hasKind() ? block.getKind() : null;
         final String notes = block.getNotes();
 
         final CardStateResponseDto.Builder builder = CardStateResponseDto.builder();
@@ -225,11 +225,11 @@ public class MessageMapper {
         return builder.build();
     }
 
-    public static DesFireCommandDto toDesFireRequest(final AppProto.Auth auth) {
+    public static DesFireCommandDto toDesFireRequest(final AppProto.DesFireCommand auth) {
         return DesFireCommandDto.of(auth.getPayload().toByteArray());
     }
 
-    public static DesFireResponseDto toDesFireResponse(final AppProto.Range range) {
+    public static DesFireResponseDto toDesFireResponse(final AppProto.DesFireResponse range) {
         return DesFireResponseDto.of(range.getResponse().toByteArray());
     }
 
@@ -237,7 +237,7 @@ public class MessageMapper {
      * Payload and offset go into the factory. The remaining fields are copied as read, with no
      * presence checks.
      */
-    public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.Chart chart) {
+    public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.InstallApplicationRequest chart) {
         final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getPayload().toByteArray(), chart.getOffset());
         request.setApplicationName(chart.getTitle());
         request.setApplications(toApplicationInfoList(chart.getItemsList()));
@@ -252,7 +252,7 @@ public class MessageMapper {
      * Same defaults as toApplicationDetails: 0 for numbers and "" for strings when the field is
      * absent.
      */
-    public static InstallApplicationResponseDto toApplicationList(final AppProto.Dump dump) {
+    public static InstallApplicationResponseDto toApplicationList(final AppProto.InstallApplicationResponse dump) {
         final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getPagesList());
         final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getItemsList());
         final int pageNumber = dump.hasIndex() ? dump.getPageNumber() : 0;
@@ -317,12 +317,12 @@ public class MessageMapper {
      * applicationIds is set only when there are records. With none, the DTO keeps whatever the
      * factory gave it instead of an empty list.
      */
-    public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.AppList appList) {
+    public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.RemoveApplicationRequest appList) {
         final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getData().toByteArray(), appList.getCount());
         request.setApplicationName(appList.getName());
         request.setCardName(appList.getTitle());
         request.setCardIssuerName(appList.getSummary());
-        final List<AppProto.Record> records = appList.getItems();
+        final List<AppProto.AppTechnicalDetails> records = appList.getItems();
         if (records != null && !records.isEmpty()) {
             final List<AppTechnicalDetailsDto> applicationIds = new ArrayList<>();
             records.forEach(record -> addValueItem(applicationIds, record));
@@ -334,7 +334,7 @@ public class MessageMapper {
     /**
      * resetStatus runs after setStatus and only when extra is present; keep that order.
      */
-    public static RemoveApplicationResponseDto toApplicationHeader(final AppProto.Record3 record) {
+    public static RemoveApplicationResponseDto toApplicationHeader(final AppProto.RemoveApplicationResponse record) {
 
         final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(record.getCount());
         response.resetTimestamp(record.getTimestamp());
@@ -357,9 +357,9 @@ public class MessageMapper {
     /**
      * The output keeps input order and size. A null list throws NullPointerException on size().
      */
-    public static List<ApprovedApplicationDto> toApplicationInfoList(final List<AppProto.Manifest> manifests) {
+    public static List<ApprovedApplicationDto> toApplicationInfoList(final List<AppProto.ApprovedApplication> manifests) {
         final List<ApprovedApplicationDto> applications = new ArrayList<>(manifests.size());
-        for (final AppProto.Manifest manifest : manifests) {
+        for (final AppProto.ApprovedApplication manifest : manifests) {
             applications.add(toApplicationInfo(manifest));
         }
         return applications;
@@ -368,11 +368,11 @@ public class MessageMapper {
     /**
      * Keeps the stream lambda short; each record adds exactly one DTO.
      */
-    private static void addValueItem(final List<AppTechnicalDetailsDto> list, final AppProto.Record record) {
+    private static void addValueItem(final List<AppTechnicalDetailsDto> list, final AppProto.AppTechnicalDetails record) {
         list.add(toValueItem(record));
     }
 
-    private static void addEventRecord(final List<ApplicationDto> list, final AppProto.Entry entry) {
+    private static void addEventRecord(final List<ApplicationDto> list, final AppProto.Application entry) {
         list.add(toEventRecord(entry));
     }
 }

@@ -37,55 +37,55 @@ public final class AppProto
 {
 
     /**
-     * Fields come in pairs, a non-final FieldAccessorTable followed by a final Descriptor. Match a
-     * table to its descriptor by declaration order, not by name.
+     * Fields come in pairs, a non-final FieldAccessorTable followed by a final Descriptor, each named
+     * after the message it describes.
      */
-    private static GeneratedMessage.FieldAccessorTable alertTable;
+    private static GeneratedMessage.FieldAccessorTable AUTH_VC_PC_RESPONSE_FIELD_ACCESSOR_TABLE;
     /**
      * Because the Descriptor fields are static final, each must be assigned exactly once during class
      * initialization, or the class does not compile.
      */
-    private static final Descriptors.Descriptor alertDescriptor;
-    private static GeneratedMessage.FieldAccessorTable cardRemoveRequestFieldAccessorTable;
-    private static final Descriptors.Descriptor cardRemoveRequestDescriptor;
-    private static GeneratedMessage.FieldAccessorTable applicationStateRecordFieldAccessorTable;
-    private static final Descriptors.Descriptor ERROR_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable INFO_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor ConfigDescriptor;
-    private static GeneratedMessage.FieldAccessorTable DATA_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor recordDescriptor;
-    private static GeneratedMessage.FieldAccessorTable COMMAND_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor COMMAND_DESCRIPTOR;
+    private static final Descriptors.Descriptor AUTH_VC_PC_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable AUTH_VC_PC_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor AUTH_VC_PC_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor REMOVE_APPLICATION_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor REMOVE_APPLICATION_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor APP_TECHNICAL_DETAILS_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable FORMAT_CARD_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor FORMAT_CARD_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable FORMAT_CARD_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor FORMAT_CARD_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable LIST_APPLICATIONS_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor LIST_APPLICATIONS_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable LIST_APPLICATIONS_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor LIST_APPLICATIONS_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable INSTALL_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor INSTALL_APPLICATION_RESPONSE_DESCRIPTOR;
     private static GeneratedMessage.FieldAccessorTable APPLICATION_FIELD_ACCESSOR_TABLE;
     private static final Descriptors.Descriptor APPLICATION_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable EmptyFieldTable;
-    private static final Descriptors.Descriptor EmptyDescriptor;
-    private static GeneratedMessage.FieldAccessorTable STATUS_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor STATUS_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable AUTH_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor AUTH_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable RESPONSE_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor RESPONSE_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable KEY_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor KEY_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable HEADER_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor tagDescriptor;
-    private static GeneratedMessage.FieldAccessorTable REMOVE_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor labelDescriptor;
-    private static GeneratedMessage.FieldAccessorTable VERSION_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor entryDescriptor2;
-    private static GeneratedMessage.FieldAccessorTable FORMAT_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor FORMAT_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable INSTALL_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor metaDescriptor;
-    private static GeneratedMessage.FieldAccessorTable APP_LIST_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor APP_LIST_DESCRIPTOR;
-    private static GeneratedMessage.FieldAccessorTable CARD_STATE_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor entryDescriptor;
+    private static GeneratedMessage.FieldAccessorTable APPLICATION_DETAILS_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor APPLICATION_DETAILS_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable INSTALL_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor INSTALL_APPLICATION_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable PROMOTION_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor PROMOTION_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor APPROVED_APPLICATION_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable CARD_STATE_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor CARD_STATE_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable CARD_STATE_REQUEST_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor CARD_STATE_REQUEST_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable DES_FIRE_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor DES_FIRE_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable ERROR_RESPONSE_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor DES_FIRE_COMMAND_DESCRIPTOR;
     private static GeneratedMessage.FieldAccessorTable CARD_COMMAND_FIELD_ACCESSOR_TABLE;
-    private static final Descriptors.Descriptor ReplyDescriptor;
-    private static GeneratedMessage.FieldAccessorTable ItemFieldTable;
-    private static final Descriptors.Descriptor fileDescriptor2;
+    private static final Descriptors.Descriptor ERROR_RESPONSE_DESCRIPTOR;
+    private static GeneratedMessage.FieldAccessorTable DES_FIRE_COMMAND_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor CARD_COMMAND_DESCRIPTOR;
     /**
      * Unlike the Descriptor fields, this FileDescriptor field is not final, so it can be reassigned after class
      * initialization.
@@ -98,31 +98,31 @@ public final class AppProto
         return fileDescriptor;
     }
 
-    public interface ApplicationInfoOrBuilder extends MessageOrBuilder {
+    public interface AuthVcPcResponseOrBuilder extends MessageOrBuilder {
     }
 
-    public interface BlockOrBuilder extends MessageOrBuilder {
+    public interface CardStateResponseOrBuilder extends MessageOrBuilder {
     }
 
-    public interface CardStateInfoOrBuilder extends MessageOrBuilder {
+    public interface FormatCardRequestOrBuilder extends MessageOrBuilder {
     }
 
-    public interface CardUidRequestOrBuilder extends MessageOrBuilder {
+    public interface AuthVcPcRequestOrBuilder extends MessageOrBuilder {
     }
 
-    public interface HeaderOrBuilder extends MessageOrBuilder {
+    public interface FormatCardResponseOrBuilder extends MessageOrBuilder {
     }
 
-    public interface ItemOrBuilder extends MessageOrBuilder {
+    public interface ApprovedApplicationOrBuilder extends MessageOrBuilder {
     }
 
-    public interface NodeOrBuilder extends MessageOrBuilder {
+    public interface CardStateRequestOrBuilder extends MessageOrBuilder {
     }
 
-    public interface ReplyOrBuilder extends MessageOrBuilder {
+    public interface DesFireResponseOrBuilder extends MessageOrBuilder {
     }
 
-    public interface SourceOrBuilder extends MessageOrBuilder {
+    public interface DesFireCommandOrBuilder extends MessageOrBuilder {
     }
 
     public interface SectionOrBuilder extends
@@ -153,7 +153,7 @@ public final class AppProto
             MessageOrBuilder {
     }
 
-    public interface EntryOrBuilder extends MessageOrBuilder {}
+    public interface InstallApplicationResponseOrBuilder extends MessageOrBuilder {}
 
     public interface StatusOrBuilder extends MessageOrBuilder {}
 
@@ -173,7 +173,7 @@ public final class AppProto
 
     public interface ValueOrBuilder extends MessageOrBuilder {}
 
-    public interface TagOrBuilder3 extends
+    public interface RemoveApplicationResponseOrBuilder extends
             MessageOrBuilder {
     }
 
@@ -205,16 +205,16 @@ public final class AppProto
 
     public interface Message8OrBuilder extends MessageOrBuilder {}
 
-    public interface AppListOrBuilder extends MessageOrBuilder {
+    public interface RemoveApplicationRequestOrBuilder extends MessageOrBuilder {
     }
 
-    public interface RecordOrBuilder extends MessageOrBuilder {
+    public interface AppTechnicalDetailsOrBuilder extends MessageOrBuilder {
     }
 
-    public interface EventOrBuilder extends MessageOrBuilder {
+    public interface InstallApplicationRequestOrBuilder extends MessageOrBuilder {
     }
 
-    public interface TagOrBuilder extends MessageOrBuilder {
+    public interface ListApplicationsRequestOrBuilder extends MessageOrBuilder {
     }
 
     public interface CommandOrBuilder extends MessageOrBuilder {
@@ -223,16 +223,16 @@ public final class AppProto
     public interface ResponseOrBuilder extends MessageOrBuilder {
     }
 
-    public interface LinkOrBuilder extends MessageOrBuilder {
+    public interface ListApplicationsResponseOrBuilder extends MessageOrBuilder {
     }
 
     public interface PacketOrBuilder extends MessageOrBuilder {
     }
 
-    public interface ScopeOrBuilder extends MessageOrBuilder {
+    public interface CardCommandOrBuilder extends MessageOrBuilder {
     }
 
-    public interface FooterOrBuilder extends MessageOrBuilder {
+    public interface PromotionOrBuilder extends MessageOrBuilder {
     }
 
     public interface TagInfoOrBuilder extends
@@ -259,7 +259,7 @@ public final class AppProto
             MessageOrBuilder {
     }
 
-    public interface TagOrBuilder2   extends MessageOrBuilder {
+    public interface ApplicationDetailsOrBuilder   extends MessageOrBuilder {
     }
 
     public interface EntryOrBuilder2  extends MessageOrBuilder {
@@ -358,12 +358,12 @@ public final class AppProto
 
     public interface RangeOrBuilder extends MessageOrBuilder {}
 
-    public interface BadgeOrBuilder extends MessageOrBuilder {}
+    public interface ErrorResponseOrBuilder extends MessageOrBuilder {}
 
     /**
      * Enum whose wire numbers are 0 for EV1 and 1 for EV2.
      */
-    public enum Mode implements ProtocolMessageEnum {
+    public enum CardType implements ProtocolMessageEnum {
         EV1(0, 0),
         EV2(1, 1);
 
@@ -378,7 +378,7 @@ public final class AppProto
          * Only the second argument is stored. The first is ignored, so getNumber returns exactly
          * the value passed here.
          */
-        Mode(int index, int value) {
+        CardType(int index, int value) {
             this.number = value;
         }
 
@@ -387,7 +387,7 @@ public final class AppProto
          * other value, including negatives, gives null. Callers that read an unrecognised number
          * must therefore handle null, because no default constant is returned.
          */
-        public static Mode forNumber(int value) {
+        public static CardType forNumber(int value) {
             if (value != 0) {
                 if (value != 1) {
                     return null;
@@ -422,7 +422,7 @@ public final class AppProto
      * so field 1 is bit 1 and field 16 is bit 0x8000. Serializing, size and the has-methods all
      * read that same mask.
      */
-    public static final class CardCommand extends GeneratedMessage implements ScopeOrBuilder {
+    public static final class CardCommand extends GeneratedMessage implements CardCommandOrBuilder {
         /**
          * Shared parser that builds each message through the stream constructor below, so all
          * parse errors surface from that constructor.
@@ -450,25 +450,25 @@ public final class AppProto
          * fails partway.
          */
         private final UnknownFieldSet unknownFields;
-        private AlertMessage extendedInfo;
+        private AuthVcPcResponse extendedInfo;
         /**
          * Has-bits for the sixteen fields. A field whose bit is clear keeps its default value and
          * is neither written nor counted in the size.
          */
         private int bitField0;
-        private Album applicationBuilder;
-        private Record3 keyBuilder;
-        private AppList appList;
-        private Header pinBuilder;
-        private FileList fileList;
-        private Dump dump;
-        private Page fileBuilder;
-        private CardInfo cardInfo;
-        private Chart applicationId;
-        private Block block;
-        private Key aid;
-        private Range value;
-        private Auth auth;
+        private AuthVcPcRequest applicationBuilder;
+        private RemoveApplicationResponse keyBuilder;
+        private RemoveApplicationRequest appList;
+        private FormatCardResponse pinBuilder;
+        private FormatCardRequest fileList;
+        private InstallApplicationResponse dump;
+        private ListApplicationsRequest fileBuilder;
+        private ListApplicationsResponse cardInfo;
+        private InstallApplicationRequest applicationId;
+        private CardStateResponse block;
+        private CardStateRequest aid;
+        private DesFireResponse value;
+        private DesFireCommand auth;
         private ErrorResponse header;
         private CommandType command;
         static {
@@ -544,11 +544,11 @@ public final class AppProto
                                 break;
                             }
                             case 26: {
-                                Auth.CommandBuilder commandBuilder = null;
+                                DesFireCommand.Builder commandBuilder = null;
                                 if ((bitField0 & 4) == 4) {
                                     commandBuilder = auth.toBuilder();
                                 }
-                                auth = codedInputStream.readMessage(Auth.PARSER, extensionRegistryLite);
+                                auth = codedInputStream.readMessage(DesFireCommand.PARSER, extensionRegistryLite);
                                 if (commandBuilder != null) {
                                     commandBuilder.mergeFrom(auth);
                                     auth = commandBuilder.buildPartial();
@@ -559,11 +559,11 @@ public final class AppProto
                                 break;
                             }
                             case 34: {
-                                Range.ReplyBuilder replyBuilder = null;
+                                DesFireResponse.Builder replyBuilder = null;
                                 if ((bitField0 & 8) == 8) {
                                     replyBuilder = value.toBuilder();
                                 }
-                                value = codedInputStream.readMessage(Range.PARSER, extensionRegistryLite);
+                                value = codedInputStream.readMessage(DesFireResponse.PARSER, extensionRegistryLite);
                                 if (replyBuilder != null) {
                                     replyBuilder.mergeFrom(value);
                                     value = replyBuilder.buildPartial();
@@ -574,11 +574,11 @@ public final class AppProto
                                 break;
                             }
                             case 42: {
-                                Key.CardStateRequestBuilder cardStateRequestBuilder = null;
+                                CardStateRequest.Builder cardStateRequestBuilder = null;
                                 if ((bitField0 & 16) == 16) {
                                     cardStateRequestBuilder = aid.toBuilder();
                                 }
-                                aid = codedInputStream.readMessage(Key.PARSER, extensionRegistryLite);
+                                aid = codedInputStream.readMessage(CardStateRequest.PARSER, extensionRegistryLite);
                                 if (cardStateRequestBuilder != null) {
                                     cardStateRequestBuilder.mergeFrom(aid);
                                     aid = cardStateRequestBuilder.buildPartial();
@@ -589,11 +589,11 @@ public final class AppProto
                                 break;
                             }
                             case 50: {
-                                Block.Builder builder2 = null;
+                                CardStateResponse.Builder builder2 = null;
                                 if ((bitField0 & 32) == 32) {
                                     builder2 = block.toBuilder();
                                 }
-                                block = codedInputStream.readMessage(Block.PARSER, extensionRegistryLite);
+                                block = codedInputStream.readMessage(CardStateResponse.PARSER, extensionRegistryLite);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(block);
                                     block = builder2.buildPartial();
@@ -604,11 +604,11 @@ public final class AppProto
                                 break;
                             }
                             case 58: {
-                                Chart.PageInfoBuilder pageInfoBuilder = null;
+                                InstallApplicationRequest.Builder pageInfoBuilder = null;
                                 if ((bitField0 & 64) == 64) {
                                     pageInfoBuilder = applicationId.toBuilder();
                                 }
-                                applicationId = codedInputStream.readMessage(Chart.PARSER, extensionRegistryLite);
+                                applicationId = codedInputStream.readMessage(InstallApplicationRequest.PARSER, extensionRegistryLite);
                                 if (pageInfoBuilder != null) {
                                     pageInfoBuilder.mergeFrom(applicationId);
                                     applicationId = pageInfoBuilder.buildPartial();
@@ -619,11 +619,11 @@ public final class AppProto
                                 break;
                             }
                             case 66: {
-                                Dump.Builder builder3 = null;
+                                InstallApplicationResponse.Builder builder3 = null;
                                 if ((bitField0 & 128) == 128) {
                                     builder3 = dump.toBuilder();
                                 }
-                                dump = codedInputStream.readMessage(Dump.PARSER, extensionRegistryLite);
+                                dump = codedInputStream.readMessage(InstallApplicationResponse.PARSER, extensionRegistryLite);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(dump);
                                     dump = builder3.buildPartial();
@@ -634,11 +634,11 @@ public final class AppProto
                                 break;
                             }
                             case 74: {
-                                Page.PayloadBuilder payloadBuilder = null;
+                                ListApplicationsRequest.Builder payloadBuilder = null;
                                 if ((bitField0 & 256) == 256) {
                                     payloadBuilder = fileBuilder.toBuilder();
                                 }
-                                fileBuilder = codedInputStream.readMessage(Page.PARSER, extensionRegistryLite);
+                                fileBuilder = codedInputStream.readMessage(ListApplicationsRequest.PARSER, extensionRegistryLite);
                                 if (payloadBuilder != null) {
                                     payloadBuilder.mergeFrom(fileBuilder);
                                     fileBuilder = payloadBuilder.buildPartial();
@@ -649,11 +649,11 @@ public final class AppProto
                                 break;
                             }
                             case 82: {
-                                CardInfo.Builder builder4 = null;
+                                ListApplicationsResponse.Builder builder4 = null;
                                 if ((bitField0 & 512) == 512) {
                                     builder4 = cardInfo.toBuilder();
                                 }
-                                cardInfo = codedInputStream.readMessage(CardInfo.PARSER, extensionRegistryLite);
+                                cardInfo = codedInputStream.readMessage(ListApplicationsResponse.PARSER, extensionRegistryLite);
                                 if (builder4 != null) {
                                     builder4.mergeFrom(cardInfo);
                                     cardInfo = builder4.buildPartial();
@@ -664,11 +664,11 @@ public final class AppProto
                                 break;
                             }
                             case 90: {
-                                FileList.Builder builder5 = null;
+                                FormatCardRequest.Builder builder5 = null;
                                 if ((bitField0 & 1024) == 1024) {
                                     builder5 = fileList.toBuilder();
                                 }
-                                fileList = codedInputStream.readMessage(FileList.PARSER, extensionRegistryLite);
+                                fileList = codedInputStream.readMessage(FormatCardRequest.PARSER, extensionRegistryLite);
                                 if (builder5 != null) {
                                     builder5.mergeFrom(fileList);
                                     fileList = builder5.buildPartial();
@@ -679,11 +679,11 @@ public final class AppProto
                                 break;
                             }
                             case 98: {
-                                Header.HeaderBuilder headerBuilder = null;
+                                FormatCardResponse.Builder headerBuilder = null;
                                 if ((bitField0 & 2048) == 2048) {
                                     headerBuilder = pinBuilder.toBuilder();
                                 }
-                                pinBuilder = codedInputStream.readMessage(Header.PARSER, extensionRegistryLite);
+                                pinBuilder = codedInputStream.readMessage(FormatCardResponse.PARSER, extensionRegistryLite);
                                 if (headerBuilder != null) {
                                     headerBuilder.mergeFrom(pinBuilder);
                                     pinBuilder = headerBuilder.buildPartial();
@@ -694,11 +694,11 @@ public final class AppProto
                                 break;
                             }
                             case 106: {
-                                AppList.Builder builder6 = null;
+                                RemoveApplicationRequest.Builder builder6 = null;
                                 if ((bitField0 & 4096) == 4096) {
                                     builder6 = appList.toBuilder();
                                 }
-                                appList = codedInputStream.readMessage(AppList.PARSER, extensionRegistryLite);
+                                appList = codedInputStream.readMessage(RemoveApplicationRequest.PARSER, extensionRegistryLite);
                                 if (builder6 != null) {
                                     builder6.mergeFrom(appList);
                                     appList = builder6.buildPartial();
@@ -709,11 +709,11 @@ public final class AppProto
                                 break;
                             }
                             case 114: {
-                                Record3.Builder builder7 = null;
+                                RemoveApplicationResponse.Builder builder7 = null;
                                 if ((bitField0 & 8192) == 8192) {
                                     builder7 = keyBuilder.toBuilder();
                                 }
-                                keyBuilder = codedInputStream.readMessage(Record3.PARSER, extensionRegistryLite);
+                                keyBuilder = codedInputStream.readMessage(RemoveApplicationResponse.PARSER, extensionRegistryLite);
                                 if (builder7 != null) {
                                     builder7.mergeFrom(keyBuilder);
                                     keyBuilder = builder7.buildPartial();
@@ -724,11 +724,11 @@ public final class AppProto
                                 break;
                             }
                             case 122: {
-                                Album.Builder builder8 = null;
+                                AuthVcPcRequest.Builder builder8 = null;
                                 if ((bitField0 & 16384) == 16384) {
                                     builder8 = applicationBuilder.toBuilder();
                                 }
-                                applicationBuilder = codedInputStream.readMessage(Album.PARSER, extensionRegistryLite);
+                                applicationBuilder = codedInputStream.readMessage(AuthVcPcRequest.PARSER, extensionRegistryLite);
                                 if (builder8 != null) {
                                     builder8.mergeFrom(applicationBuilder);
                                     applicationBuilder = builder8.buildPartial();
@@ -739,13 +739,13 @@ public final class AppProto
                                 break;
                             }
                             case 130: {
-                                AlertMessage.Builder builder9 = null;
+                                AuthVcPcResponse.Builder builder9 = null;
                                 // Field 16 uses bit 0x8000 (32768), the highest bit in use. Its
                                 // tag 130 is the first one here above 127.
                                 if ((bitField0 & 0x8000) == 32768) {
                                     builder9 = extendedInfo.toBuilder();
                                 }
-                                extendedInfo = codedInputStream.readMessage(AlertMessage.PARSER, extensionRegistryLite);
+                                extendedInfo = codedInputStream.readMessage(AuthVcPcResponse.PARSER, extensionRegistryLite);
                                 if (builder9 != null) {
                                     builder9.mergeFrom(extendedInfo);
                                     extendedInfo = builder9.buildPartial();
@@ -915,66 +915,66 @@ public final class AppProto
             return header;
         }
 
-        public final Auth getAuth() {
+        public final DesFireCommand getAuth() {
             return auth;
         }
 
-        public final Range getValue() {
+        public final DesFireResponse getValue() {
             return value;
         }
 
-        public final Key getKey() {
+        public final CardStateRequest getKey() {
             return aid;
         }
 
-        public final Block getBlock() {
+        public final CardStateResponse getBlock() {
             return block;
         }
 
         /**
          * Field 7, stored in applicationId. This getter's name does not match the field type,
-         * Chart.
+         * InstallApplicationRequest.
          */
-        public final Chart getHeader() {
+        public final InstallApplicationRequest getHeader() {
             return applicationId;
         }
 
-        public final Dump getDump() {
+        public final InstallApplicationResponse getDump() {
             return dump;
         }
 
-        public final Page getPage() {
+        public final ListApplicationsRequest getPage() {
             return fileBuilder;
         }
 
-        public final CardInfo getCardInfo() {
+        public final ListApplicationsResponse getCardInfo() {
             return cardInfo;
         }
 
-        public final FileList getFileList() {
+        public final FormatCardRequest getFileList() {
             return fileList;
         }
 
         /**
          * Field 12, stored in pinBuilder.
          */
-        public final Header getSession() {
+        public final FormatCardResponse getSession() {
             return pinBuilder;
         }
 
-        public final AppList getAppList() {
+        public final RemoveApplicationRequest getAppList() {
             return appList;
         }
 
-        public final Record3 getProfileDefault() {
+        public final RemoveApplicationResponse getProfileDefault() {
             return keyBuilder;
         }
 
-        public final Album getKeyInfo() {
+        public final AuthVcPcRequest getKeyInfo() {
             return applicationBuilder;
         }
 
-        public final AlertMessage getExtendedInfo() {
+        public final AuthVcPcResponse getExtendedInfo() {
             return extendedInfo;
         }
 
@@ -1069,20 +1069,20 @@ public final class AppProto
             // This is the value getCommand() returns when field 1 is absent or unrecognized.
             command = CommandType.DES_FIRE_COMMAND;
             header = ErrorResponse.getDefaultInstance();
-            auth = Auth.getDefaultInstance();
-            value = Range.getDefaultInstance();
-            aid = Key.getDefaultInstance();
-            block = Block.getDefaultInstance();
-            applicationId = Chart.getDefaultInstance();
-            dump = Dump.getDefaultInstance();
-            fileBuilder = Page.getDefaultInstance();
-            cardInfo = CardInfo.getDefaultInstance();
-            fileList = FileList.getDefaultInstance();
-            pinBuilder = Header.getDefaultInstance();
-            appList = AppList.getDefaultInstance();
-            keyBuilder = Record3.getDefaultInstance();
-            applicationBuilder = Album.getDefaultInstance();
-            extendedInfo = AlertMessage.getDefaultInstance();
+            auth = DesFireCommand.getDefaultInstance();
+            value = DesFireResponse.getDefaultInstance();
+            aid = CardStateRequest.getDefaultInstance();
+            block = CardStateResponse.getDefaultInstance();
+            applicationId = InstallApplicationRequest.getDefaultInstance();
+            dump = InstallApplicationResponse.getDefaultInstance();
+            fileBuilder = ListApplicationsRequest.getDefaultInstance();
+            cardInfo = ListApplicationsResponse.getDefaultInstance();
+            fileList = FormatCardRequest.getDefaultInstance();
+            pinBuilder = FormatCardResponse.getDefaultInstance();
+            appList = RemoveApplicationRequest.getDefaultInstance();
+            keyBuilder = RemoveApplicationResponse.getDefaultInstance();
+            applicationBuilder = AuthVcPcRequest.getDefaultInstance();
+            extendedInfo = AuthVcPcResponse.getDefaultInstance();
         }
 
         public static CardCommand getDefaultInstance() {
@@ -1262,43 +1262,43 @@ public final class AppProto
          * bitField0 == 192. Each message field lives either in its plain field or in its field
          * builder, never in both.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ScopeOrBuilder {
-            private SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fileListBuilder;
-            private SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> sessionBuilder;
-            private SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> appListBuilder;
-            private SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> tagDataBuilder;
-            private SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> keyInfoBuilder;
-            private SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> extendedInfoBuilder;
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardCommandOrBuilder {
+            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fileListBuilder;
+            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> sessionBuilder;
+            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> appListBuilder;
+            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> tagDataBuilder;
+            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> keyInfoBuilder;
+            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> extendedInfoBuilder;
             /**
              * Presence bits for the builder's own fields, kept separate from any built message's
              * mask.
              */
             private int bitField0;
-            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> recordBuilder;
-            private SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> authBuilder;
-            private SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> valueBuilder;
-            private SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> keyBuilder;
-            private SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> blockBuilder;
-            private SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> headerBuilder;
-            private SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> dumpBuilder;
-            private SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> pageBuilder;
-            private SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> cardInfoBuilder;
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> recordBuilder;
+            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> authBuilder;
+            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> valueBuilder;
+            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> keyBuilder;
+            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> blockBuilder;
+            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> headerBuilder;
+            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> dumpBuilder;
+            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> pageBuilder;
+            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> cardInfoBuilder;
             private CommandType command = CommandType.DES_FIRE_COMMAND;
             private ErrorResponse errorHeader = ErrorResponse.getDefaultInstance();
-            private Auth auth = Auth.getDefaultInstance();
-            private Range value = Range.getDefaultInstance();
-            private Key key = Key.getDefaultInstance();
-            private Block block = Block.getDefaultInstance();
-            private Chart header = Chart.getDefaultInstance();
-            private Dump dump = Dump.getDefaultInstance();
-            private Page page = Page.getDefaultInstance();
-            private CardInfo cardInfo = CardInfo.getDefaultInstance();
-            private FileList fileList = FileList.getDefaultInstance();
-            private Header session = Header.getDefaultInstance();
-            private AppList appList = AppList.getDefaultInstance();
-            private Record3 tagData = Record3.getDefaultInstance();
-            private Album keyInfo = Album.getDefaultInstance();
-            private AlertMessage extendedInfo = AlertMessage.getDefaultInstance();
+            private DesFireCommand auth = DesFireCommand.getDefaultInstance();
+            private DesFireResponse value = DesFireResponse.getDefaultInstance();
+            private CardStateRequest key = CardStateRequest.getDefaultInstance();
+            private CardStateResponse block = CardStateResponse.getDefaultInstance();
+            private InstallApplicationRequest header = InstallApplicationRequest.getDefaultInstance();
+            private InstallApplicationResponse dump = InstallApplicationResponse.getDefaultInstance();
+            private ListApplicationsRequest page = ListApplicationsRequest.getDefaultInstance();
+            private ListApplicationsResponse cardInfo = ListApplicationsResponse.getDefaultInstance();
+            private FormatCardRequest fileList = FormatCardRequest.getDefaultInstance();
+            private FormatCardResponse session = FormatCardResponse.getDefaultInstance();
+            private RemoveApplicationRequest appList = RemoveApplicationRequest.getDefaultInstance();
+            private RemoveApplicationResponse tagData = RemoveApplicationResponse.getDefaultInstance();
+            private AuthVcPcRequest keyInfo = AuthVcPcRequest.getDefaultInstance();
+            private AuthVcPcResponse extendedInfo = AuthVcPcResponse.getDefaultInstance();
 
             private Builder() {
                 maybeForceBuilderInitialization();
@@ -1326,7 +1326,7 @@ public final class AppProto
              * value. Every getter checks the builder first for this reason. The other
              * get...FieldBuilder methods below follow the same rule, each for its own field.
              */
-            private SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> getValueFieldBuilder() {
+            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> getValueFieldBuilder() {
                 if (this.valueBuilder == null) {
                     this.valueBuilder = new SingleFieldBuilder<>(getValue(), getParentForChildren(), isClean());
                     this.value = null;
@@ -1358,7 +1358,7 @@ public final class AppProto
                 }
             }
 
-            private SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> getHeaderFieldBuilder() {
+            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> getHeaderFieldBuilder() {
                 if (this.headerBuilder == null) {
                     this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
                     this.header = null;
@@ -1366,7 +1366,7 @@ public final class AppProto
                 return this.headerBuilder;
             }
 
-            private SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> getDumpFieldBuilder() {
+            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> getDumpFieldBuilder() {
                 if (this.dumpBuilder == null) {
                     this.dumpBuilder = new SingleFieldBuilder<>(getDump(), getParentForChildren(), isClean());
                     this.dump = null;
@@ -1374,7 +1374,7 @@ public final class AppProto
                 return this.dumpBuilder;
             }
 
-            private SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> getPageFieldBuilder() {
+            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> getPageFieldBuilder() {
                 if (this.pageBuilder == null) {
                     this.pageBuilder = new SingleFieldBuilder<>(getPage(), getParentForChildren(), isClean());
                     this.page = null;
@@ -1382,7 +1382,7 @@ public final class AppProto
                 return this.pageBuilder;
             }
 
-            private SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> getSessionFieldBuilder() {
+            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> getSessionFieldBuilder() {
                 if (this.sessionBuilder == null) {
                     this.sessionBuilder = new SingleFieldBuilder<>(getSession(), getParentForChildren(), isClean());
                     this.session = null;
@@ -1390,7 +1390,7 @@ public final class AppProto
                 return this.sessionBuilder;
             }
 
-            private SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> getAuthFieldBuilder() {
+            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> getAuthFieldBuilder() {
                 if (this.authBuilder == null) {
                     this.authBuilder = new SingleFieldBuilder<>(getAuth(), getParentForChildren(), isClean());
                     this.auth = null;
@@ -1398,7 +1398,7 @@ public final class AppProto
                 return this.authBuilder;
             }
 
-            private SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> getKeyFieldBuilder() {
+            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> getKeyFieldBuilder() {
                 if (this.keyBuilder == null) {
                     this.keyBuilder = new SingleFieldBuilder<>(getKey(), getParentForChildren(), isClean());
                     this.key = null;
@@ -1406,7 +1406,7 @@ public final class AppProto
                 return this.keyBuilder;
             }
 
-            private SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> getBlockFieldBuilder() {
+            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> getBlockFieldBuilder() {
                 if (this.blockBuilder == null) {
                     this.blockBuilder = new SingleFieldBuilder<>(getBlock(), getParentForChildren(), isClean());
                     this.block = null;
@@ -1414,7 +1414,7 @@ public final class AppProto
                 return this.blockBuilder;
             }
 
-            private SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> getCardInfoFieldBuilder() {
+            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> getCardInfoFieldBuilder() {
                 if (this.cardInfoBuilder == null) {
                     this.cardInfoBuilder = new SingleFieldBuilder<>(getCardInfo(), getParentForChildren(), isClean());
                     this.cardInfo = null;
@@ -1422,7 +1422,7 @@ public final class AppProto
                 return this.cardInfoBuilder;
             }
 
-            private SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> getExtendedInfoFieldBuilder() {
+            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> getExtendedInfoFieldBuilder() {
                 if (this.extendedInfoBuilder == null) {
                     this.extendedInfoBuilder = new SingleFieldBuilder<>(getExtendedInfo(), getParentForChildren(), isClean());
                     this.extendedInfo = null;
@@ -1430,7 +1430,7 @@ public final class AppProto
                 return this.extendedInfoBuilder;
             }
 
-            private SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> getKeyInfoFieldBuilder() {
+            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> getKeyInfoFieldBuilder() {
                 if (this.keyInfoBuilder == null) {
                     this.keyInfoBuilder = new SingleFieldBuilder<>(getKeyInfo(), getParentForChildren(), isClean());
                     this.keyInfo = null;
@@ -1438,7 +1438,7 @@ public final class AppProto
                 return this.keyInfoBuilder;
             }
 
-            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> getRecordFieldBuilder() {
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> getRecordFieldBuilder() {
                 if (this.recordBuilder == null) {
                     this.recordBuilder = new SingleFieldBuilder<>(getErrorHeader(), getParentForChildren(), isClean());
                     this.errorHeader = null;
@@ -1446,7 +1446,7 @@ public final class AppProto
                 return this.recordBuilder;
             }
 
-            private SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> getAppListFieldBuilder() {
+            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> getAppListFieldBuilder() {
                 if (this.appListBuilder == null) {
                     this.appListBuilder = new SingleFieldBuilder<>(getAppList(), getParentForChildren(), isClean());
                     this.appList = null;
@@ -1454,7 +1454,7 @@ public final class AppProto
                 return this.appListBuilder;
             }
 
-            private SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> getTagDataFieldBuilder() {
+            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> getTagDataFieldBuilder() {
                 if (this.tagDataBuilder == null) {
                     this.tagDataBuilder = new SingleFieldBuilder<>(getTagData(), getParentForChildren(), isClean());
                     this.tagData = null;
@@ -1462,7 +1462,7 @@ public final class AppProto
                 return this.tagDataBuilder;
             }
 
-            private SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> getFileListFieldBuilder() {
+            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> getFileListFieldBuilder() {
                 if (this.fileListBuilder == null) {
                     this.fileListBuilder = new SingleFieldBuilder<>(getFileList(), getParentForChildren(), isClean());
                     this.fileList = null;
@@ -1475,48 +1475,48 @@ public final class AppProto
              * returned, which starts as the default instance, so this never returns null. The same
              * holds for the getters below.
              */
-            public final Chart getHeader() {
-                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+            public final InstallApplicationRequest getHeader() {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
                 if (fieldBuilder == null) {
                     return this.header;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final Dump getDump() {
-                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> fieldBuilder = this.dumpBuilder;
+            public final InstallApplicationResponse getDump() {
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.dumpBuilder;
                 if (fieldBuilder == null) {
                     return this.dump;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final Page getPage() {
-                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> fieldBuilder = this.pageBuilder;
+            public final ListApplicationsRequest getPage() {
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.pageBuilder;
                 if (fieldBuilder == null) {
                     return this.page;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final CardInfo getCardInfo() {
-                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> fieldBuilder = this.cardInfoBuilder;
+            public final ListApplicationsResponse getCardInfo() {
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.cardInfoBuilder;
                 if (fieldBuilder == null) {
                     return this.cardInfo;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final AppList getAppList() {
-                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+            public final RemoveApplicationRequest getAppList() {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
                 if (fieldBuilder == null) {
                     return this.appList;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final Record3 getTagData() {
-                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> fieldBuilder = this.tagDataBuilder;
+            public final RemoveApplicationResponse getTagData() {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.tagDataBuilder;
                 if (fieldBuilder == null) {
                     return this.tagData;
                 }
@@ -1524,7 +1524,7 @@ public final class AppProto
             }
 
             public final ErrorResponse getErrorHeader() {
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> fieldBuilder = this.recordBuilder;
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.recordBuilder;
                 if (fieldBuilder == null) {
                     return this.errorHeader;
                 }
@@ -1708,11 +1708,11 @@ public final class AppProto
              * compares by identity, so an equal but distinct empty message still takes the merge
              * path. The presence bit, here 64, is set on both paths.
              */
-            public final Builder mergeHeader(Chart value) {
-                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+            public final Builder mergeHeader(InstallApplicationRequest value) {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 64) == 64 && this.header != Chart.getDefaultInstance()) {
-                        this.header = Chart.newBuilderFrom(this.header).mergePageInfo(value).buildPartial();
+                    if ((this.bitField0 & 64) == 64 && this.header != InstallApplicationRequest.getDefaultInstance()) {
+                        this.header = InstallApplicationRequest.newBuilderFrom(this.header).mergePageInfo(value).buildPartial();
                     } else {
                         this.header = value;
                     }
@@ -1727,11 +1727,11 @@ public final class AppProto
             /**
              * Same merge rule for dump, presence mask 128.
              */
-            public final Builder mergeDump(Dump value) {
-                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> fieldBuilder = this.dumpBuilder;
+            public final Builder mergeDump(InstallApplicationResponse value) {
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.dumpBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 128) == 128 && this.dump != Dump.getDefaultInstance()) {
-                        this.dump = Dump.newBuilderFrom(this.dump).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 128) == 128 && this.dump != InstallApplicationResponse.getDefaultInstance()) {
+                        this.dump = InstallApplicationResponse.newBuilderFrom(this.dump).mergeFrom(value).buildPartial();
                     } else {
                         this.dump = value;
                     }
@@ -1746,11 +1746,11 @@ public final class AppProto
             /**
              * Same merge rule for page, presence mask 256.
              */
-            public final Builder mergePage(Page value) {
-                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> fieldBuilder = this.pageBuilder;
+            public final Builder mergePage(ListApplicationsRequest value) {
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.pageBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 256) == 256 && this.page != Page.getDefaultInstance()) {
-                        this.page = Page.newBuilderFrom(this.page).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 256) == 256 && this.page != ListApplicationsRequest.getDefaultInstance()) {
+                        this.page = ListApplicationsRequest.newBuilderFrom(this.page).mergeFrom(value).buildPartial();
                     } else {
                         this.page = value;
                     }
@@ -1765,11 +1765,11 @@ public final class AppProto
             /**
              * Same merge rule for card info, presence mask 512.
              */
-            public final Builder mergeCardInfo(CardInfo value) {
-                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> fieldBuilder = this.cardInfoBuilder;
+            public final Builder mergeCardInfo(ListApplicationsResponse value) {
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.cardInfoBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 512) == 512 && this.cardInfo != CardInfo.getDefaultInstance()) {
-                        this.cardInfo = CardInfo.newBuilder(this.cardInfo).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 512) == 512 && this.cardInfo != ListApplicationsResponse.getDefaultInstance()) {
+                        this.cardInfo = ListApplicationsResponse.newBuilder(this.cardInfo).mergeFrom(value).buildPartial();
                     } else {
                         this.cardInfo = value;
                     }
@@ -1784,11 +1784,11 @@ public final class AppProto
             /**
              * Same merge rule for key info, presence mask 16384.
              */
-            public final Builder mergeKeyInfo(Album value) {
-                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> fieldBuilder = this.keyInfoBuilder;
+            public final Builder mergeKeyInfo(AuthVcPcRequest value) {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.keyInfoBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 16384) == 16384 && this.keyInfo != Album.getDefaultInstance()) {
-                        this.keyInfo = Album.newBuilderFrom(this.keyInfo).mergeFromToken(value).buildPartial();
+                    if ((this.bitField0 & 16384) == 16384 && this.keyInfo != AuthVcPcRequest.getDefaultInstance()) {
+                        this.keyInfo = AuthVcPcRequest.newBuilderFrom(this.keyInfo).mergeFromToken(value).buildPartial();
                     } else {
                         this.keyInfo = value;
                     }
@@ -1880,11 +1880,11 @@ public final class AppProto
             /**
              * Same merge rule for extended info, presence mask 32768.
              */
-            public final Builder mergeExtendedInfo(AlertMessage value) {
-                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> fieldBuilder = this.extendedInfoBuilder;
+            public final Builder mergeExtendedInfo(AuthVcPcResponse value) {
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> fieldBuilder = this.extendedInfoBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 32768) == 32768 && this.extendedInfo != AlertMessage.getDefaultInstance()) {
-                        this.extendedInfo = AlertMessage.newBuilderFrom(this.extendedInfo).mergeFromAlert(value).buildPartial();
+                    if ((this.bitField0 & 32768) == 32768 && this.extendedInfo != AuthVcPcResponse.getDefaultInstance()) {
+                        this.extendedInfo = AuthVcPcResponse.newBuilderFrom(this.extendedInfo).mergeFromAlert(value).buildPartial();
                     } else {
                         this.extendedInfo = value;
                     }
@@ -1899,11 +1899,11 @@ public final class AppProto
             /**
              * Same merge rule for app list, presence mask 4096.
              */
-            public final Builder mergeAppList(AppList value) {
-                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+            public final Builder mergeAppList(RemoveApplicationRequest value) {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 4096) == 4096 && this.appList != AppList.getDefaultInstance()) {
-                        this.appList = AppList.newBuilder(this.appList).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 4096) == 4096 && this.appList != RemoveApplicationRequest.getDefaultInstance()) {
+                        this.appList = RemoveApplicationRequest.newBuilder(this.appList).mergeFrom(value).buildPartial();
                     } else {
                         this.appList = value;
                     }
@@ -1918,11 +1918,11 @@ public final class AppProto
             /**
              * Same merge rule for key, presence mask 16.
              */
-            public final Builder mergeKey(Key value) {
-                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> fieldBuilder = this.keyBuilder;
+            public final Builder mergeKey(CardStateRequest value) {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.keyBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 16) == 16 && this.key != Key.getDefaultInstance()) {
-                        this.key = Key.newBuilder(this.key).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 16) == 16 && this.key != CardStateRequest.getDefaultInstance()) {
+                        this.key = CardStateRequest.newBuilder(this.key).mergeFrom(value).buildPartial();
                     } else {
                         this.key = value;
                     }
@@ -1937,11 +1937,11 @@ public final class AppProto
             /**
              * Same merge rule for tag data, presence mask 8192.
              */
-            public final Builder mergeTagData(Record3 value) {
-                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> fieldBuilder = this.tagDataBuilder;
+            public final Builder mergeTagData(RemoveApplicationResponse value) {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.tagDataBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 8192) == 8192 && this.tagData != Record3.getDefaultInstance()) {
-                        this.tagData = Record3.newBuilder(this.tagData).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 8192) == 8192 && this.tagData != RemoveApplicationResponse.getDefaultInstance()) {
+                        this.tagData = RemoveApplicationResponse.newBuilder(this.tagData).mergeFrom(value).buildPartial();
                     } else {
                         this.tagData = value;
                     }
@@ -1956,11 +1956,11 @@ public final class AppProto
             /**
              * Same merge rule for block, presence mask 32.
              */
-            public final Builder mergeBlock(Block value) {
-                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> fieldBuilder = this.blockBuilder;
+            public final Builder mergeBlock(CardStateResponse value) {
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> fieldBuilder = this.blockBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 32) == 32 && this.block != Block.getDefaultInstance()) {
-                        this.block = Block.newBuilderFrom(this.block).mergePage(value).buildPartial();
+                    if ((this.bitField0 & 32) == 32 && this.block != CardStateResponse.getDefaultInstance()) {
+                        this.block = CardStateResponse.newBuilderFrom(this.block).mergePage(value).buildPartial();
                     } else {
                         this.block = value;
                     }
@@ -1976,7 +1976,7 @@ public final class AppProto
              * Same merge rule for the error header, presence mask 2.
              */
             public final Builder mergeErrorResponse(ErrorResponse value) {
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> fieldBuilder = this.recordBuilder;
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.recordBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField0 & 2) == 2 && this.errorHeader != ErrorResponse.getDefaultInstance()) {
                         this.errorHeader = ErrorResponse.newBuilder(this.errorHeader).mergeFrom(value).buildPartial();
@@ -1994,11 +1994,11 @@ public final class AppProto
             /**
              * Same merge rule for auth, presence mask 4.
              */
-            public final Builder mergeAuth(Auth value) {
-                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> fieldBuilder = this.authBuilder;
+            public final Builder mergeAuth(DesFireCommand value) {
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> fieldBuilder = this.authBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 4) == 4 && this.auth != Auth.getDefaultInstance()) {
-                        this.auth = Auth.newBuilder(this.auth).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 4) == 4 && this.auth != DesFireCommand.getDefaultInstance()) {
+                        this.auth = DesFireCommand.newBuilder(this.auth).mergeFrom(value).buildPartial();
                     } else {
                         this.auth = value;
                     }
@@ -2013,11 +2013,11 @@ public final class AppProto
             /**
              * Same merge rule for value, presence mask 8.
              */
-            public final Builder mergeValue(Range value) {
-                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> fieldBuilder = this.valueBuilder;
+            public final Builder mergeValue(DesFireResponse value) {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> fieldBuilder = this.valueBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 8) == 8 && this.value != Range.getDefaultInstance()) {
-                        this.value = Range.newBuilder(this.value).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 8) == 8 && this.value != DesFireResponse.getDefaultInstance()) {
+                        this.value = DesFireResponse.newBuilder(this.value).mergeFrom(value).buildPartial();
                     } else {
                         this.value = value;
                     }
@@ -2032,11 +2032,11 @@ public final class AppProto
             /**
              * Same merge rule for file list, presence mask 1024.
              */
-            public final Builder mergeFileList(FileList value) {
-                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fieldBuilder = this.fileListBuilder;
+            public final Builder mergeFileList(FormatCardRequest value) {
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fieldBuilder = this.fileListBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 1024) == 1024 && this.fileList != FileList.getDefaultInstance()) {
-                        this.fileList = FileList.newBuilder(this.fileList).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 1024) == 1024 && this.fileList != FormatCardRequest.getDefaultInstance()) {
+                        this.fileList = FormatCardRequest.newBuilder(this.fileList).mergeFrom(value).buildPartial();
                     } else {
                         this.fileList = value;
                     }
@@ -2051,11 +2051,11 @@ public final class AppProto
             /**
              * Same merge rule for session, presence mask 2048.
              */
-            public final Builder mergeSession(Header value) {
-                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> fieldBuilder = this.sessionBuilder;
+            public final Builder mergeSession(FormatCardResponse value) {
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> fieldBuilder = this.sessionBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 2048) == 2048 && this.session != Header.getDefaultInstance()) {
-                        this.session = Header.newBuilder(this.session).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 2048) == 2048 && this.session != FormatCardResponse.getDefaultInstance()) {
+                        this.session = FormatCardResponse.newBuilder(this.session).mergeFrom(value).buildPartial();
                     } else {
                         this.session = value;
                     }
@@ -2072,8 +2072,8 @@ public final class AppProto
              * no field builder exists; otherwise the value is handed to setMessage. Bit 64 is set
              * on both paths. The setters below behave the same way for their own fields and bits.
              */
-            public final Builder setHeader(Chart value) {
-                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> fieldBuilder = this.headerBuilder;
+            public final Builder setHeader(InstallApplicationRequest value) {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
                         this.header = value;
@@ -2091,8 +2091,8 @@ public final class AppProto
             /**
              * Replaces key info outright, presence mask 16384.
              */
-            public final Builder setKeyInfo(Album value) {
-                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> fieldBuilder = this.keyInfoBuilder;
+            public final Builder setKeyInfo(AuthVcPcRequest value) {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.keyInfoBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
                         this.keyInfo = value;
@@ -2110,8 +2110,8 @@ public final class AppProto
             /**
              * Replaces the app list outright, presence mask 4096.
              */
-            public final Builder setAppList(AppList value) {
-                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> fieldBuilder = this.appListBuilder;
+            public final Builder setAppList(RemoveApplicationRequest value) {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
                         this.appList = value;
@@ -2129,8 +2129,8 @@ public final class AppProto
             /**
              * Replaces the key outright, presence mask 16.
              */
-            public final Builder setKey(Key value) {
-                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> fieldBuilder = this.keyBuilder;
+            public final Builder setKey(CardStateRequest value) {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.keyBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
                         this.key = value;
@@ -2149,8 +2149,8 @@ public final class AppProto
              * null" before anything changes. With a field builder, the value goes to it unchecked
              * here. Bit 0x2000 is set either way.
              */
-            public final CardCommand.Builder setTagData(Record3 tagData) {
-                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> builder = tagDataBuilder;
+            public final CardCommand.Builder setTagData(RemoveApplicationResponse tagData) {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> builder = tagDataBuilder;
                 if (builder == null) {
                     if (tagData == null) {
                         throw null;
@@ -2168,8 +2168,8 @@ public final class AppProto
              * Same rule as setTagData: null throws only when there is no field builder, and bit 0x8
              * is set either way.
              */
-            public final CardCommand.Builder setValue(Range value) {
-                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> builder = valueBuilder;
+            public final CardCommand.Builder setValue(DesFireResponse value) {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = valueBuilder;
                 if (builder == null) {
                     if (value == null) {
                         throw null;
@@ -2214,7 +2214,7 @@ public final class AppProto
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.fileDescriptor2;
+                return AppProto.CARD_COMMAND_DESCRIPTOR;
             }
 
             /**
@@ -2236,77 +2236,77 @@ public final class AppProto
                 if ((fromBits & 2) == 2) {
                     toBits |= 2;
                 }
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, BadgeOrBuilder> headerFieldBuilder = recordBuilder;
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> headerFieldBuilder = recordBuilder;
                 result.header = headerFieldBuilder == null ? errorHeader : headerFieldBuilder.build();
                 if ((fromBits & 4) == 4) {
                     toBits |= 4;
                 }
-                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> authFieldBuilder = authBuilder;
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> authFieldBuilder = authBuilder;
                 result.auth = authFieldBuilder == null ? auth : authFieldBuilder.build();
                 if ((fromBits & 8) == 8) {
                     toBits |= 8;
                 }
-                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> valueFieldBuilder = valueBuilder;
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> valueFieldBuilder = valueBuilder;
                 result.value = valueFieldBuilder == null ? value : valueFieldBuilder.build();
                 if ((fromBits & 0x10) == 16) {
                     toBits |= 0x10;
                 }
-                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> aidFieldBuilder = keyBuilder;
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> aidFieldBuilder = keyBuilder;
                 result.aid = aidFieldBuilder == null ? key : aidFieldBuilder.build();
                 if ((fromBits & 0x20) == 32) {
                     toBits |= 0x20;
                 }
-                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> blockFieldBuilder = blockBuilder;
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> blockFieldBuilder = blockBuilder;
                 result.block = blockFieldBuilder == null ? block : blockFieldBuilder.build();
                 if ((fromBits & 0x40) == 64) {
                     toBits |= 0x40;
                 }
-                SingleFieldBuilder<Chart, Chart.PageInfoBuilder, EventOrBuilder> applicationIdFieldBuilder = this.headerBuilder;
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> applicationIdFieldBuilder = this.headerBuilder;
                 result.applicationId = applicationIdFieldBuilder == null ? header : applicationIdFieldBuilder.build();
                 if ((fromBits & 0x80) == 128) {
                     toBits |= 0x80;
                 }
-                SingleFieldBuilder<Dump, Dump.Builder, EntryOrBuilder> dumpFieldBuilder = this.dumpBuilder;
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> dumpFieldBuilder = this.dumpBuilder;
                 result.dump = dumpFieldBuilder == null ? dump : dumpFieldBuilder.build();
                 if ((fromBits & 0x100) == 256) {
                     toBits |= 0x100;
                 }
-                SingleFieldBuilder<Page, Page.PayloadBuilder, TagOrBuilder> pageFieldBuilder = this.pageBuilder;
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> pageFieldBuilder = this.pageBuilder;
                 result.fileBuilder = pageFieldBuilder == null ? page : pageFieldBuilder.build();
                 if ((fromBits & 0x200) == 512) {
                     toBits |= 0x200;
                 }
-                SingleFieldBuilder<CardInfo, CardInfo.Builder, LinkOrBuilder> cardInfoFieldBuilder = this.cardInfoBuilder;
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> cardInfoFieldBuilder = this.cardInfoBuilder;
                 result.cardInfo = cardInfoFieldBuilder == null ? cardInfo : cardInfoFieldBuilder.build();
                 if ((fromBits & 0x400) == 1024) {
                     toBits |= 0x400;
                 }
-                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> fileListFieldBuilder = fileListBuilder;
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fileListFieldBuilder = fileListBuilder;
                 result.fileList = fileListFieldBuilder == null ? fileList : fileListFieldBuilder.build();
                 if ((fromBits & 0x800) == 2048) {
                     toBits |= 0x800;
                 }
-                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> sessionFieldBuilder = sessionBuilder;
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> sessionFieldBuilder = sessionBuilder;
                 result.pinBuilder = sessionFieldBuilder == null ? session : sessionFieldBuilder.build();
                 if ((fromBits & 0x1000) == 4096) {
                     toBits |= 0x1000;
                 }
-                SingleFieldBuilder<AppList, AppList.Builder, AppListOrBuilder> appListFieldBuilder = appListBuilder;
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> appListFieldBuilder = appListBuilder;
                 result.appList = appListFieldBuilder == null ? appList : appListFieldBuilder.build();
                 if ((fromBits & 0x2000) == 8192) {
                     toBits |= 0x2000;
                 }
-                SingleFieldBuilder<Record3, Record3.Builder, TagOrBuilder3> recordFieldBuilder = tagDataBuilder;
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> recordFieldBuilder = tagDataBuilder;
                 result.keyBuilder = recordFieldBuilder == null ? tagData : recordFieldBuilder.build();
                 if ((fromBits & 0x4000) == 16384) {
                     toBits |= 0x4000;
                 }
-                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> keyInfoFieldBuilder = keyInfoBuilder;
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> keyInfoFieldBuilder = keyInfoBuilder;
                 result.applicationBuilder = keyInfoFieldBuilder == null ? keyInfo : keyInfoFieldBuilder.build();
                 // The last bit goes into finalBits; result.bitField0 is assigned only after
                 // extendedInfo is copied.
                 int finalBits = (fromBits & 0x8000) == 32768 ? toBits | 0x8000 : toBits;
-                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> extendedInfoFieldBuilder = extendedInfoBuilder;
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> extendedInfoFieldBuilder = extendedInfoBuilder;
                 result.extendedInfo = extendedInfoFieldBuilder == null ? extendedInfo : extendedInfoFieldBuilder.build();
                 result.bitField0 = finalBits;
                 // onBuilt() runs after the result is complete and just before it is returned.
@@ -2327,64 +2327,64 @@ public final class AppProto
              * Returns the field builder's getMessage() when that builder exists, otherwise the plain field,
              * which holds at least the default instance.
              */
-            public final Album getKeyInfo() {
-                SingleFieldBuilder<Album, Album.Builder, HeaderOrBuilder> builder = keyInfoBuilder;
+            public final AuthVcPcRequest getKeyInfo() {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> builder = keyInfoBuilder;
                 if (builder == null) {
                     return keyInfo;
                 }
                 return builder.getMessage();
             }
 
-            public final AlertMessage getExtendedInfo() {
-                SingleFieldBuilder<AlertMessage, AlertMessage.Builder, ApplicationInfoOrBuilder> builder = extendedInfoBuilder;
+            public final AuthVcPcResponse getExtendedInfo() {
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> builder = extendedInfoBuilder;
                 if (builder == null) {
                     return extendedInfo;
                 }
                 return builder.getMessage();
             }
 
-            public final Key getKey() {
-                SingleFieldBuilder<Key, Key.CardStateRequestBuilder, NodeOrBuilder> builder = keyBuilder;
+            public final CardStateRequest getKey() {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> builder = keyBuilder;
                 if (builder == null) {
                     return key;
                 }
                 return builder.getMessage();
             }
 
-            public final Block getBlock() {
-                SingleFieldBuilder<Block, Block.Builder, BlockOrBuilder> builder = blockBuilder;
+            public final CardStateResponse getBlock() {
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> builder = blockBuilder;
                 if (builder == null) {
                     return block;
                 }
                 return builder.getMessage();
             }
 
-            public final Auth getAuth() {
-                SingleFieldBuilder<Auth, Auth.CommandBuilder, SourceOrBuilder> builder = authBuilder;
+            public final DesFireCommand getAuth() {
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> builder = authBuilder;
                 if (builder == null) {
                     return auth;
                 }
                 return builder.getMessage();
             }
 
-            public final Range getValue() {
-                SingleFieldBuilder<Range, Range.ReplyBuilder, ReplyOrBuilder> builder = valueBuilder;
+            public final DesFireResponse getValue() {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = valueBuilder;
                 if (builder == null) {
                     return value;
                 }
                 return builder.getMessage();
             }
 
-            public final FileList getFileList() {
-                SingleFieldBuilder<FileList, FileList.Builder, CardStateInfoOrBuilder> builder = fileListBuilder;
+            public final FormatCardRequest getFileList() {
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> builder = fileListBuilder;
                 if (builder == null) {
                     return fileList;
                 }
                 return builder.getMessage();
             }
 
-            public final Header getSession() {
-                SingleFieldBuilder<Header, Header.HeaderBuilder, CardUidRequestOrBuilder> builder = sessionBuilder;
+            public final FormatCardResponse getSession() {
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> builder = sessionBuilder;
                 if (builder == null) {
                     return session;
                 }
@@ -2487,12 +2487,12 @@ public final class AppProto
 
             @Override
             public final Descriptors.EnumDescriptor getDescriptorForType() {
-                return AppProto.fileDescriptor2.getEnumTypes().get(0);
+                return AppProto.CARD_COMMAND_DESCRIPTOR.getEnumTypes().get(0);
             }
         }
     }
 
-    public static final class ErrorResponse extends GeneratedMessage implements BadgeOrBuilder {
+    public static final class ErrorResponse extends GeneratedMessage implements ErrorResponseOrBuilder {
         public static Parser<ErrorResponse> PARSER = new AbstractParser<ErrorResponse>() {
             @Override
             public final ErrorResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -2711,7 +2711,7 @@ public final class AppProto
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             // Accessors are initialized on first use, before reflection-based field access goes
             // through the table.
-            GeneratedMessage.FieldAccessorTable accessorTable = CARD_STATE_FIELD_ACCESSOR_TABLE;
+            GeneratedMessage.FieldAccessorTable accessorTable = ERROR_RESPONSE_FIELD_ACCESSOR_TABLE;
             accessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
             return accessorTable;
         }
@@ -2795,7 +2795,7 @@ public final class AppProto
             }
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements BadgeOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ErrorResponseOrBuilder {
             private boolean success;
             private ErrorCode errorCode = ErrorCode.UNKNOWN_ERROR;
             private Object message = "";
@@ -2811,7 +2811,7 @@ public final class AppProto
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return ReplyDescriptor;
+                return ERROR_RESPONSE_DESCRIPTOR;
             }
 
             @Override
@@ -2952,7 +2952,7 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable accessorTable = CARD_STATE_FIELD_ACCESSOR_TABLE;
+                GeneratedMessage.FieldAccessorTable accessorTable = ERROR_RESPONSE_FIELD_ACCESSOR_TABLE;
                 accessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
                 return accessorTable;
             }
@@ -2965,20 +2965,20 @@ public final class AppProto
     }
 
     /**
-     * Message with one required field, payload. It is laid out and parsed exactly like Range.
+     * Message with one required field, payload. It is laid out and parsed exactly like DesFireResponse.
      */
-    public static final class Auth extends GeneratedMessage implements SourceOrBuilder {
-        public static Parser<Auth> PARSER = new AbstractParser() {
+    public static final class DesFireCommand extends GeneratedMessage implements DesFireCommandOrBuilder {
+        public static Parser<DesFireCommand> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-                return new Auth(inputStream, extensionRegistry);
+                return new DesFireCommand(inputStream, extensionRegistry);
             }
         };
         /**
          * Must stay above the static block below, for the same initialisation-order reason as
-         * Range.
+         * DesFireResponse.
          */
-        private static final Auth DEFAULT_INSTANCE = new Auth();
+        private static final DesFireCommand DEFAULT_INSTANCE = new DesFireCommand();
         private final UnknownFieldSet unknownFields;
         private int bitField0;
         private ByteString payload;
@@ -2991,22 +2991,22 @@ public final class AppProto
             DEFAULT_INSTANCE.payload = ByteString.EMPTY;
         }
 
-        private Auth() {
+        private DesFireCommand() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private Auth(GeneratedMessage.Builder<?> generatedBuilder) {
+        private DesFireCommand(GeneratedMessage.Builder<?> generatedBuilder) {
             super(generatedBuilder);
             this.unknownFields = generatedBuilder.getUnknownFields();
         }
 
-        public static CommandBuilder newBuilder(Auth auth) {
-            CommandBuilder newBuilder = newBuilder();
+        public static Builder newBuilder(DesFireCommand auth) {
+            Builder newBuilder = newBuilder();
             newBuilder.mergeFrom(auth);
             return newBuilder;
         }
 
-        private Auth(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
+        private DesFireCommand(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
             try {
                 this.payload = ByteString.EMPTY;
                 UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -3052,12 +3052,12 @@ public final class AppProto
             }
         }
 
-        public static Auth getDefaultInstance() {
+        public static DesFireCommand getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static CommandBuilder newBuilder() {
-            return new CommandBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         @Override
@@ -3066,7 +3066,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Auth> getParserForType() {
+        public final Parser<DesFireCommand> getParserForType() {
             return PARSER;
         }
 
@@ -3088,13 +3088,13 @@ public final class AppProto
         }
 
         /**
-         * Must match CommandBuilder.internalGetFieldAccessorTable(); Auth uses the command table while Range uses the state
-         * table.
+         * Must match Builder.internalGetFieldAccessorTable(); DesFireCommand uses the CardCommand table while DesFireResponse uses the
+         * ErrorResponse table.
          */
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_COMMAND_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Auth.class, CommandBuilder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(DesFireCommand.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -3107,13 +3107,13 @@ public final class AppProto
         }
 
         @Override
-        public final CommandBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final CommandBuilder newBuilderForType(BuilderParent builderParent) {
-            return new CommandBuilder(builderParent);
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
         }
 
         @Override
@@ -3126,7 +3126,7 @@ public final class AppProto
         }
 
         @Override
-        public final Auth getDefaultInstanceForType() {
+        public final DesFireCommand getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3147,7 +3147,7 @@ public final class AppProto
         }
 
         @Override
-        public final CommandBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -3162,17 +3162,17 @@ public final class AppProto
         }
 
         /**
-         * Mutable counterpart of Auth. build() requires payload, while buildPartial() does not.
+         * Mutable counterpart of DesFireCommand. build() requires payload, while buildPartial() does not.
          */
-        public static final class CommandBuilder extends GeneratedMessage.Builder<CommandBuilder> implements SourceOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements DesFireCommandOrBuilder {
             private int bitField0;
             private ByteString payload;
 
-            private CommandBuilder() {
+            private Builder() {
                 this.payload = ByteString.EMPTY;
             }
 
-            private CommandBuilder(BuilderParent builderParent) {
+            private Builder(BuilderParent builderParent) {
                 super(builderParent);
                 this.payload = ByteString.EMPTY;
             }
@@ -3186,26 +3186,26 @@ public final class AppProto
             }
 
             @Override
-            public final CommandBuilder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 mergeFrom2(message);
                 return this;
             }
 
             @Override
-            public final CommandBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 mergeFrom2(codedInputStream, extensionRegistry);
                 return this;
             }
 
-            public final CommandBuilder mergeFrom2(Message message) {
-                if (message instanceof Auth) {
-                    return mergeFrom((Auth) message);
+            public final Builder mergeFrom2(Message message) {
+                if (message instanceof DesFireCommand) {
+                    return mergeFrom((DesFireCommand) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public final CommandBuilder setPayload(ByteString payload) {
+            public final Builder setPayload(ByteString payload) {
                 // Rejects null with a NullPointerException and leaves the builder unchanged.
                 if (payload == null) {
                     throw null;
@@ -3216,20 +3216,20 @@ public final class AppProto
                 return this;
             }
 
-            public final CommandBuilder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Auth auth = null;
+                    DesFireCommand auth = null;
                     try {
                         try {
                             // Lets the checked parse exception be caught below.
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            auth = Auth.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                            auth = DesFireCommand.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            // The Auth taken from the exception is still merged in the finally
+                            // The DesFireCommand taken from the exception is still merged in the finally
                             // block, so fields read before the failure are kept.
-                            auth = (Auth) e.getUnfinishedMessage();
+                            auth = (DesFireCommand) e.getUnfinishedMessage();
                             throw e;
                         }
                     } finally {
@@ -3243,10 +3243,10 @@ public final class AppProto
                 }
             }
 
-            public final CommandBuilder mergeFrom(Auth auth) {
+            public final Builder mergeFrom(DesFireCommand auth) {
                 // Identity check against the default instance. A set payload overwrites and an
                 // unset one is left alone.
-                if (auth == Auth.getDefaultInstance()) {
+                if (auth == DesFireCommand.getDefaultInstance()) {
                     return this;
                 }
                 if (auth.hasPayload()) {
@@ -3257,9 +3257,9 @@ public final class AppProto
             }
 
             @Override
-            public final Auth build() {
-                // Throws with the partial Auth attached when payload is missing.
-                Auth buildPartial = buildPartial();
+            public final DesFireCommand build() {
+                // Throws with the partial DesFireCommand attached when payload is missing.
+                DesFireCommand buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -3267,25 +3267,25 @@ public final class AppProto
             }
 
             @Override
-            public final CommandBuilder clone() {
-                CommandBuilder builder = Auth.newBuilder();
+            public final Builder clone() {
+                Builder builder = DesFireCommand.newBuilder();
                 builder.mergeFrom(buildPartial());
                 return builder;
             }
 
             @Override
-            public final Auth getDefaultInstanceForType() {
-                return Auth.getDefaultInstance();
+            public final DesFireCommand getDefaultInstanceForType() {
+                return DesFireCommand.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.FORMAT_DESCRIPTOR;
+                return AppProto.CARD_STATE_RESPONSE_DESCRIPTOR;
             }
 
             @Override
-            public final Auth buildPartial() {
-                Auth auth = new Auth(this);
+            public final DesFireCommand buildPartial() {
+                DesFireCommand auth = new DesFireCommand(this);
                 int fromBitField0 = this.bitField0;
                 // Only bit 0 carries over, and payload is copied even when unset.
                 int toBitField0 = 1;
@@ -3301,7 +3301,7 @@ public final class AppProto
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_COMMAND_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Auth.class, CommandBuilder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(DesFireCommand.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -3321,18 +3321,18 @@ public final class AppProto
      * Message with one required field, response. Instances come only from the parser, the
      * builder's buildPartial(), or the default instance.
      */
-    public static final class Range extends GeneratedMessage implements ReplyOrBuilder {
-        public static Parser<Range> PARSER = new AbstractParser() {
+    public static final class DesFireResponse extends GeneratedMessage implements DesFireResponseOrBuilder {
+        public static Parser<DesFireResponse> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-                return new Range(inputStream, extensionRegistry);
+                return new DesFireResponse(inputStream, extensionRegistry);
             }
         };
         /**
          * This must stay above the static block below. Static initialisers run in textual order,
          * so the block would otherwise see a null DEFAULT_INSTANCE.
          */
-        private static final Range DEFAULT_INSTANCE = new Range();
+        private static final DesFireResponse DEFAULT_INSTANCE = new DesFireResponse();
         private final UnknownFieldSet unknownFields;
         private int bitField0;
         private ByteString response;
@@ -3351,11 +3351,11 @@ public final class AppProto
             DEFAULT_INSTANCE.response = ByteString.EMPTY;
         }
 
-        private Range() {
+        private DesFireResponse() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private Range(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
+        private DesFireResponse(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
             try {
                 // Starts from the same value as the default instance, so an input without field 1
                 // leaves response unset but non-null.
@@ -3392,7 +3392,7 @@ public final class AppProto
                         }
                     } catch (Throwable th) {
                         // Unknown fields are stored and makeExtensionsImmutable() runs on the failure path too. The
-                        // partly read Range then ends in the same state as a fully read one.
+                        // partly read DesFireResponse then ends in the same state as a fully read one.
                         this.unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
                         throw th;
@@ -3407,21 +3407,21 @@ public final class AppProto
             }
         }
 
-        private Range(GeneratedMessage.Builder<?> generatedBuilder) {
+        private DesFireResponse(GeneratedMessage.Builder<?> generatedBuilder) {
             super(generatedBuilder);
             this.unknownFields = generatedBuilder.getUnknownFields();
         }
 
-        public static Range getDefaultInstance() {
+        public static DesFireResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static ReplyBuilder newBuilder() {
-            return new ReplyBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
-        public static ReplyBuilder newBuilder(Range range) {
-            ReplyBuilder newBuilder = newBuilder();
+        public static Builder newBuilder(DesFireResponse range) {
+            Builder newBuilder = newBuilder();
             newBuilder.mergeFrom(range);
             return newBuilder;
         }
@@ -3432,7 +3432,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Range> getParserForType() {
+        public final Parser<DesFireResponse> getParserForType() {
             return PARSER;
         }
 
@@ -3454,13 +3454,13 @@ public final class AppProto
         }
 
         /**
-         * Must name the same table and class pair as ReplyBuilder.internalGetFieldAccessorTable(), or the two sides disagree
+         * Must name the same table and class pair as Builder.internalGetFieldAccessorTable(), or the two sides disagree
          * on field access.
          */
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_STATE_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, ReplyBuilder.class);
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.ERROR_RESPONSE_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(DesFireResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -3469,13 +3469,13 @@ public final class AppProto
         }
 
         @Override
-        public final ReplyBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final ReplyBuilder newBuilderForType(BuilderParent builderParent) {
-            return new ReplyBuilder(builderParent);
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
         }
 
         @Override
@@ -3490,7 +3490,7 @@ public final class AppProto
         }
 
         @Override
-        public final Range getDefaultInstanceForType() {
+        public final DesFireResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3504,7 +3504,7 @@ public final class AppProto
             if (memoized != -1) {
                 return memoized;
             }
-            // Size is field 1, if present, plus the unknown fields. An unset Range with no unknown
+            // Size is field 1, if present, plus the unknown fields. An unset DesFireResponse with no unknown
             // fields sizes to 0.
             int fieldsSize = 0;
             if ((this.bitField0 & 1) == 1) {
@@ -3516,7 +3516,7 @@ public final class AppProto
         }
 
         @Override
-        public final ReplyBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -3531,18 +3531,18 @@ public final class AppProto
         }
 
         /**
-         * Mutable counterpart of Range. build() refuses to build without response, while buildPartial() builds
+         * Mutable counterpart of DesFireResponse. build() refuses to build without response, while buildPartial() builds
          * anyway.
          */
-        public static final class ReplyBuilder extends GeneratedMessage.Builder<ReplyBuilder> implements ReplyOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements DesFireResponseOrBuilder {
             private int bitField0;
             private ByteString response;
 
-            private ReplyBuilder() {
+            private Builder() {
                 this.response = ByteString.EMPTY;
             }
 
-            private ReplyBuilder(BuilderParent builderParent) {
+            private Builder(BuilderParent builderParent) {
                 super(builderParent);
                 this.response = ByteString.EMPTY;
             }
@@ -3557,13 +3557,13 @@ public final class AppProto
             }
 
             @Override
-            public final ReplyBuilder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 mergeFrom2(message);
                 return this;
             }
 
             @Override
-            public final ReplyBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 mergeFrom2(codedInputStream, extensionRegistry);
                 return this;
             }
@@ -3571,15 +3571,15 @@ public final class AppProto
             /**
              * Other message types go to the superclass merge instead of the field-by-field copy.
              */
-            public final ReplyBuilder mergeFrom2(Message message) {
-                if (message instanceof Range) {
-                    return mergeFrom((Range) message);
+            public final Builder mergeFrom2(Message message) {
+                if (message instanceof DesFireResponse) {
+                    return mergeFrom((DesFireResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public final ReplyBuilder setResponse(ByteString response) {
+            public final Builder setResponse(ByteString response) {
                 // Rejects null with a NullPointerException before touching the presence bit, so
                 // the builder stays unchanged.
                 if (response == null) {
@@ -3591,21 +3591,21 @@ public final class AppProto
                 return this;
             }
 
-            public final ReplyBuilder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Range range = null;
+                    DesFireResponse range = null;
                     try {
                         try {
                             // Lets the checked parse exception be caught below.
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            range = Range.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                            range = DesFireResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            // The Range taken from the exception is merged in the finally block
+                            // The DesFireResponse taken from the exception is merged in the finally block
                             // before the exception propagates. Fields read before the failure are
                             // kept.
-                            range = (Range) e.getUnfinishedMessage();
+                            range = (DesFireResponse) e.getUnfinishedMessage();
                             throw e;
                         }
                     } finally {
@@ -3621,10 +3621,10 @@ public final class AppProto
                 }
             }
 
-            public final ReplyBuilder mergeFrom(Range range) {
-                // This is an identity check. A distinct Range equal to the default still goes
+            public final Builder mergeFrom(DesFireResponse range) {
+                // This is an identity check. A distinct DesFireResponse equal to the default still goes
                 // through the merge below.
-                if (range == Range.getDefaultInstance()) {
+                if (range == DesFireResponse.getDefaultInstance()) {
                     return this;
                 }
                 // Only a set response overwrites. An unset one leaves the builder's current value
@@ -3637,10 +3637,10 @@ public final class AppProto
             }
 
             @Override
-            public final Range build() {
+            public final DesFireResponse build() {
                 // Builds through buildPartial() first, then throws with the partial result attached when
                 // response is missing.
-                Range buildPartial = buildPartial();
+                DesFireResponse buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -3648,27 +3648,27 @@ public final class AppProto
             }
 
             @Override
-            public final ReplyBuilder clone() {
-                // Copies through a built partial Range, so the clone's state matches what buildPartial()
+            public final Builder clone() {
+                // Copies through a built partial DesFireResponse, so the clone's state matches what buildPartial()
                 // would produce now.
-                ReplyBuilder newBuilder = Range.newBuilder();
+                Builder newBuilder = DesFireResponse.newBuilder();
                 newBuilder.mergeFrom(buildPartial());
                 return newBuilder;
             }
 
             @Override
-            public final Range getDefaultInstanceForType() {
-                return Range.getDefaultInstance();
+            public final DesFireResponse getDefaultInstanceForType() {
+                return DesFireResponse.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.recordDescriptor;
+                return AppProto.APP_TECHNICAL_DETAILS_DESCRIPTOR;
             }
 
             @Override
-            public final Range buildPartial() {
-                Range range = new Range(this);
+            public final DesFireResponse buildPartial() {
+                DesFireResponse range = new DesFireResponse(this);
                 int fromBitField0 = this.bitField0;
                 // Only bit 0 carries over. Other bits in the builder's field never reach the
                 // message.
@@ -3686,8 +3686,8 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.CARD_STATE_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, ReplyBuilder.class);
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.ERROR_RESPONSE_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(DesFireResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -3703,23 +3703,23 @@ public final class AppProto
 
     }
 
-    public static final class Key extends GeneratedMessage
-            implements NodeOrBuilder {
-        private Key(GeneratedMessage.Builder<?> builder) {
+    public static final class CardStateRequest extends GeneratedMessage
+            implements CardStateRequestOrBuilder {
+        private CardStateRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
-        private Key() { unknownFields = UnknownFieldSet.getDefaultInstance(); }
+        private CardStateRequest() { unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
         private final UnknownFieldSet unknownFields;
 
-        private static final Key defaultInstance;
-        public static Key getDefaultInstance() {
+        private static final CardStateRequest defaultInstance;
+        public static CardStateRequest getDefaultInstance() {
             return defaultInstance;
         }
 
         @Override
-        public final Key getDefaultInstanceForType() {
+        public final CardStateRequest getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -3728,7 +3728,7 @@ public final class AppProto
                 getUnknownFields() {
             return unknownFields;
         }
-        private Key(
+        private CardStateRequest(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             try {
@@ -3775,10 +3775,10 @@ public final class AppProto
                             // and is separate from the description bit in bitField0_.
                             case 26: {
                                 if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                                    manifests_ = new ArrayList<Manifest>();
+                                    manifests_ = new ArrayList<ApprovedApplication>();
                                     mutable_bitField0_ |= 0x00000004;
                                 }
-                                manifests_.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                manifests_.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                                 break;
                             }
                             case 34: {
@@ -3829,8 +3829,8 @@ public final class AppProto
         @Override
         protected final GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.INSTALL_FIELD_ACCESSOR_TABLE;
-            table.ensureFieldAccessorsInitialized(Key.class, CardStateRequestBuilder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.CARD_STATE_REQUEST_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(CardStateRequest.class, Builder.class);
             return table;
         }
 
@@ -3886,15 +3886,15 @@ public final class AppProto
             }
         }
 
-        // repeated Manifest manifests = 3;
-        private List<Manifest> manifests_;
-        public List<Manifest> getManifestsList() {
+        // repeated ApprovedApplication manifests = 3;
+        private List<ApprovedApplication> manifests_;
+        public List<ApprovedApplication> getManifestsList() {
             return manifests_;
         }
         public int getManifestsCount() {
             return manifests_.size();
         }
-        public Manifest getManifests(int index) {
+        public ApprovedApplication getManifests(int index) {
             return manifests_.get(index);
         }
 
@@ -4074,46 +4074,46 @@ public final class AppProto
             return super.writeReplace();
         }
 
-        public static Parser<Key> PARSER =
+        public static Parser<CardStateRequest> PARSER =
                 new AbstractParser() {
             @Override
         public final Object parsePartialFrom(
                         CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry)
                         {
-                return new Key(input, extensionRegistry);
+                return new CardStateRequest(input, extensionRegistry);
             }
         };
 
         @Override
-        public final Parser<Key> getParserForType() {
+        public final Parser<CardStateRequest> getParserForType() {
             return PARSER;
         }
 
-        public static CardStateRequestBuilder newBuilder() {
-            return new CardStateRequestBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
-        public static CardStateRequestBuilder newBuilder(Key prototype) {
-            CardStateRequestBuilder builder = newBuilder();
+        public static Builder newBuilder(CardStateRequest prototype) {
+            Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
 
         @Override
-        public final CardStateRequestBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public final CardStateRequestBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
         @Override
-        protected final CardStateRequestBuilder newBuilderForType(
+        protected final Builder newBuilderForType(
                 BuilderParent parent) {
-            return new CardStateRequestBuilder(parent);
+            return new Builder(parent);
         }
 
         // rethrows a checked exception without declaring it
@@ -4124,18 +4124,18 @@ public final class AppProto
             throw (T) thrown;
         }
 
-        public static final class CardStateRequestBuilder extends
-                GeneratedMessage.Builder<CardStateRequestBuilder>
-              implements NodeOrBuilder {
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder>
+              implements CardStateRequestOrBuilder {
             @Override
             protected final GeneratedMessage.FieldAccessorTable
                     internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.INSTALL_FIELD_ACCESSOR_TABLE;
-                table.ensureFieldAccessorsInitialized(Key.class, CardStateRequestBuilder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.CARD_STATE_REQUEST_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(CardStateRequest.class, Builder.class);
                 return table;
             }
 
-            private CardStateRequestBuilder() {
+            private Builder() {
                 super();
                 // When alwaysUseFieldBuilders is true, the field builder is created up front, so manifests_ is null
                 // from the start.
@@ -4144,7 +4144,7 @@ public final class AppProto
                 }
             }
 
-            private CardStateRequestBuilder(
+            private Builder(
                     BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
@@ -4153,19 +4153,19 @@ public final class AppProto
             }
 
             @Override
-        public final CardStateRequestBuilder clone() {
-                return new CardStateRequestBuilder().mergeFrom(buildPartial());
+        public final Builder clone() {
+                return new Builder().mergeFrom(buildPartial());
             }
 
             @Override
         public final Descriptors.Descriptor
                     getDescriptorForType() {
-                return AppProto.metaDescriptor;
+                return AppProto.CARD_STATE_REQUEST_DESCRIPTOR;
             }
 
             @Override
-        public final Key getDefaultInstanceForType() {
-                return Key.getDefaultInstance();
+        public final CardStateRequest getDefaultInstanceForType() {
+                return CardStateRequest.getDefaultInstance();
             }
 
             /**
@@ -4173,8 +4173,8 @@ public final class AppProto
              * manifest.
              */
             @Override
-        public final Key build() {
-                Key result = buildPartial();
+        public final CardStateRequest build() {
+                CardStateRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -4190,8 +4190,8 @@ public final class AppProto
              * required key is not checked here.
              */
             @Override
-        public final Key buildPartial() {
-                Key result = new Key(this);
+        public final CardStateRequest buildPartial() {
+                CardStateRequest result = new CardStateRequest(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -4231,18 +4231,18 @@ public final class AppProto
             }
 
             @Override
-        public final CardStateRequestBuilder mergeFrom(Message other) {
-                if (other instanceof Key) {
-                    return mergeFrom((Key)other);
+        public final Builder mergeFrom(Message other) {
+                if (other instanceof CardStateRequest) {
+                    return mergeFrom((CardStateRequest)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public CardStateRequestBuilder mergeFrom(Key other) {
+            public Builder mergeFrom(CardStateRequest other) {
                 // Merging the default instance changes nothing, so it returns at once.
-                if (other == Key.getDefaultInstance()) return this;
+                if (other == CardStateRequest.getDefaultInstance()) return this;
                 // Fields set in other overwrite this builder's values. Fields unset in other are left
                 // alone.
                 if (other.hasKey()) {
@@ -4317,12 +4317,12 @@ public final class AppProto
             }
 
             @Override
-        public final CardStateRequestBuilder mergeFrom(
+        public final Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     {
                 try {
-                    Key parsedMessage = null;
+                    CardStateRequest parsedMessage = null;
                     try {
                         // keeps the checked exception handler below legal
                         if (false) {
@@ -4330,7 +4330,7 @@ public final class AppProto
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (Key) e.getUnfinishedMessage();
+                        parsedMessage = (CardStateRequest) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         // Anything read before a failure is still merged into this builder.
@@ -4354,7 +4354,7 @@ public final class AppProto
             public boolean hasKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
-            public CardStateRequestBuilder setKey(ByteString value) {
+            public Builder setKey(ByteString value) {
                 // A null value throws NullPointerException, and the builder is left unchanged.
                 if (value == null) {
         throw null;
@@ -4367,7 +4367,7 @@ public final class AppProto
 
             // optional string name = 2;
             private Object name_ = "";
-            public CardStateRequestBuilder setName(
+            public Builder setName(
                     String value) {
                 if (value == null) {
         throw null;
@@ -4378,8 +4378,8 @@ public final class AppProto
                 return this;
             }
 
-            // repeated Manifest manifests = 3;
-            private List<Manifest> manifests_ =
+            // repeated ApprovedApplication manifests = 3;
+            private List<ApprovedApplication> manifests_ =
                 Collections.emptyList();
             /**
              * Copy-on-write: a list shared with a message or another builder is copied before its first
@@ -4387,16 +4387,16 @@ public final class AppProto
              */
             private void ensureManifestsIsMutable() {
                 if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                    manifests_ = new ArrayList<Manifest>(manifests_);
+                    manifests_ = new ArrayList<ApprovedApplication>(manifests_);
                     bitField0_ |= 0x00000004;
                   }
             }
 
             private RepeatedFieldBuilder<
-                    Manifest, Manifest.ManifestBuilder, ItemOrBuilder> manifestsBuilder;
+                    ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> manifestsBuilder;
 
             private RepeatedFieldBuilder<
-                    Manifest, Manifest.ManifestBuilder, ItemOrBuilder>
+                    ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder>
                     getManifestsFieldBuilder() {
                 // Once the field builder exists, manifests_ is null, and every list access has to go
                 // through manifestsBuilder. The ownership bit is handed over with the list.
@@ -4418,15 +4418,15 @@ public final class AppProto
                     return manifestsBuilder.getCount();
                 }
             }
-            public Manifest getManifests(int index) {
+            public ApprovedApplication getManifests(int index) {
                 if (manifestsBuilder == null) {
                     return manifests_.get(index);
                 } else {
                     return manifestsBuilder.getMessage(index);
                 }
             }
-            public CardStateRequestBuilder addAllManifests(
-                    Iterable<? extends Manifest> values) {
+            public Builder addAllManifests(
+                    Iterable<? extends ApprovedApplication> values) {
                 if (manifestsBuilder == null) {
                     ensureManifestsIsMutable();
                     AbstractMessageLite.Builder.addAll(
@@ -4440,7 +4440,7 @@ public final class AppProto
 
             // optional string description = 4;
             private Object description_ = "";
-            public CardStateRequestBuilder setDescription(
+            public Builder setDescription(
                     String value) {
                 if (value == null) {
         throw null;
@@ -4457,7 +4457,7 @@ public final class AppProto
              * Setting false still marks the field present, so hasEnabled() is true and field 5 is
              * written.
              */
-            public CardStateRequestBuilder setEnabled(boolean value) {
+            public Builder setEnabled(boolean value) {
                 bitField0_ |= 0x00000010;
                 enabled_ = value;
                 onChanged();
@@ -4466,7 +4466,7 @@ public final class AppProto
 
             // optional string summary = 6;
             private Object summary_ = "";
-            public CardStateRequestBuilder setSummary(
+            public Builder setSummary(
                     String value) {
                 if (value == null) {
         throw null;
@@ -4485,19 +4485,19 @@ public final class AppProto
 
         static {
             // The default instance has no key, so its own completeness check fails.
-            defaultInstance = new Key();
+            defaultInstance = new CardStateRequest();
             defaultInstance.initFields();
         }
     }
 
-    public static final class Block extends GeneratedMessage implements BlockOrBuilder {
+    public static final class CardStateResponse extends GeneratedMessage implements CardStateResponseOrBuilder {
         /**
-         * Each call builds a new Block from the input.
+         * Each call builds a new CardStateResponse from the input.
          */
-        public static Parser<Block> PARSER = new AbstractParser<Block>() {
+        public static Parser<CardStateResponse> PARSER = new AbstractParser<CardStateResponse>() {
             @Override
-            public final Block parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new Block(input, extensionRegistry);
+            public final CardStateResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new CardStateResponse(input, extensionRegistry);
             }
         };
         private int memoizedSerializedSize = -1;
@@ -4510,23 +4510,23 @@ public final class AppProto
         private Object path;
         private Object author2;
         private long timestamp;
-        private Mode kind;
+        private CardType kind;
         private Object label;
         private Object author;
         private int count;
         private int index;
-        private List<Manifest> links;
-        private List<Manifest> entries;
+        private List<ApprovedApplication> links;
+        private List<ApprovedApplication> entries;
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements BlockOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardStateResponseOrBuilder {
             /**
              * Bit 0x1 means entries is a private ArrayList and 0x2 means links is. Bits 0x4 to
              * 0x2000 mark that index, count, author, label, notes, kind, timestamp, author2, path,
              * comment, source and digest were set, in that order.
              */
             private int bitField0;
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> entriesBuilder;
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> sectionsBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> entriesBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> sectionsBuilder;
             private int index;
             private int count;
             private long timestamp;
@@ -4534,14 +4534,14 @@ public final class AppProto
              * Both lists start out as the immutable empty list with their ownership bits clear, so
              * the first add copies into an ArrayList.
              */
-            private List<Manifest> entries =
+            private List<ApprovedApplication> entries =
                 Collections.emptyList();
-            private List<Manifest> links =
+            private List<ApprovedApplication> links =
                 Collections.emptyList();
             private Object author = "";
             private Object label = "";
             private Object notes = "";
-            private Mode kind = Mode.EV1;
+            private CardType kind = CardType.EV1;
             private Object author2 = "";
             private Object path = "";
             private Object comment = "";
@@ -4564,7 +4564,7 @@ public final class AppProto
                 }
             }
 
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getSectionsBuilder() {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getSectionsBuilder() {
                 if (sectionsBuilder == null) {
                     // The current list passes to the field builder along with the ownership bit.
                     // Setting links to null afterwards sends every later read through
@@ -4579,7 +4579,7 @@ public final class AppProto
                 return sectionsBuilder;
             }
 
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getEntriesBuilder() {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getEntriesBuilder() {
                 if (entriesBuilder == null) {
                     // This follows the same handoff as getSectionsBuilder, here using bit 0x1.
                     // After it runs, entries is null and only entriesBuilder holds the items.
@@ -4597,14 +4597,14 @@ public final class AppProto
                 if (!((bitField0 & 0x00000002) == 0x00000002)) {
                     // A copy is needed before the first write because the current list may be
                     // immutable or shared with a message.
-                    links = new ArrayList<Manifest>(links);
+                    links = new ArrayList<ApprovedApplication>(links);
                     bitField0 |= 0x00000002;
                 }
             }
 
             private void ensureEntriesMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
-                    entries = new ArrayList<Manifest>(entries);
+                    entries = new ArrayList<ApprovedApplication>(entries);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -4635,8 +4635,8 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message m) {
-                if (m instanceof Block) {
-                    mergePage((Block) m);
+                if (m instanceof CardStateResponse) {
+                    mergePage((CardStateResponse) m);
                     return this;
                 }
                 super.mergeFrom(m);
@@ -4648,10 +4648,10 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Block partialMessage = null;
+                    CardStateResponse partialMessage = null;
                     // Stays unassigned if PARSER.a throws. In that case the catch blocks rethrow,
                     // so the check below never sees it unset.
-                    Block parsedMessage;
+                    CardStateResponse parsedMessage;
                     try {
                         try {
                             // Makes the checked parse exception catchable here
@@ -4663,7 +4663,7 @@ public final class AppProto
                             // On a parse failure, the part read before the error is merged in
                             // before the exception continues. Fields read up to that point
                             // therefore stay in this builder.
-                            partialMessage = (Block) e.getUnfinishedMessage();
+                            partialMessage = (CardStateResponse) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable t) {
@@ -4685,9 +4685,9 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergePage(Block block) {
+            public final Builder mergePage(CardStateResponse block) {
                 // Merging the default instance changes nothing, so it returns at once.
-                if (block == Block.getDefaultInstance()) {
+                if (block == CardStateResponse.getDefaultInstance()) {
                     return this;
                 }
                 if (entriesBuilder == null) {
@@ -4810,7 +4810,7 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setKind(Mode value) {
+            public final Builder setKind(CardType value) {
                 if (value == null) {
                     // A null value throws NullPointerException before kind or its bit is touched.
                     throw null;
@@ -4822,17 +4822,17 @@ public final class AppProto
             }
 
             @Override
-            public final Block build() {
+            public final CardStateResponse build() {
                 // This builds the message just as buildPartial() does, but throws instead of returning it
                 // when result.isInitialized() is false.
-                Block result = buildPartial();
+                CardStateResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public final Manifest getSection(int index) {
+            public final ApprovedApplication getSection(int index) {
                 if (sectionsBuilder == null) {
                     return links.get(index);
                 } else {
@@ -4849,7 +4849,7 @@ public final class AppProto
                 return builder;
             }
 
-            public final Manifest getEntry(int index) {
+            public final ApprovedApplication getEntry(int index) {
                 if (entriesBuilder == null) {
                     return entries.get(index);
                 } else {
@@ -4858,13 +4858,13 @@ public final class AppProto
             }
 
             @Override
-            public final Block getDefaultInstanceForType() {
-                return Block.getDefaultInstance();
+            public final CardStateResponse getDefaultInstanceForType() {
+                return CardStateResponse.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.FORMAT_DESCRIPTOR;
+                return AppProto.CARD_STATE_RESPONSE_DESCRIPTOR;
             }
 
             public final Builder setLength(int length) {
@@ -4954,7 +4954,7 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllPages(Iterable<? extends Manifest> values) {
+            public final Builder addAllPages(Iterable<? extends ApprovedApplication> values) {
                 if (entriesBuilder == null) {
                     ensureEntriesMutable();
                     AbstractMessageLite.Builder.addAll(values, entries);
@@ -4965,7 +4965,7 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllSections(Iterable<? extends Manifest> values) {
+            public final Builder addAllSections(Iterable<? extends ApprovedApplication> values) {
                 if (sectionsBuilder == null) {
                     ensureSectionsMutable();
                     AbstractMessageLite.Builder.addAll(values, links);
@@ -4984,8 +4984,8 @@ public final class AppProto
             }
 
             @Override
-            public final Block buildPartial() {
-                Block result = new Block(this);
+            public final CardStateResponse buildPartial() {
+                CardStateResponse result = new CardStateResponse(this);
                 // Builder bits 0x1 and 0x2 only record whether this builder owns its lists, so the
                 // message gets no bits for them and every field bit moves down two places. For
                 // example, builder bits 0x104 (index and timestamp set) become message bits 0x41.
@@ -5069,8 +5069,8 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.FORMAT_FIELD_ACCESSOR_TABLE;
-                table.ensureFieldAccessorsInitialized(Block.class, Block.Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.CARD_STATE_RESPONSE_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(CardStateResponse.class, CardStateResponse.Builder.class);
                 return table;
             }
 
@@ -5098,18 +5098,18 @@ public final class AppProto
             }
         }
 
-        private static final Block DEFAULT_INSTANCE = new Block();
+        private static final CardStateResponse DEFAULT_INSTANCE = new CardStateResponse();
         private byte memoizedIsInitialized = -1;
 
-        private Block() {
+        private CardStateResponse() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
             initFields();
         }
 
         /**
-         * Reads fields 1 to 14; the two lists collect one Manifest per occurrence of tag 10 or 18.
+         * Reads fields 1 to 14; the two lists collect one ApprovedApplication per occurrence of tag 10 or 18.
          */
-        private Block(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private CardStateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             this.entries = new ArrayList<>();
             this.links = new ArrayList<>();
@@ -5123,10 +5123,10 @@ public final class AppProto
                             done = true;
                             break;
                         case 10:
-                            this.entries.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            this.entries.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             break;
                         case 18:
-                            this.links.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                            this.links.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             break;
                         case 24:
                             this.bitField0 |= 1;
@@ -5150,7 +5150,7 @@ public final class AppProto
                             break;
                         case 64:
                             int rawValue = input.readEnum();
-                            Mode value = Mode.forNumber(rawValue);
+                            CardType value = CardType.forNumber(rawValue);
                             if (value == null) {
                                 unknownFieldsBuilder.mergeVarintField(8, rawValue);
                             } else {
@@ -5201,7 +5201,7 @@ public final class AppProto
             }
         }
 
-        private Block(GeneratedMessage.Builder<?> builder) {
+        private CardStateResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -5212,7 +5212,7 @@ public final class AppProto
             this.author = "";
             this.label = "";
             this.notes = "";
-            this.kind = Mode.EV1;
+            this.kind = CardType.EV1;
             this.author2 = "";
             this.path = "";
             this.comment = "";
@@ -5220,7 +5220,7 @@ public final class AppProto
             this.digest = "";
         }
 
-        public static Block getDefaultInstance() {
+        public static CardStateResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5228,7 +5228,7 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilderFrom(Block prototype) {
+        public static Builder newBuilderFrom(CardStateResponse prototype) {
             return newBuilder().mergePage(prototype);
         }
 
@@ -5248,12 +5248,12 @@ public final class AppProto
         }
 
         @Override
-        public final Block getDefaultInstanceForType() {
+        public final CardStateResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final Parser<Block> getParserForType() {
+        public final Parser<CardStateResponse> getParserForType() {
             return PARSER;
         }
 
@@ -5264,7 +5264,7 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AppProto.FORMAT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Block.class, Builder.class);
+            return AppProto.CARD_STATE_RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(CardStateResponse.class, Builder.class);
         }
 
         @Override
@@ -5273,13 +5273,13 @@ public final class AppProto
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
-            for (Manifest manifest : this.entries) {
+            for (ApprovedApplication manifest : this.entries) {
                 if (!manifest.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (Manifest manifest : this.links) {
+            for (ApprovedApplication manifest : this.links) {
                 if (!manifest.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
@@ -5292,10 +5292,10 @@ public final class AppProto
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
-            for (Manifest manifest : this.entries) {
+            for (ApprovedApplication manifest : this.entries) {
                 output.writeMessage(1, manifest);
             }
-            for (Manifest manifest : this.links) {
+            for (ApprovedApplication manifest : this.links) {
                 output.writeMessage(2, manifest);
             }
             if ((this.bitField0 & 1) == 1) {
@@ -5344,10 +5344,10 @@ public final class AppProto
                 return size;
             }
             size = 0;
-            for (Manifest manifest : this.entries) {
+            for (ApprovedApplication manifest : this.entries) {
                 size += CodedOutputStream.computeMessageSize(1, manifest);
             }
-            for (Manifest manifest : this.links) {
+            for (ApprovedApplication manifest : this.links) {
                 size += CodedOutputStream.computeMessageSize(2, manifest);
             }
             if ((this.bitField0 & 1) == 1) {
@@ -5391,11 +5391,11 @@ public final class AppProto
             return size;
         }
 
-        public final List<Manifest> getPagesList() {
+        public final List<ApprovedApplication> getPagesList() {
             return this.entries;
         }
 
-        public final List<Manifest> getSectionsList() {
+        public final List<ApprovedApplication> getSectionsList() {
             return this.links;
         }
 
@@ -5443,7 +5443,7 @@ public final class AppProto
             return (this.bitField0 & 32) == 32;
         }
 
-        public final Mode getKind() {
+        public final CardType getKind() {
             return this.kind;
         }
 
@@ -5505,20 +5505,20 @@ public final class AppProto
      * Immutable message with 25 fields; all are single-valued except tags (field 20) and items
      * (field 22), which are repeated.
      */
-    public static final class Manifest extends GeneratedMessage implements ItemOrBuilder {
+    public static final class ApprovedApplication extends GeneratedMessage implements ApprovedApplicationOrBuilder {
 
         /**
          * Parses without checking required fields; the result may lack timestamp or level until
          * isInitialized is consulted.
          */
-        public static Parser<Manifest> PARSER = new AbstractParser<Manifest>() {
+        public static Parser<ApprovedApplication> PARSER = new AbstractParser<ApprovedApplication>() {
             @Override
-            public Manifest parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return new Manifest(codedInputStream, extensionRegistryLite);
+            public ApprovedApplication parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new ApprovedApplication(codedInputStream, extensionRegistryLite);
             }
         };
 
-        private static final Manifest DEFAULT_INSTANCE = new Manifest();
+        private static final ApprovedApplication DEFAULT_INSTANCE = new ApprovedApplication();
         /**
          * Tri-state cache for isInitialized: -1 not yet computed, 0 false, 1 true.
          */
@@ -5533,7 +5533,7 @@ public final class AppProto
         private Object dashboard;
         private boolean pinned;
         private Object note;
-        private List<Channel> items;
+        private List<Promotion> items;
         private boolean locked;
         private LazyStringList tags;
         private Object caption;
@@ -5563,12 +5563,12 @@ public final class AppProto
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Manifest() {
+        private ApprovedApplication() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         // Reads the fields from the wire format; each tag is (field number << 3) | wire type.
-        private Manifest(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private ApprovedApplication(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             // Defaults are set first so fields missing from the input keep their empty values rather
             // than null.
             initFields();
@@ -5707,14 +5707,14 @@ public final class AppProto
                             bitField0 |= 0x80000;
                             locked = codedInputStream.readBool();
                             break;
-                        // Tag 178 is (22 << 3) | 2. Each occurrence is a nested Channel message that is parsed
+                        // Tag 178 is (22 << 3) | 2. Each occurrence is a nested Promotion message that is parsed
                         // and appended.
                         case 178:
                             if ((mutableBitField0 & 0x200000) != 0x200000) {
                                 items = new ArrayList<>();
                                 mutableBitField0 |= 0x200000;
                             }
-                            items.add(codedInputStream.readMessage(Channel.PARSER, extensionRegistryLite));
+                            items.add(codedInputStream.readMessage(Promotion.PARSER, extensionRegistryLite));
                             break;
                         case 186: {
                             final ByteString bytesValue = codedInputStream.readBytes();
@@ -5773,7 +5773,7 @@ public final class AppProto
          * Builds the message from a builder; unknown fields come from the builder rather than from a
          * stream.
          */
-        private Manifest(final GeneratedMessage.Builder<?> generatedBuilder) {
+        private ApprovedApplication(final GeneratedMessage.Builder<?> generatedBuilder) {
             super(generatedBuilder);
             unknownFields = generatedBuilder.getUnknownFields();
         }
@@ -5810,20 +5810,20 @@ public final class AppProto
             dashboard = "";
         }
 
-        public static Manifest getDefaultInstance() {
-            return Manifest.DEFAULT_INSTANCE;
+        public static ApprovedApplication getDefaultInstance() {
+            return ApprovedApplication.DEFAULT_INSTANCE;
         }
 
-        public static ManifestBuilder newBuilder() {
-            return new ManifestBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         /**
          * Starts a builder holding a copy of the given message's fields, so changes to the builder
          * leave the prototype untouched.
          */
-        public static ManifestBuilder newBuilder(final Manifest prototype) {
-            final ManifestBuilder builder = newBuilder();
+        public static Builder newBuilder(final ApprovedApplication prototype) {
+            final Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
@@ -5858,8 +5858,8 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Manifest> getParserForType() {
-            return Manifest.PARSER;
+        public final Parser<ApprovedApplication> getParserForType() {
+            return ApprovedApplication.PARSER;
         }
 
         public final boolean hasLabel() {
@@ -5971,8 +5971,8 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            final GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.VERSION_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Manifest.class, ManifestBuilder.class);
+            final GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ApprovedApplication.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -6025,13 +6025,13 @@ public final class AppProto
         }
 
         @Override
-        public final ManifestBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final ManifestBuilder newBuilderForType(final BuilderParent builderParent) {
-            return new ManifestBuilder(builderParent);
+        protected final Builder newBuilderForType(final BuilderParent builderParent) {
+            return new Builder(builderParent);
         }
 
         @Override
@@ -6106,7 +6106,7 @@ public final class AppProto
             if ((bitField0 & 0x80000) == 524288) {
                 codedOutputStream.writeBool(21, locked);
             }
-            // Each Channel is written as a length-delimited field 22, matching tag 178 in the parser.
+            // Each Promotion is written as a length-delimited field 22, matching tag 178 in the parser.
             for (int j = 0; j < items.size(); ++j) {
                 codedOutputStream.writeMessage(22, items.get(j));
             }
@@ -6157,8 +6157,8 @@ public final class AppProto
         }
 
         @Override
-        public final Manifest getDefaultInstanceForType() {
-            return Manifest.DEFAULT_INSTANCE;
+        public final ApprovedApplication getDefaultInstanceForType() {
+            return ApprovedApplication.DEFAULT_INSTANCE;
         }
 
         public final String getUrl() {
@@ -6513,7 +6513,7 @@ public final class AppProto
         }
 
         @Override
-        public final ManifestBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -6545,7 +6545,7 @@ public final class AppProto
             return (ByteString) source;
         }
 
-        public final List<Channel> getItemsList() {
+        public final List<Promotion> getItemsList() {
             return this.items;
         }
 
@@ -6558,12 +6558,12 @@ public final class AppProto
             throw (T) t;
         }
 
-        public static final class ManifestBuilder extends GeneratedMessage.Builder<ManifestBuilder> implements ManifestOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ApprovedApplicationOrBuilder {
             private boolean locked;
-            private RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> itemsBuilder_;
+            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> itemsBuilder_;
             private boolean pinned;
             /**
-             * ManifestBuilder bits match the message's up to 0x40000. Here 0x80000 and 0x200000 instead
+             * Builder bits match the message's up to 0x40000. Here 0x80000 and 0x200000 instead
              * mark that tags and items are this builder's own mutable copies, which pushes locked
              * to 0x100000, note to 0x400000, pinned to 0x800000 and dashboard to 0x1000000.
              */
@@ -6592,7 +6592,7 @@ public final class AppProto
              * copies it.
              */
             private LazyStringList tags = LazyStringArrayList.EMPTY;
-            private List<Channel> items = Collections.emptyList();
+            private List<Promotion> items = Collections.emptyList();
             private Object note = "";
             private Object dashboard = "";
 
@@ -6600,13 +6600,13 @@ public final class AppProto
              * When alwaysUseFieldBuilders is true, the items field builder is created at
              * construction.
              */
-            private ManifestBuilder() {
+            private Builder() {
                 if (alwaysUseFieldBuilders) {
                     this.getItemsFieldBuilder();
                 }
             }
 
-            private ManifestBuilder(BuilderParent parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
                     this.getItemsFieldBuilder();
@@ -6618,7 +6618,7 @@ public final class AppProto
              * every items title must check itemsBuilder_ first. The second argument tells it whether
              * the list is already this builder's own copy.
              */
-            private RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder_ == null) {
                     this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items, (this.bitField0_ & 0x200000) == 2097152, getParentForChildren(), isClean());
                     this.items = null;
@@ -6659,7 +6659,7 @@ public final class AppProto
                 return true;
             }
 
-            public final ManifestBuilder setRevision(long revision) {
+            public final Builder setRevision(long revision) {
                 this.bitField0_ |= 0x20000;
                 this.revision = revision;
                 onChanged();
@@ -6670,19 +6670,19 @@ public final class AppProto
              * Messages of other types go through super.mergeFrom(other) instead of the field-by-field
              * merge.
              */
-            public final ManifestBuilder mergeFrom(Message other) {
-                if (other instanceof Manifest) {
-                    this.mergeFrom((Manifest) other);
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof ApprovedApplication) {
+                    this.mergeFrom((ApprovedApplication) other);
                     return this;
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public final ManifestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Manifest unfinished = null;
-                    Manifest parsed;
+                    ApprovedApplication unfinished = null;
+                    ApprovedApplication parsed;
                     try {
                         try {
                             // Lets the parser's checked exception be caught below.
@@ -6694,7 +6694,7 @@ public final class AppProto
                             // If the parse fails partway, the message carried by the exception is
                             // merged before rethrowing, so fields read before the failure stay in
                             // this builder.
-                            unfinished = (Manifest) e.getUnfinishedMessage();
+                            unfinished = (ApprovedApplication) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable t) {
@@ -6718,8 +6718,8 @@ public final class AppProto
              * Singular fields present in other overwrite ours, while tags and items are appended,
              * not replaced. Merging the default instance changes nothing.
              */
-            public final ManifestBuilder mergeFrom(Manifest other) {
-                if (other == Manifest.getDefaultInstance()) {
+            public final Builder mergeFrom(ApprovedApplication other) {
+                if (other == ApprovedApplication.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasTimestamp()) {
@@ -6867,8 +6867,8 @@ public final class AppProto
              * Null is rejected only on the list title. On the field-builder title the value is
              * passed to itemsBuilder_.a without a check here.
              */
-            public final ManifestBuilder addItems(Channel value) {
-                final RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> builder = this.itemsBuilder_;
+            public final Builder addItems(Promotion value) {
+                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.itemsBuilder_;
                 if (builder == null) {
                     if (value == null) {
                         throw null;
@@ -6882,7 +6882,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder addAllTags(Iterable<String> values) {
+            public final Builder addAllTags(Iterable<String> values) {
                 this.ensureTagsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.tags);
                 onChanged();
@@ -6893,7 +6893,7 @@ public final class AppProto
              * Like every string setter, this throws NullPointerException for null; none of them
              * clears a field.
              */
-            public final ManifestBuilder setOwner(String owner) {
+            public final Builder setOwner(String owner) {
                 if (owner == null) {
                     throw null;
                 }
@@ -6903,21 +6903,21 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setLocked(boolean locked) {
+            public final Builder setLocked(boolean locked) {
                 this.bitField0_ |= 0x100000;
                 this.locked = locked;
                 onChanged();
                 return this;
             }
 
-            public final ManifestBuilder setTimestamp(long timestamp) {
+            public final Builder setTimestamp(long timestamp) {
                 this.bitField0_ |= 1;
                 this.timestamp = timestamp;
                 onChanged();
                 return this;
             }
 
-            public final ManifestBuilder setPath(String path) {
+            public final Builder setPath(String path) {
                 if (path == null) {
                     throw null;
                 }
@@ -6927,7 +6927,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setPinned(boolean pinned) {
+            public final Builder setPinned(boolean pinned) {
                 this.bitField0_ |= 0x800000;
                 this.pinned = pinned;
                 onChanged();
@@ -6939,29 +6939,29 @@ public final class AppProto
              * check.
              */
             @Override
-            public final Manifest build() {
-                final Manifest result = buildPartial();
+            public final ApprovedApplication build() {
+                final ApprovedApplication result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public final ManifestBuilder setLevel(int level) {
+            public final Builder setLevel(int level) {
                 this.bitField0_ |= 2;
                 this.level = level;
                 onChanged();
                 return this;
             }
 
-            public final ManifestBuilder setWeight(long weight) {
+            public final Builder setWeight(long weight) {
                 this.bitField0_ |= 0x2000;
                 this.weight = weight;
                 onChanged();
                 return this;
             }
 
-            public final ManifestBuilder setTitle(String title) {
+            public final Builder setTitle(String title) {
                 if (title == null) {
                     throw null;
                 }
@@ -6971,7 +6971,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setEnabled(boolean enabled) {
+            public final Builder setEnabled(boolean enabled) {
                 this.bitField0_ |= 0x1000;
                 this.enabled = enabled;
                 onChanged();
@@ -6984,13 +6984,13 @@ public final class AppProto
              * it first.
              */
             @Override
-            public final ManifestBuilder clone() {
-                final ManifestBuilder builder = new ManifestBuilder();
+            public final Builder clone() {
+                final Builder builder = new Builder();
                 builder.mergeFrom(buildPartial());
                 return builder;
             }
 
-            public final ManifestBuilder setUrl(String url) {
+            public final Builder setUrl(String url) {
                 if (url == null) {
                     throw null;
                 }
@@ -7000,7 +7000,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setVisible(boolean visible) {
+            public final Builder setVisible(boolean visible) {
                 this.bitField0_ |= 0x800;
                 this.visible = visible;
                 onChanged();
@@ -7008,16 +7008,16 @@ public final class AppProto
             }
 
             @Override
-            public final Manifest getDefaultInstanceForType() {
-                return Manifest.getDefaultInstance();
+            public final ApprovedApplication getDefaultInstanceForType() {
+                return ApprovedApplication.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.entryDescriptor2;
+                return AppProto.APPROVED_APPLICATION_DESCRIPTOR;
             }
 
-            public final ManifestBuilder setUri(String uri) {
+            public final Builder setUri(String uri) {
                 if (uri == null) {
                     throw null;
                 }
@@ -7027,14 +7027,14 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setHidden(boolean hidden) {
+            public final Builder setHidden(boolean hidden) {
                 this.bitField0_ |= 0x400;
                 this.hidden = hidden;
                 onChanged();
                 return this;
             }
 
-            public final ManifestBuilder setLabel(String label) {
+            public final Builder setLabel(String label) {
                 if (label == null) {
                     throw null;
                 }
@@ -7044,7 +7044,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setNote(String note) {
+            public final Builder setNote(String note) {
                 if (note == null) {
                     throw null;
                 }
@@ -7055,8 +7055,8 @@ public final class AppProto
             }
 
             @Override
-            public final Manifest buildPartial() {
-                final Manifest result = new Manifest(this);
+            public final ApprovedApplication buildPartial() {
+                final ApprovedApplication result = new ApprovedApplication(this);
                 // Translates builder bits into message bits. Most carry over unchanged, but the
                 // four after caption shift down. For example, a builder with dashboard set
                 // (0x1000000) yields a message with 0x400000, and locked 0x100000 becomes
@@ -7153,8 +7153,8 @@ public final class AppProto
                     to |= 0x80000;
                 }
                 result.locked = this.locked;
-                final RepeatedFieldBuilder<Channel, Channel.Builder, ApplicationOrBuilder> builder = this.itemsBuilder_;
-                List<Channel> list;
+                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.itemsBuilder_;
+                List<Promotion> list;
                 if (builder == null) {
                     // Same hand-off for items: the message gets an unmodifiable view, and the
                     // cleared bit makes ensureItemsIsMutable copy into a new ArrayList before the
@@ -7183,7 +7183,7 @@ public final class AppProto
                 return result;
             }
 
-            public final ManifestBuilder setCode(String code) {
+            public final Builder setCode(String code) {
                 if (code == null) {
                     throw null;
                 }
@@ -7193,7 +7193,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setCaption(String caption) {
+            public final Builder setCaption(String caption) {
                 if (caption == null) {
                     throw null;
                 }
@@ -7203,7 +7203,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setVersion(String version) {
+            public final Builder setVersion(String version) {
                 if (version == null) {
                     throw null;
                 }
@@ -7215,12 +7215,12 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                final GeneratedMessage.FieldAccessorTable table = AppProto.VERSION_FIELD_ACCESSOR_TABLE;
-                table.ensureFieldAccessorsInitialized(Manifest.class, ManifestBuilder.class);
+                final GeneratedMessage.FieldAccessorTable table = AppProto.APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(ApprovedApplication.class, Builder.class);
                 return table;
             }
 
-            public final ManifestBuilder setDescription(String description) {
+            public final Builder setDescription(String description) {
                 if (description == null) {
                     throw null;
                 }
@@ -7230,7 +7230,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setDashboard(String dashboard) {
+            public final Builder setDashboard(String dashboard) {
                 if (dashboard == null) {
                     throw null;
                 }
@@ -7240,7 +7240,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setCreator(String creator) {
+            public final Builder setCreator(String creator) {
                 if (creator == null) {
                     throw null;
                 }
@@ -7250,7 +7250,7 @@ public final class AppProto
                 return this;
             }
 
-            public final ManifestBuilder setSource(String source) {
+            public final Builder setSource(String source) {
                 if (source == null) {
                     throw null;
                 }
@@ -7275,13 +7275,13 @@ public final class AppProto
         }
     }
 
-    public static final class Channel extends GeneratedMessage implements FooterOrBuilder {
+    public static final class Promotion extends GeneratedMessage implements PromotionOrBuilder {
 
-        private static final Channel DEFAULT_INSTANCE = new Channel();
-        public static Parser<Channel> PARSER = new AbstractParser<Channel>() {
-            public final Channel parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+        private static final Promotion DEFAULT_INSTANCE = new Promotion();
+        public static Parser<Promotion> PARSER = new AbstractParser<Promotion>() {
+            public final Promotion parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-                return new Channel(codedInputStream, extensionRegistryLite);
+                return new Promotion(codedInputStream, extensionRegistryLite);
             }
         };
 
@@ -7301,12 +7301,12 @@ public final class AppProto
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
 
-        private Channel(GeneratedMessage.Builder<?> builder) {
+        private Promotion(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
-        private Channel() {
+        private Promotion() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
@@ -7316,7 +7316,7 @@ public final class AppProto
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Channel(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+        private Promotion(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
@@ -7375,11 +7375,11 @@ public final class AppProto
             }
         }
 
-        public static Channel getDefaultInstance() {
+        public static Promotion getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public Channel getDefaultInstanceForType() {
+        public Promotion getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -7387,7 +7387,7 @@ public final class AppProto
             return this.unknownFields;
         }
 
-        public final Parser<Channel> getParserForType() {
+        public final Parser<Promotion> getParserForType() {
             return PARSER;
         }
 
@@ -7417,10 +7417,10 @@ public final class AppProto
         }
 
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.REMOVE_FIELD_ACCESSOR_TABLE;
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.PROMOTION_FIELD_ACCESSOR_TABLE;
             // The accessor table is bound to the message and builder classes lazily, on first
             // reflective use.
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Channel.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Promotion.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -7662,7 +7662,7 @@ public final class AppProto
             return newBuilder();
         }
 
-        public static Builder newBuilderFrom(Channel channel) {
+        public static Builder newBuilderFrom(Promotion channel) {
             return newBuilder().mergeFrom(channel);
         }
 
@@ -7682,7 +7682,7 @@ public final class AppProto
             return super.writeReplace();
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements FooterOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements PromotionOrBuilder {
             private int bitField0;
             private Object label;
             private Object summary;
@@ -7717,21 +7717,21 @@ public final class AppProto
             }
 
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.labelDescriptor;
+                return AppProto.PROMOTION_DESCRIPTOR;
             }
 
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.REMOVE_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Channel.class, Builder.class);
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.PROMOTION_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Promotion.class, Builder.class);
                 return fieldAccessorTable;
             }
 
-            public final Channel getDefaultInstanceForType() {
-                return Channel.getDefaultInstance();
+            public final Promotion getDefaultInstanceForType() {
+                return Promotion.getDefaultInstance();
             }
 
-            public final Channel build() {
-                Channel buildPartial = buildPartial();
+            public final Promotion build() {
+                Promotion buildPartial = buildPartial();
                 // With no required fields this always succeeds, so build and buildPartial return
                 // equivalent messages.
                 if (buildPartial.isInitialized()) {
@@ -7740,11 +7740,11 @@ public final class AppProto
                 throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
-            public final Channel buildPartial() {
+            public final Promotion buildPartial() {
                 // i starts with the label bit and is cleared if the builder lacks it. Values are
                 // copied whether or not their bit is set; only the bits decide presence.
                 int i = 1;
-                Channel channel = new Channel(this);
+                Promotion channel = new Promotion(this);
                 int i2 = this.bitField0;
                 if ((i2 & 1) != 1) {
                     i = 0;
@@ -7778,8 +7778,8 @@ public final class AppProto
             }
 
             public final Builder mergeFrom(Message message) {
-                if (message instanceof Channel) {
-                    return mergeFrom((Channel) message);
+                if (message instanceof Promotion) {
+                    return mergeFrom((Promotion) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -7791,14 +7791,14 @@ public final class AppProto
 
             public final Builder mergeFrom(
                     CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                Channel channel = null;
+                Promotion channel = null;
                 try {
-                    channel = Channel.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    channel = Promotion.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the partial message is taken from the exception. The
                     // finally block merges it before the exception propagates, so the builder
                     // keeps every field read up to the failure.
-                    channel = (Channel) e.getUnfinishedMessage();
+                    channel = (Promotion) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (channel != null) {
@@ -7814,9 +7814,9 @@ public final class AppProto
                 return new Builder().mergeFrom(buildPartial());
             }
 
-            public final Builder mergeFrom(Channel channel) {
+            public final Builder mergeFrom(Promotion channel) {
                 // Merging the shared default instance adds nothing, so it returns early.
-                if (channel == Channel.getDefaultInstance()) {
+                if (channel == Promotion.getDefaultInstance()) {
                     return this;
                 }
                 // Only fields present in the source overwrite this builder, so the later merge
@@ -7926,14 +7926,14 @@ public final class AppProto
      * were present: 1 payload, 2 offset, 4 title, 8 header, 16 timestamp, 32 name, 64 enabled, 128
      * description. Items has no bit, so an empty list means absent.
      */
-    public static final class Chart extends GeneratedMessage implements EventOrBuilder {
-        public static Parser<Chart> PARSER = new AbstractParser() {
+    public static final class InstallApplicationRequest extends GeneratedMessage implements InstallApplicationRequestOrBuilder {
+        public static Parser<InstallApplicationRequest> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new Chart(input, extensionRegistry);
+                return new InstallApplicationRequest(input, extensionRegistry);
             }
         };
-        private static final Chart DEFAULT_INSTANCE = new Chart();
+        private static final InstallApplicationRequest DEFAULT_INSTANCE = new InstallApplicationRequest();
         /**
          * -1 means not yet computed. isInitialized() then stores 1 or 0 and returns it on every later call.
          */
@@ -7951,9 +7951,9 @@ public final class AppProto
         private Object description;
         private boolean enabled;
         private Object name;
-        private List<Manifest> items;
+        private List<ApprovedApplication> items;
         private long timestamp;
-        private Record2 header;
+        private ApplicationDetails header;
         private Object title;
         private long offset;
         private ByteString payload;
@@ -7967,7 +7967,7 @@ public final class AppProto
         /**
          * Used only for DEFAULT_INSTANCE.
          */
-        private Chart() {
+        private InstallApplicationRequest() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
@@ -7975,7 +7975,7 @@ public final class AppProto
          * Reads fields until tag 0, or until unknown-field handling returns false. Every tag is
          * fieldNumber << 3 | wireType, so the case labels decode as noted below.
          */
-        private Chart(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private InstallApplicationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -8013,11 +8013,11 @@ public final class AppProto
                                 // Field 4: if the header appears more than once, the later copy is
                                 // merged into the earlier one instead of replacing it.
                                 case 34:
-                                    Record2.Builder subBuilder = null;
+                                    ApplicationDetails.Builder subBuilder = null;
                                     if ((this.bitField0 & 8) == 8) {
                                         subBuilder = this.header.toBuilder();
                                     }
-                                    this.header = input.readMessage(Record2.PARSER, extensionRegistry);
+                                    this.header = input.readMessage(ApplicationDetails.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.header);
                                         this.header = subBuilder.buildPartial();
@@ -8029,7 +8029,7 @@ public final class AppProto
                                     this.bitField0 |= 16;
                                     this.timestamp = input.readInt64();
                                     break;
-                                // Field 6, repeated: each occurrence appends one Manifest. Bit 32
+                                // Field 6, repeated: each occurrence appends one ApprovedApplication. Bit 32
                                 // of mutableBitField0 means a fresh ArrayList was made for this
                                 // message. It is unrelated to bit 32 of bitField0, which marks
                                 // name.
@@ -8038,7 +8038,7 @@ public final class AppProto
                                         this.items = new ArrayList<>();
                                         mutableBitField0 |= 32;
                                     }
-                                    this.items.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                    this.items.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                                     break;
                                 // Field 7: 7 << 3 | 2 = 58.
                                 case 58:
@@ -8096,9 +8096,9 @@ public final class AppProto
         }
 
         /**
-         * The fields are filled in by PageInfoBuilder.buildPartial() after this constructor returns.
+         * The fields are filled in by Builder.buildPartial() after this constructor returns.
          */
-        private Chart(GeneratedMessage.Builder<?> builder) {
+        private InstallApplicationRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -8106,7 +8106,7 @@ public final class AppProto
         /**
          * Returns a builder preloaded with every field present in prototype.
          */
-        public static PageInfoBuilder newBuilderFrom(Chart prototype) {
+        public static Builder newBuilderFrom(InstallApplicationRequest prototype) {
             return newBuilder().mergePageInfo(prototype);
         }
 
@@ -8118,7 +8118,7 @@ public final class AppProto
             this.payload = ByteString.EMPTY;
             this.offset = 0L;
             this.title = "";
-            this.header = Record2.getDefaultInstance();
+            this.header = ApplicationDetails.getDefaultInstance();
             this.timestamp = 0L;
             this.items = Collections.emptyList();
             this.name = "";
@@ -8126,12 +8126,12 @@ public final class AppProto
             this.description = "";
         }
 
-        public static Chart getDefaultInstance() {
+        public static InstallApplicationRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static PageInfoBuilder newBuilder() {
-            return new PageInfoBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         @Override
@@ -8140,7 +8140,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Chart> getParserForType() {
+        public final Parser<InstallApplicationRequest> getParserForType() {
             return PARSER;
         }
 
@@ -8181,12 +8181,12 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.HEADER_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Chart.class, PageInfoBuilder.class);
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.INSTALL_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(InstallApplicationRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
-        public final Record2 getHeader() {
+        public final ApplicationDetails getHeader() {
             return this.header;
         }
 
@@ -8194,18 +8194,18 @@ public final class AppProto
             return this.items.size();
         }
 
-        public final List<Manifest> getItemsList() {
+        public final List<ApprovedApplication> getItemsList() {
             return this.items;
         }
 
         @Override
-        public final PageInfoBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final PageInfoBuilder newBuilderForType(BuilderParent parent) {
-            return new PageInfoBuilder(parent);
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
         }
 
         /**
@@ -8264,7 +8264,7 @@ public final class AppProto
             return s;
         }
 
-        public final Manifest getItems(int index) {
+        public final ApprovedApplication getItems(int index) {
             return this.items.get(index);
         }
 
@@ -8293,7 +8293,7 @@ public final class AppProto
         }
 
         @Override
-        public final Chart getDefaultInstanceForType() {
+        public final InstallApplicationRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -8421,7 +8421,7 @@ public final class AppProto
         }
 
         @Override
-        public final PageInfoBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
@@ -8436,29 +8436,29 @@ public final class AppProto
         }
 
         /**
-         * Builds Chart instances. Header and items live either in plain fields or, once created,
+         * Builds InstallApplicationRequest instances. Application details and items live either in plain fields or, once created,
          * in headerBuilder and itemsBuilder, never in both.
          */
-        public static final class PageInfoBuilder extends GeneratedMessage.Builder<PageInfoBuilder> implements EventOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements InstallApplicationRequestOrBuilder {
             /**
-             * The bit layout differs from Chart: 1 payload, 2 offset, 4 title, 8 header, 16
+             * The bit layout differs from InstallApplicationRequest: 1 payload, 2 offset, 4 title, 8 header, 16
              * timestamp, 32 items list owned by this builder, 64 name, 128 enabled, 256
              * description.
              */
             private int bitField0;
             private long offset;
-            private SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> headerBuilder;
+            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> headerBuilder;
             private long timestamp;
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> itemsBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> itemsBuilder;
             private boolean enabled;
             private ByteString payload = ByteString.EMPTY;
             private Object title = "";
-            private Record2 header = Record2.getDefaultInstance();
-            private List<Manifest> items = Collections.emptyList();
+            private ApplicationDetails header = ApplicationDetails.getDefaultInstance();
+            private List<ApprovedApplication> items = Collections.emptyList();
             private Object name = "";
             private Object description = "";
 
-            private PageInfoBuilder() {
+            private Builder() {
                 // Create the field builders up front when the runtime asks for it
                 if (alwaysUseFieldBuilders) {
                     getHeaderFieldBuilder();
@@ -8466,7 +8466,7 @@ public final class AppProto
                 }
             }
 
-            private PageInfoBuilder(BuilderParent parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
                     getHeaderFieldBuilder();
@@ -8478,7 +8478,7 @@ public final class AppProto
              * Once headerBuilder exists it holds the value and header is set to null, so every
              * reader must check headerBuilder first.
              */
-            private SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> getHeaderFieldBuilder() {
+            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> getHeaderFieldBuilder() {
                 if (this.headerBuilder == null) {
                     this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
                     this.header = null;
@@ -8502,7 +8502,7 @@ public final class AppProto
              * Hands the list and its ownership bit to itemsBuilder and nulls items. From then on
              * itemsBuilder alone holds the list.
              */
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder == null) {
                     this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField0 & 32) == 32, getParentForChildren(), isClean());
                     this.items = null;
@@ -8511,7 +8511,7 @@ public final class AppProto
             }
 
             /**
-             * Same rule as Chart.isInitialized(), but not memoized, since the builder can still change.
+             * Same rule as InstallApplicationRequest.isInitialized(), but not memoized, since the builder can still change.
              */
             @Override
             public final boolean isInitialized() {
@@ -8530,9 +8530,9 @@ public final class AppProto
             }
 
             @Override
-            public final PageInfoBuilder mergeFrom(Message other) {
-                if (other instanceof Chart) {
-                    mergePageInfo((Chart) other);
+            public final Builder mergeFrom(Message other) {
+                if (other instanceof InstallApplicationRequest) {
+                    mergePageInfo((InstallApplicationRequest) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -8540,23 +8540,23 @@ public final class AppProto
             }
 
             /**
-             * Parses a whole Chart and merges it in. On failure the partial message from the
+             * Parses a whole InstallApplicationRequest and merges it in. On failure the partial message from the
              * exception is merged first, so fields read before the error are kept, and the
              * exception is still thrown.
              */
             @Override
-            public final PageInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Chart unfinished = null;
-                    Chart parsed;
+                    InstallApplicationRequest unfinished = null;
+                    InstallApplicationRequest parsed;
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            parsed = Chart.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsed = InstallApplicationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            unfinished = (Chart) e.getUnfinishedMessage();
+                            unfinished = (InstallApplicationRequest) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -8574,14 +8574,14 @@ public final class AppProto
                 }
             }
 
-            public final PageInfoBuilder setOffset(long value) {
+            public final Builder setOffset(long value) {
                 this.bitField0 |= 2;
                 this.offset = value;
                 onChanged();
                 return this;
             }
 
-            public final PageInfoBuilder setPayload(ByteString value) {
+            public final Builder setPayload(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8595,8 +8595,8 @@ public final class AppProto
              * Present singular fields of other overwrite these, the header is merged field by
              * field, and items are appended. Merging the default instance does nothing.
              */
-            public final PageInfoBuilder mergePageInfo(Chart other) {
-                if (other == Chart.getDefaultInstance()) {
+            public final Builder mergePageInfo(InstallApplicationRequest other) {
+                if (other == InstallApplicationRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasPayload()) {
@@ -8664,11 +8664,11 @@ public final class AppProto
              * If a header other than the default is already set, value is merged into it field by
              * field; otherwise value replaces it. Bit 8 is set in both paths.
              */
-            public final PageInfoBuilder mergeHeader(Record2 value) {
-                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+            public final Builder mergeHeader(ApplicationDetails value) {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
                 if (builder == null) {
-                    if ((this.bitField0 & 8) == 8 && this.header != Record2.getDefaultInstance()) {
-                        Record2.Builder merged = Record2.newBuilder(this.header);
+                    if ((this.bitField0 & 8) == 8 && this.header != ApplicationDetails.getDefaultInstance()) {
+                        ApplicationDetails.Builder merged = ApplicationDetails.newBuilder(this.header);
                         merged.mergeFrom(value);
                         value = merged.buildPartial();
                     }
@@ -8684,8 +8684,8 @@ public final class AppProto
             /**
              * Copies the list first if it is shared.
              */
-            public final PageInfoBuilder addAllItems(Iterable<? extends Manifest> values) {
-                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> builder = this.itemsBuilder;
+            public final Builder addAllItems(Iterable<? extends ApprovedApplication> values) {
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.itemsBuilder;
                 if (builder == null) {
                     ensureItemsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.items);
@@ -8696,7 +8696,7 @@ public final class AppProto
                 return this;
             }
 
-            public final PageInfoBuilder setDescription(String value) {
+            public final Builder setDescription(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8706,22 +8706,22 @@ public final class AppProto
                 return this;
             }
 
-            public final PageInfoBuilder setEnabled(boolean value) {
+            public final Builder setEnabled(boolean value) {
                 this.bitField0 |= 128;
                 this.enabled = value;
                 onChanged();
                 return this;
             }
 
-            public final PageInfoBuilder setTimestamp(long value) {
+            public final Builder setTimestamp(long value) {
                 this.bitField0 |= 16;
                 this.timestamp = value;
                 onChanged();
                 return this;
             }
 
-            public final PageInfoBuilder setHeader(Record2 value) {
-                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+            public final Builder setHeader(ApplicationDetails value) {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
                 if (builder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -8735,7 +8735,7 @@ public final class AppProto
                 return this;
             }
 
-            public final PageInfoBuilder setName(String value) {
+            public final Builder setName(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8750,15 +8750,15 @@ public final class AppProto
              * initialized.
              */
             @Override
-            public final Chart build() {
-                Chart result = buildPartial();
+            public final InstallApplicationRequest build() {
+                InstallApplicationRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public final PageInfoBuilder setTitle(String value) {
+            public final Builder setTitle(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8768,11 +8768,11 @@ public final class AppProto
                 return this;
             }
 
-            public final Manifest getItems(int index) {
+            public final ApprovedApplication getItems(int index) {
                 if (this.itemsBuilder == null) {
                     return this.items.get(index);
                 }
-                return (Manifest) this.itemsBuilder.getMessage(index);
+                return (ApprovedApplication) this.itemsBuilder.getMessage(index);
             }
 
             /**
@@ -8780,28 +8780,28 @@ public final class AppProto
              * neither builder can change the other's items.
              */
             @Override
-            public final PageInfoBuilder clone() {
-                PageInfoBuilder builder = new PageInfoBuilder();
+            public final Builder clone() {
+                Builder builder = new Builder();
                 builder.mergePageInfo(buildPartial());
                 return builder;
             }
 
             @Override
-            public final Chart getDefaultInstanceForType() {
-                return Chart.getDefaultInstance();
+            public final InstallApplicationRequest getDefaultInstanceForType() {
+                return InstallApplicationRequest.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.tagDescriptor;
+                return AppProto.INSTALL_APPLICATION_REQUEST_DESCRIPTOR;
             }
 
             /**
              * Builds without the initialization check.
              */
             @Override
-            public final Chart buildPartial() {
-                Chart result = new Chart(this);
+            public final InstallApplicationRequest buildPartial() {
+                InstallApplicationRequest result = new InstallApplicationRequest(this);
                 int from_bitField0_ = this.bitField0;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
@@ -8819,15 +8819,15 @@ public final class AppProto
                 if ((from_bitField0_ & 8) == 8) {
                     to_bitField0_ |= 8;
                 }
-                // Header and items are taken from their field builders when those exist.
-                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+                // Application details and items are taken from their field builders when those exist.
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
                 result.header = builder == null ? this.header : builder.build();
                 if ((from_bitField0_ & 16) == 16) {
                     to_bitField0_ |= 16;
                 }
                 result.timestamp = this.timestamp;
-                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> listBuilder = this.itemsBuilder;
-                List<Manifest> list;
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> listBuilder = this.itemsBuilder;
+                List<ApprovedApplication> list;
                 if (listBuilder == null) {
                     // The list is frozen and bit 32 cleared because result now shares it. A later
                     // add on this builder then copies the list instead of changing the built
@@ -8861,13 +8861,13 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.HEADER_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Chart.class, PageInfoBuilder.class);
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.INSTALL_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(InstallApplicationRequest.class, Builder.class);
                 return fieldAccessorTable;
             }
 
-            public final Record2 getHeader() {
-                SingleFieldBuilder<Record2, Record2.Builder, TagOrBuilder2> builder = this.headerBuilder;
+            public final ApplicationDetails getHeader() {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
                 if (builder == null) {
                     return this.header;
                 }
@@ -8875,7 +8875,7 @@ public final class AppProto
             }
 
             public final int getItemsCount() {
-                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> builder = this.itemsBuilder;
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.itemsBuilder;
                 if (builder == null) {
                     return this.items.size();
                 }
@@ -8897,30 +8897,30 @@ public final class AppProto
         }
     }
 
-    public static final class Record2
+    public static final class ApplicationDetails
     extends GeneratedMessage
-    implements ReplyOrBuilder {
+    implements ApplicationDetailsOrBuilder {
         /**
-         * Parses a Record2 from the wire; a failed parse surfaces as InvalidProtocolBufferException
+         * Parses an ApplicationDetails from the wire; a failed parse surfaces as InvalidProtocolBufferException
          * carrying whatever was read so far.
          */
-        public static Parser<Record2> PARSER = new AbstractParser<Record2>() {
+        public static Parser<ApplicationDetails> PARSER = new AbstractParser<ApplicationDetails>() {
             @Override
-            public final Record2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public final ApplicationDetails parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new Record2(input, extensionRegistry);
+                return new ApplicationDetails(input, extensionRegistry);
             }
         };
         /**
          * Built with the field-less constructor, so its fields stay null until the static block
          * below fills in the empty defaults.
          */
-        private static final Record2 defaultInstance = new Record2();
+        private static final ApplicationDetails defaultInstance = new ApplicationDetails();
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
         private Object name;
-        private List<Entry> tags;
+        private List<Application> tags;
         private long number;
         private Object description;
         private int bitField0;
@@ -8936,11 +8936,11 @@ public final class AppProto
          * Only used for the default instance; every field is left unset and the unknown-field set
          * is the shared empty one.
          */
-        private Record2() {
+        private ApplicationDetails() {
             unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private ApplicationDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             name = "";
             tags = Collections.emptyList();
@@ -8973,7 +8973,7 @@ public final class AppProto
                                 tags = new ArrayList<>();
                                 mutableBits |= 2;
                             }
-                            tags.add(input.readMessage(Entry.PARSER, extensionRegistry));
+                            tags.add(input.readMessage(Application.PARSER, extensionRegistry));
                             break;
                         }
                         case 24: {
@@ -9015,18 +9015,18 @@ public final class AppProto
             }
         }
 
-        private Record2(GeneratedMessage.Builder<?> builder) {
+        private ApplicationDetails(GeneratedMessage.Builder<?> builder) {
             super(builder);
             unknownFields = builder.getUnknownFields();
         }
 
-        public static Builder newBuilder(Record2 prototype) {
+        public static Builder newBuilder(ApplicationDetails prototype) {
             Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
 
-        public static Record2 getDefaultInstance() {
+        public static ApplicationDetails getDefaultInstance() {
             return defaultInstance;
         }
 
@@ -9040,7 +9040,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Record2> getParserForType() {
+        public final Parser<ApplicationDetails> getParserForType() {
             return PARSER;
         }
 
@@ -9061,12 +9061,12 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.ItemFieldTable;
-            table.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.DES_FIRE_COMMAND_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(ApplicationDetails.class, ApplicationDetails.Builder.class);
             return table;
         }
 
-        public final List<Entry> getTagsList() {
+        public final List<Application> getTagsList() {
             return tags;
         }
 
@@ -9154,7 +9154,7 @@ public final class AppProto
         }
 
         @Override
-        public final Record2 getDefaultInstanceForType() {
+        public final ApplicationDetails getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -9208,16 +9208,16 @@ public final class AppProto
 
         public static final class Builder
         extends GeneratedMessage.Builder<Builder>
-        implements ReplyOrBuilder {
+        implements ApplicationDetailsOrBuilder {
             /**
              * Builder bits differ from the message: 1 name, 2 tags list owned and mutable, 4
              * number, 8 description.
              */
             private int bitField0;
-            private RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> tagsBuilder;
+            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> tagsBuilder;
             private long number;
             private Object name = "";
-            private List<Entry> tags = Collections.emptyList();
+            private List<Application> tags = Collections.emptyList();
             private Object description = "";
 
             private Builder() {
@@ -9237,7 +9237,7 @@ public final class AppProto
              * Hands the current list to the field builder and drops the plain list, so from then
              * on only tagsBuilder holds the tags.
              */
-            private RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> getTagsFieldBuilder() {
+            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> getTagsFieldBuilder() {
                 if (tagsBuilder == null) {
                     tagsBuilder = new RepeatedFieldBuilder<>(tags, (bitField0 & 2) == 2, getParentForChildren(), isClean());
                     tags = null;
@@ -9268,8 +9268,8 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message other) {
-                if (other instanceof Record2) {
-                    mergeFrom((Record2) other);
+                if (other instanceof ApplicationDetails) {
+                    mergeFrom((ApplicationDetails) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -9281,11 +9281,11 @@ public final class AppProto
                     throws IOException {
                 // Whatever was parsed before a failure is still merged in before the exception
                 // propagates.
-                Record2 parsedMessage = null;
+                ApplicationDetails parsedMessage = null;
                 try {
-                    parsedMessage = Record2.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ApplicationDetails.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Record2) e.getUnfinishedMessage();
+                    parsedMessage = (ApplicationDetails) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -9295,9 +9295,9 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFrom(Record2 other) {
+            public final Builder mergeFrom(ApplicationDetails other) {
                 // Merging the default instance can change nothing, so it returns at once.
-                if (other == Record2.getDefaultInstance()) {
+                if (other == ApplicationDetails.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasName()) {
@@ -9345,8 +9345,8 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllTags(Iterable<? extends Entry> iterable) {
-                RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> builder = tagsBuilder;
+            public final Builder addAllTags(Iterable<? extends Application> iterable) {
+                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = tagsBuilder;
                 if (builder == null) {
                     ensureTagsIsMutable();
                     // Appends every element of the iterable to tags through the protobuf library
@@ -9381,8 +9381,8 @@ public final class AppProto
             }
 
             @Override
-            public final Record2 build() {
-                Record2 result = buildPartial();
+            public final ApplicationDetails build() {
+                ApplicationDetails result = buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
@@ -9399,28 +9399,28 @@ public final class AppProto
             }
 
             @Override
-            public final Record2 getDefaultInstanceForType() {
-                return Record2.getDefaultInstance();
+            public final ApplicationDetails getDefaultInstanceForType() {
+                return ApplicationDetails.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.metaDescriptor;
+                return AppProto.CARD_STATE_REQUEST_DESCRIPTOR;
             }
 
             @Override
-            public final Record2 buildPartial() {
+            public final ApplicationDetails buildPartial() {
                 // Remaps builder bits to message bits: 1 stays 1, 4 becomes 2, 8 becomes 4; e.g.
                 // name and description set (1 | 8 = 9) gives 1 | 4 = 5.
                 int toBits = 0;
-                Record2 result = new Record2(this);
+                ApplicationDetails result = new ApplicationDetails(this);
                 int fromBits = bitField0;
                 if ((fromBits & 1) == 1) {
                     toBits = 1;
                 }
                 result.name = name;
-                RepeatedFieldBuilder<Entry, Entry.Builder, TagOrBuilder2> builder = tagsBuilder;
-                List<Entry> builtTags;
+                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = tagsBuilder;
+                List<Application> builtTags;
                 if (builder == null) {
                     if ((bitField0 & 2) == 2) {
                         // The list is frozen and its ownership bit cleared because the result now
@@ -9449,23 +9449,23 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.ItemFieldTable;
-                table.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.DES_FIRE_COMMAND_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(ApplicationDetails.class, ApplicationDetails.Builder.class);
                 return table;
             }
         }
     }
 
-    static public final class Entry extends GeneratedMessage implements EntryOrBuilder2 {
+    static public final class Application extends GeneratedMessage implements ApplicationOrBuilder {
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements EntryOrBuilder2 {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ApplicationOrBuilder {
 
             @Override
-            public final AppProto.Entry.Builder mergeFrom(Message other) {
-                // Another Entry is merged field by field. Any other message type goes through the
+            public final AppProto.Application.Builder mergeFrom(Message other) {
+                // Another Application is merged field by field. Any other message type goes through the
                 // generic descriptor-based merge.
-                if (other instanceof AppProto.Entry) {
-                    this.mergeFromMessage((AppProto.Entry) other);
+                if (other instanceof AppProto.Application) {
+                    this.mergeFromMessage((AppProto.Application) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -9473,9 +9473,9 @@ public final class AppProto
             }
 
             @Override
-            public final AppProto.Entry build() {
-                AppProto.Entry entry = this.buildPartial();
-                // Because Entry.isInitialized always returns true, the exception below is never
+            public final AppProto.Application build() {
+                AppProto.Application entry = this.buildPartial();
+                // Because Application.isInitialized always returns true, the exception below is never
                 // reached for this message.
                 if (entry.isInitialized()) {
                     return entry;
@@ -9484,13 +9484,13 @@ public final class AppProto
             }
 
             @Override
-            public final AppProto.Entry buildPartial() {
+            public final AppProto.Application buildPartial() {
                 // Presence bits map one-to-one: 1 name, 2 description, 4 startTime, 8 endTime.
                 // Values are copied even when the bit is clear, so unset fields carry their
                 // defaults of "" or 0.
                 int bits = this.bitField0;
                 int to_bits = 0;
-                AppProto.Entry entry = new AppProto.Entry(this);
+                AppProto.Application entry = new AppProto.Application(this);
                 if ((bits & 1) == 1) {
                     to_bits |= 1;
                 }
@@ -9522,7 +9522,7 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return AppProto.RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Entry.class, AppProto.Entry.Builder.class);
+                return AppProto.APPLICATION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Application.class, AppProto.Application.Builder.class);
             }
 
             @Override
@@ -9531,13 +9531,13 @@ public final class AppProto
             }
 
             @Override
-            public final AppProto.Entry getDefaultInstanceForType() {
-                return AppProto.Entry.getDefaultInstance();
+            public final AppProto.Application getDefaultInstanceForType() {
+                return AppProto.Application.getDefaultInstance();
             }
 
             @Override
             public final Descriptor getDescriptorForType() {
-                return AppProto.RESPONSE_DESCRIPTOR;
+                return AppProto.APPLICATION_DESCRIPTOR;
             }
 
             @Override
@@ -9547,14 +9547,14 @@ public final class AppProto
                 return create().mergeFromMessage(this.buildPartial());
             }
 
-            public final AppProto.Entry.Builder setStartTime(long value) {
+            public final AppProto.Application.Builder setStartTime(long value) {
                 this.bitField0 |= 4;
                 this.startTime = value;
                 this.onChanged();
                 return this;
             }
 
-            public final AppProto.Entry.Builder setDescription(String value) {
+            public final AppProto.Application.Builder setDescription(String value) {
                 // A null value is rejected. An empty string is accepted and still sets the
                 // presence bit, so hasDescription then returns true.
                 if (value == null) {
@@ -9566,7 +9566,7 @@ public final class AppProto
                 return this;
             }
 
-            public final AppProto.Entry.Builder setName(String value) {
+            public final AppProto.Application.Builder setName(String value) {
                 // A null value is rejected. An empty string is accepted and sets the presence bit,
                 // so hasName returns true with "".
                 if (value == null) {
@@ -9578,10 +9578,10 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFromMessage(AppProto.Entry entry) {
+            public final Builder mergeFromMessage(AppProto.Application entry) {
                 // The comparison is by identity. A default instance sets no presence bits, so
                 // skipping it changes nothing.
-                if (entry == AppProto.Entry.getDefaultInstance()) {
+                if (entry == AppProto.Application.getDefaultInstance()) {
                     return this;
                 }
                 // Only fields whose presence bit is set overwrite the builder. Absent fields never
@@ -9607,13 +9607,13 @@ public final class AppProto
             }
 
             @Override
-            public final AppProto.Entry.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AppProto.Entry parsedMessage = null;
+            public final AppProto.Application.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                AppProto.Application parsedMessage = null;
                 try {
-                    parsedMessage = AppProto.Entry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AppProto.Application.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was read before the failure
-                    parsedMessage = (AppProto.Entry) e.getUnfinishedMessage();
+                    parsedMessage = (AppProto.Application) e.getUnfinishedMessage();
                     // The exception still reaches the caller, but the finally block first merges
                     // the partial message into this builder.
                     throw e;
@@ -9625,7 +9625,7 @@ public final class AppProto
                 return this;
             }
 
-            private static AppProto.Entry.Builder create() {
+            private static AppProto.Application.Builder create() {
                 return new Builder();
             }
 
@@ -9654,7 +9654,7 @@ public final class AppProto
             private long endTime;
         }
 
-        private Entry() {
+        private Application() {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -9663,7 +9663,7 @@ public final class AppProto
         /**
          * Use {@link #newBuilder} to construct.
          */
-        private Entry(GeneratedMessage.Builder<?> builder) {
+        private Application(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
@@ -9672,7 +9672,7 @@ public final class AppProto
             this.unknownFields = builder.getUnknownFields();
         }
 
-        private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private Application(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             // Defaults are set before reading, so fields missing from the input read as "" or 0
@@ -9731,7 +9731,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Entry> getParserForType() {
+        public final Parser<Application> getParserForType() {
             return PARSER;
         }
 
@@ -9750,20 +9750,20 @@ public final class AppProto
             return true;
         }
 
-        public static AppProto.Entry getDefaultInstance() {
+        public static AppProto.Application getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static AppProto.Entry.Builder newBuilder() {
+        public static AppProto.Application.Builder newBuilder() {
             return Builder.create();
         }
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AppProto.RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Entry.class, AppProto.Entry.Builder.class);
+            return AppProto.APPLICATION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Application.class, AppProto.Application.Builder.class);
         }
 
-        public static AppProto.Entry.Builder newBuilder(AppProto.Entry entry) {
+        public static AppProto.Application.Builder newBuilder(AppProto.Application entry) {
             return newBuilder().mergeFromMessage(entry);
         }
 
@@ -9804,7 +9804,7 @@ public final class AppProto
         }
 
         @Override
-        public final AppProto.Entry getDefaultInstanceForType() {
+        public final AppProto.Application getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -9861,7 +9861,7 @@ public final class AppProto
 
         @Override
         public final Builder newBuilderForType() {
-            return AppProto.Entry.newBuilder();
+            return AppProto.Application.newBuilder();
         }
 
         public final boolean hasName() {
@@ -9917,10 +9917,10 @@ public final class AppProto
         }
 
         static {
-            Entry entry;
+            Application entry;
             // Every presence bit is 0 here, so all has methods return false on the default
             // instance.
-            DEFAULT_INSTANCE = entry = new Entry();
+            DEFAULT_INSTANCE = entry = new Application();
             entry.name = "";
             entry.description = "";
             entry.startTime = 0L;
@@ -9939,23 +9939,23 @@ public final class AppProto
         private long endTime;
         private byte memoizedIsInitialized;
         private int memoizedSize;
-        public static Parser<Entry> PARSER = new AbstractParser<Entry>(){
+        public static Parser<Application> PARSER = new AbstractParser<Application>(){
 
             @Override
-            public final Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new Entry(input, extensionRegistry);
+            public final Application parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Application(input, extensionRegistry);
             }
         };
-        private static final Entry DEFAULT_INSTANCE;
+        private static final Application DEFAULT_INSTANCE;
     }
 
     /**
-     * Message with two repeated Manifest fields (1 and 2) and eleven optional fields (3 to 13).
+     * Message with two repeated ApprovedApplication fields (1 and 2) and eleven optional fields (3 to 13).
      * The string fields are held as either String or ByteString.
      */
-    public final static class Dump extends GeneratedMessage implements EntryOrBuilder {
-        public static Parser<Dump> PARSER;
-        private static final Dump DEFAULT_INSTANCE;
+    public final static class InstallApplicationResponse extends GeneratedMessage implements InstallApplicationResponseOrBuilder {
+        public static Parser<InstallApplicationResponse> PARSER;
+        private static final InstallApplicationResponse DEFAULT_INSTANCE;
         private byte memoizedIsInitialized;
         private int memoizedSize;
         private final UnknownFieldSet unknownFields;
@@ -9964,8 +9964,8 @@ public final class AppProto
          * 13. The repeated fields have no presence bit.
          */
         private int bitField;
-        private List<Manifest> extras;
-        private List<Manifest> items;
+        private List<ApprovedApplication> extras;
+        private List<ApprovedApplication> items;
         private int index;
         private int limit;
         private Object length;
@@ -9978,7 +9978,7 @@ public final class AppProto
         private Object sourceName;
         private long timestamp;
 
-        private Dump() {
+        private InstallApplicationResponse() {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -9986,13 +9986,13 @@ public final class AppProto
 
         @Override
         protected final FieldAccessorTable internalGetFieldAccessorTable() {
-            return AppProto.AUTH_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Dump.class, Builder.class);
+            return AppProto.INSTALL_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(InstallApplicationResponse.class, Builder.class);
         }
 
         /**
          * Parses all fields. The two lists collect one element per occurrence of tag 10 or 18.
          */
-        private Dump(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private InstallApplicationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             // Defaults are set first, so fields absent from the input keep empty values rather
@@ -10017,13 +10017,13 @@ public final class AppProto
                                 }
                                 // Each element is parsed as a nested length-delimited message. An
                                 // error inside it propagates through the catch blocks below.
-                                this.extras.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                this.extras.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             } else if (tag == 18) {
                                 if ((mutableBits & 2) != 2) {
                                     this.items = new ArrayList();
                                     mutableBits |= 2;
                                 }
-                                this.items.add(input.readMessage(Manifest.PARSER, extensionRegistry));
+                                this.items.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             } else if (tag != 24) {
                                 if (tag != 32) {
                                     if (tag != 42) {
@@ -10127,7 +10127,7 @@ public final class AppProto
             makeExtensionsImmutable();
         }
 
-        private Dump(GeneratedMessage.Builder<?> builder) {
+        private InstallApplicationResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
@@ -10138,11 +10138,11 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilderFrom(Dump dump) {
+        public static Builder newBuilderFrom(InstallApplicationResponse dump) {
             return newBuilder().mergeFrom(dump);
         }
 
-        public static Dump getDefaultInstance() {
+        public static InstallApplicationResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -10171,17 +10171,17 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Dump> getParserForType() {
+        public final Parser<InstallApplicationResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final Dump getDefaultInstanceForType() {
+        public final InstallApplicationResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         /**
-         * A Dump is initialised only if every Manifest in both lists is. Empty lists give true.
+         * An InstallApplicationResponse is initialised only if every ApprovedApplication in both lists is. Empty lists give true.
          * One uninitialised element anywhere makes the whole message uninitialised, and the answer
          * is cached.
          */
@@ -10213,11 +10213,11 @@ public final class AppProto
         /**
          * Returns the stored list directly, without a copy.
          */
-        public final List<Manifest> getPagesList() {
+        public final List<ApprovedApplication> getPagesList() {
             return this.extras;
         }
 
-        public final List<Manifest> getItemsList() {
+        public final List<ApprovedApplication> getItemsList() {
             return this.items;
         }
 
@@ -10233,11 +10233,11 @@ public final class AppProto
             return this.items.size();
         }
 
-        public final Manifest getItems(int i) {
+        public final ApprovedApplication getItems(int i) {
             return this.items.get(i);
         }
 
-        public final Manifest getPages(int i) {
+        public final ApprovedApplication getPages(int i) {
             return this.extras.get(i);
         }
 
@@ -10496,15 +10496,15 @@ public final class AppProto
         }
 
         static {
-            DEFAULT_INSTANCE = new Dump();
+            DEFAULT_INSTANCE = new InstallApplicationResponse();
             // Without this the default instance would hold null lists and strings, because the
             // no-arg constructor sets no fields.
-            Dump.DEFAULT_INSTANCE.initFields();
+            InstallApplicationResponse.DEFAULT_INSTANCE.initFields();
 
-            PARSER = new AbstractParser<Dump>() {
+            PARSER = new AbstractParser<InstallApplicationResponse>() {
                 @Override
-                public final Dump parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new Dump(codedInputStream, extensionRegistryLite);
+                public final InstallApplicationResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new InstallApplicationResponse(codedInputStream, extensionRegistryLite);
                 }
             };
         }
@@ -10619,16 +10619,16 @@ public final class AppProto
             throw (T) th;
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements EntryOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements InstallApplicationResponseOrBuilder {
             /**
-             * Presence bits here sit two places higher than in Dump: 1 and 2 mark the extras and
+             * Presence bits here sit two places higher than in InstallApplicationResponse: 1 and 2 mark the extras and
              * items lists as privately owned, 4 is index, and so on up to 0x1000 for timestamp.
              * buildPartial shifts each down by two, so size goes from 0x40 here to 16 in the
              * message.
              */
             private int bitField;
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> extrasBuilder;
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> itemsBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> extrasBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> itemsBuilder;
             private int index;
             private int limit;
             private long size;
@@ -10637,8 +10637,8 @@ public final class AppProto
              * Shared empty lists with the owned bits clear, so the first add makes a private
              * ArrayList.
              */
-            private List<Manifest> extras = Collections.emptyList();
-            private List<Manifest> items = Collections.emptyList();
+            private List<ApprovedApplication> extras = Collections.emptyList();
+            private List<ApprovedApplication> items = Collections.emptyList();
             private Object length = "";
             private Object offset = "";
             private Object summary = "";
@@ -10670,7 +10670,7 @@ public final class AppProto
              * After this call the plain list is null, so every read and write must go through the
              * field builder. The flag passed in tells it whether it already owns the list.
              */
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getExtrasFieldBuilder() {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getExtrasFieldBuilder() {
                 if (this.extrasBuilder == null) {
                     this.extrasBuilder = new RepeatedFieldBuilder<>(this.extras, (this.bitField & 1) == 1, getParentForChildren(), isClean());
                     this.extras = null;
@@ -10696,7 +10696,7 @@ public final class AppProto
                 }
             }
 
-            private RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder == null) {
                     this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField & 2) == 2, getParentForChildren(), isClean());
                     this.items = null;
@@ -10808,7 +10808,7 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllExtras(Iterable<? extends Manifest> values) {
+            public final Builder addAllExtras(Iterable<? extends ApprovedApplication> values) {
                 if (this.extrasBuilder == null) {
                     ensureExtrasIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.extras);
@@ -10819,7 +10819,7 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllItems(Iterable<? extends Manifest> values) {
+            public final Builder addAllItems(Iterable<? extends ApprovedApplication> values) {
                 if (this.itemsBuilder == null) {
                     ensureItemsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.items);
@@ -10834,8 +10834,8 @@ public final class AppProto
              * Any other message type falls back to the generic merge by descriptor.
              */
             public final Builder mergeFrom(Message message) {
-                if (message instanceof Dump) {
-                    return mergeFrom((Dump) message);
+                if (message instanceof InstallApplicationResponse) {
+                    return mergeFrom((InstallApplicationResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -10844,18 +10844,18 @@ public final class AppProto
             // Merges whatever was parsed, also when parsing stopped partway.
             public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Dump parsedMessage = null;
-                    Dump result;
+                    InstallApplicationResponse parsedMessage = null;
+                    InstallApplicationResponse result;
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            result = Dump.PARSER.parsePartialFrom(input, extensionRegistry);
+                            result = InstallApplicationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // Fields read before the error are kept. They are merged into this
                             // builder before the exception goes on.
-                            parsedMessage = (Dump) e.getUnfinishedMessage();
+                            parsedMessage = (InstallApplicationResponse) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable t) {
@@ -10873,11 +10873,11 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergeFrom(Dump message) {
+            public final Builder mergeFrom(InstallApplicationResponse message) {
                 // The shared default instance has nothing set, so merging it changes nothing. This
                 // is an identity check, so an equal but different empty message still goes through
                 // every step.
-                if (message == Dump.getDefaultInstance()) {
+                if (message == InstallApplicationResponse.getDefaultInstance()) {
                     return this;
                 }
                 if (this.extrasBuilder == null) {
@@ -10897,7 +10897,7 @@ public final class AppProto
                     // An empty field builder is dropped so the incoming list can be adopted
                     // without copying. It is rebuilt only when field builders are forced.
                     if (this.extrasBuilder.isEmpty()) {
-                        RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = null;
+                        RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = null;
                         this.extrasBuilder.dispose();
                         this.extrasBuilder = null;
                         this.extras = message.extras;
@@ -10923,7 +10923,7 @@ public final class AppProto
                     }
                 } else if (!message.items.isEmpty()) {
                     if (this.itemsBuilder.isEmpty()) {
-                        RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder2 = null;
+                        RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder2 = null;
                         this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = message.items;
@@ -10945,7 +10945,7 @@ public final class AppProto
                     setLimit(message.getHeight());
                 }
                 // The stored value is taken as it is, without going through a setter. Its presence
-                // bit uses the builder layout: 0x10 here is hasLength, bit 4, in Dump.
+                // bit uses the builder layout: 0x10 here is hasLength, bit 4, in InstallApplicationResponse.
                 if (message.hasLength()) {
                     this.bitField |= 0x10;
                     this.length = message.length;
@@ -10999,12 +10999,12 @@ public final class AppProto
             }
 
             /**
-             * Fails when any nested Manifest is not initialized. Use buildPartial to skip that
+             * Fails when any nested ApprovedApplication is not initialized. Use buildPartial to skip that
              * check.
              */
             @Override
-            public final Dump build() {
-                Dump result = buildPartial();
+            public final InstallApplicationResponse build() {
+                InstallApplicationResponse result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -11015,9 +11015,9 @@ public final class AppProto
              * Reads from the field builder once one exists, because the plain list is null by
              * then.
              */
-            public final Manifest getItems(int index) {
+            public final ApprovedApplication getItems(int index) {
                 RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
-                return (Manifest) (repeatedFieldBuilder == null ? this.items.get(index) : repeatedFieldBuilder.getMessage(index));
+                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.items.get(index) : repeatedFieldBuilder.getMessage(index));
             }
 
             /**
@@ -11032,18 +11032,18 @@ public final class AppProto
             }
 
             @Override
-            public final Dump getDefaultInstanceForType() {
-                return Dump.getDefaultInstance();
+            public final InstallApplicationResponse getDefaultInstanceForType() {
+                return InstallApplicationResponse.getDefaultInstance();
             }
 
-            public final Manifest getExtras(int index) {
+            public final ApprovedApplication getExtras(int index) {
                 RepeatedFieldBuilder repeatedFieldBuilder = this.extrasBuilder;
-                return (Manifest) (repeatedFieldBuilder == null ? this.extras.get(index) : repeatedFieldBuilder.getMessage(index));
+                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.extras.get(index) : repeatedFieldBuilder.getMessage(index));
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AUTH_DESCRIPTOR;
+                return INSTALL_APPLICATION_RESPONSE_DESCRIPTOR;
             }
 
             public final Builder setLimit(int value) {
@@ -11066,13 +11066,13 @@ public final class AppProto
              * changes a message already built.
              */
             @Override
-            public final Dump buildPartial() {
+            public final InstallApplicationResponse buildPartial() {
                 int to_bitField = 0;
-                Dump result = new Dump(this);
+                InstallApplicationResponse result = new InstallApplicationResponse(this);
                 // Snapshot of the presence bits taken before the list steps below clear the
                 // ownership bits.
                 int from_bitField = this.bitField;
-                List<Manifest> list;
+                List<ApprovedApplication> list;
                 if (this.extrasBuilder == null) {
                     if ((from_bitField & 1) == 1) {
                         this.extras = Collections.unmodifiableList(this.extras);
@@ -11144,20 +11144,20 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AUTH_FIELD_ACCESSOR_TABLE;
-                // Binds the reflective accessors to Dump and Builder on first use. Later calls
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = INSTALL_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE;
+                // Binds the reflective accessors to InstallApplicationResponse and Builder on first use. Later calls
                 // find them already bound.
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Dump.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(InstallApplicationResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
             public final int getItemsCount() {
-                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder;
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.itemsBuilder;
                 return repeatedFieldBuilder == null ? this.items.size() : repeatedFieldBuilder.getCount();
             }
 
             public final int getExtrasCount() {
-                RepeatedFieldBuilder<Manifest, Manifest.ManifestBuilder, ItemOrBuilder> repeatedFieldBuilder = this.extrasBuilder;
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.extrasBuilder;
                 return repeatedFieldBuilder == null ? this.extras.size() : repeatedFieldBuilder.getCount();
             }
 
@@ -11169,12 +11169,12 @@ public final class AppProto
     }
 
     /**
-     * Message with one bytes field, field number 1. That field is required: a Page without it
+     * Message with one bytes field, field number 1. That field is required: a ListApplicationsRequest without it
      * fails isInitialized() and cannot pass build().
      */
-    public final static class Page extends GeneratedMessage implements TagOrBuilder {
-        public static Parser<Page> PARSER;
-        private static final Page DEFAULT_INSTANCE;
+    public final static class ListApplicationsRequest extends GeneratedMessage implements ListApplicationsRequestOrBuilder {
+        public static Parser<ListApplicationsRequest> PARSER;
+        private static final ListApplicationsRequest DEFAULT_INSTANCE;
         /**
          * Cached result of isInitialized(): -1 means not yet computed, 0 means false and 1 means
          * true.
@@ -11193,7 +11193,7 @@ public final class AppProto
          * Used only for the default instance. The static block sets payload afterwards, since this
          * constructor leaves it null.
          */
-        private Page() {
+        private ListApplicationsRequest() {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -11201,16 +11201,16 @@ public final class AppProto
 
         @Override
         protected final FieldAccessorTable internalGetFieldAccessorTable() {
-            // Binds the reflective accessors to Page and PayloadBuilder the first time they are
+            // Binds the reflective accessors to ListApplicationsRequest and Builder the first time they are
             // needed.
-            return AppProto.STATUS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Page.class, PayloadBuilder.class);
+            return AppProto.LIST_APPLICATIONS_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListApplicationsRequest.class, Builder.class);
         }
 
         /**
          * Parses fields until end of input or an end-group tag. Field 1 is kept. Every other tag
          * goes into the unknown field set, so unrecognised data survives a re-serialisation.
          */
-        private Page(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private ListApplicationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             // Starts empty, so if the input has no field 1, getPayload() returns an empty value
@@ -11261,22 +11261,22 @@ public final class AppProto
          * Fields are copied by buildPartial() after this constructor returns. Only the unknown
          * fields come from the builder here.
          */
-        private Page(GeneratedMessage.Builder<?> builder) {
+        private ListApplicationsRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static PayloadBuilder newBuilder() {
-            return new PayloadBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
-        public static PayloadBuilder newBuilderFrom(Page page) {
+        public static Builder newBuilderFrom(ListApplicationsRequest page) {
             return newBuilder().mergeFrom(page);
         }
 
-        public static Page getDefaultInstance() {
+        public static ListApplicationsRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -11286,12 +11286,12 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Page> getParserForType() {
+        public final Parser<ListApplicationsRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final Page getDefaultInstanceForType() {
+        public final ListApplicationsRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -11323,18 +11323,18 @@ public final class AppProto
         }
 
         @Override
-        public final PayloadBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public final PayloadBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
         @Override
-        protected final PayloadBuilder newBuilderForType(BuilderParent builderParent) {
-            return new PayloadBuilder(builderParent);
+        protected final Builder newBuilderForType(BuilderParent builderParent) {
+            return new Builder(builderParent);
         }
 
         @Override
@@ -11371,42 +11371,42 @@ public final class AppProto
         }
 
         static {
-            DEFAULT_INSTANCE = new Page();
+            DEFAULT_INSTANCE = new ListApplicationsRequest();
             // Without this, getPayload() on the default instance would return null instead of an
             // empty value.
-            Page.DEFAULT_INSTANCE.payload = ByteString.EMPTY;
+            ListApplicationsRequest.DEFAULT_INSTANCE.payload = ByteString.EMPTY;
 
-            // parsePartialFrom does not check required fields. A Page parsed here may lack its
+            // parsePartialFrom does not check required fields. A ListApplicationsRequest parsed here may lack its
             // payload, and only build() rejects that.
-            PARSER = new AbstractParser<Page>() {
+            PARSER = new AbstractParser<ListApplicationsRequest>() {
                 @Override
-                public final Page parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new Page(codedInputStream, extensionRegistryLite);
+                public final ListApplicationsRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new ListApplicationsRequest(codedInputStream, extensionRegistryLite);
                 }
             };
         }
 
         /**
-         * Mutable builder for Page. Bit 1 of bitField0 records whether setPayload() has been
+         * Mutable builder for ListApplicationsRequest. Bit 1 of bitField0 records whether setPayload() has been
          * called.
          */
-        public static final class PayloadBuilder extends GeneratedMessage.Builder<PayloadBuilder> implements TagOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ListApplicationsRequestOrBuilder {
             private int bitField0;
             private ByteString payload;
 
-            private PayloadBuilder() {
+            private Builder() {
                 this.payload = ByteString.EMPTY;
             }
 
-            private PayloadBuilder(BuilderParent builderParent) {
+            private Builder(BuilderParent builderParent) {
                 super(builderParent);
                 this.payload = ByteString.EMPTY;
             }
 
             @Override
-            public final PayloadBuilder clone() {
+            public final Builder clone() {
                 // Goes through buildPartial(), so a builder without a payload can still be cloned.
-                return new PayloadBuilder().mergeFrom(buildPartial());
+                return new Builder().mergeFrom(buildPartial());
             }
 
             @Override
@@ -11415,11 +11415,11 @@ public final class AppProto
             }
 
             /**
-             * Throws if the payload was never set. Use buildPartial() to get a Page regardless.
+             * Throws if the payload was never set. Use buildPartial() to get a ListApplicationsRequest regardless.
              */
             @Override
-            public final Page build() {
-                Page page = buildPartial();
+            public final ListApplicationsRequest build() {
+                ListApplicationsRequest page = buildPartial();
                 if (!page.isInitialized()) {
                     throw newUninitializedMessageException(page);
                 }
@@ -11427,8 +11427,8 @@ public final class AppProto
             }
 
             @Override
-            public final Page buildPartial() {
-                Page page = new Page(this);
+            public final ListApplicationsRequest buildPartial() {
+                ListApplicationsRequest page = new ListApplicationsRequest(this);
                 // Copies only the presence bit. The payload value is copied even when unset, which
                 // leaves it empty.
                 int bits = (this.bitField0 & 1) != 1 ? 0 : 1;
@@ -11439,24 +11439,24 @@ public final class AppProto
             }
 
             @Override
-            public final Page getDefaultInstanceForType() {
-                return Page.getDefaultInstance();
+            public final ListApplicationsRequest getDefaultInstanceForType() {
+                return ListApplicationsRequest.getDefaultInstance();
             }
 
             @Override
-            public final PayloadBuilder mergeFrom(Message message) {
-                // Another Page is merged field by field. Other message types go to the generic
+            public final Builder mergeFrom(Message message) {
+                // Another ListApplicationsRequest is merged field by field. Other message types go to the generic
                 // reflective merge.
-                if (message instanceof Page) {
-                    return mergeFrom((Page) message);
+                if (message instanceof ListApplicationsRequest) {
+                    return mergeFrom((ListApplicationsRequest) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public final PayloadBuilder mergeFrom(Page page) {
+            public final Builder mergeFrom(ListApplicationsRequest page) {
                 // Merging the default instance changes nothing, so it returns early.
-                if (page == Page.getDefaultInstance()) {
+                if (page == ListApplicationsRequest.getDefaultInstance()) {
                     return this;
                 }
                 // Only a present payload overwrites the builder's value. An absent one leaves the
@@ -11470,16 +11470,16 @@ public final class AppProto
             }
 
             @Override
-            public final PayloadBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                Page page = null;
+            public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                ListApplicationsRequest page = null;
                 // The finally block merges whatever was parsed, even when parsing fails, and the
                 // exception is still rethrown.
                 try {
-                    page = Page.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    page = ListApplicationsRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is taken from the exception so the partial data
                     // reaches the finally block.
-                    page = (Page) e.getUnfinishedMessage();
+                    page = (ListApplicationsRequest) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (page != null) {
@@ -11491,12 +11491,12 @@ public final class AppProto
 
             @Override
             public final Descriptor getDescriptorForType() {
-                return AppProto.STATUS_DESCRIPTOR;
+                return AppProto.LIST_APPLICATIONS_REQUEST_DESCRIPTOR;
             }
 
             @Override
             protected final FieldAccessorTable internalGetFieldAccessorTable() {
-                return AppProto.STATUS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Page.class, PayloadBuilder.class);
+                return AppProto.LIST_APPLICATIONS_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListApplicationsRequest.class, Builder.class);
             }
 
             public final boolean hasPayload() {
@@ -11507,7 +11507,7 @@ public final class AppProto
              * Null is rejected. An empty ByteString is accepted and still marks the payload as
              * present.
              */
-            public final PayloadBuilder setPayload(ByteString byteString) {
+            public final Builder setPayload(ByteString byteString) {
                 if (byteString == null) {
                     throw new NullPointerException();
                 }
@@ -11519,30 +11519,30 @@ public final class AppProto
         }
     }
 
-    public static final class CardInfo extends
+    public static final class ListApplicationsResponse extends
             GeneratedMessage implements
-            LinkOrBuilder {
-        public static Parser<CardInfo> PARSER =
+            ListApplicationsResponseOrBuilder {
+        public static Parser<ListApplicationsResponse> PARSER =
                 new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new CardInfo(input, extensionRegistry);
+                return new ListApplicationsResponse(input, extensionRegistry);
             }
         };
 
-        private static final CardInfo defaultInstance = new CardInfo();
+        private static final ListApplicationsResponse defaultInstance = new ListApplicationsResponse();
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
 
-        private CardInfo() {
+        private ListApplicationsResponse() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private CardInfo(
+        private ListApplicationsResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -11578,13 +11578,13 @@ public final class AppProto
             }
         }
 
-        // Use CardInfo.newBuilder() to construct.
-        private CardInfo(GeneratedMessage.Builder<?> builder) {
+        // Use ListApplicationsResponse.newBuilder() to construct.
+        private ListApplicationsResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static CardInfo getDefaultInstance() {
+        public static ListApplicationsResponse getDefaultInstance() {
             return defaultInstance;
         }
 
@@ -11592,7 +11592,7 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilder(CardInfo prototype) {
+        public static Builder newBuilder(ListApplicationsResponse prototype) {
             Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
@@ -11604,7 +11604,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<CardInfo> getParserForType() {
+        public final Parser<ListApplicationsResponse> getParserForType() {
             return PARSER;
         }
 
@@ -11621,8 +11621,8 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.EmptyFieldTable;
-            table.ensureFieldAccessorsInitialized(CardInfo.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.LIST_APPLICATIONS_RESPONSE_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(ListApplicationsResponse.class, Builder.class);
             return table;
         }
 
@@ -11646,7 +11646,7 @@ public final class AppProto
         }
 
         @Override
-        public final CardInfo getDefaultInstanceForType() {
+        public final ListApplicationsResponse getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -11674,7 +11674,7 @@ public final class AppProto
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder> implements
-                LinkOrBuilder {
+                ListApplicationsResponseOrBuilder {
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -11696,8 +11696,8 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message other) {
-                if (other instanceof CardInfo) {
-                    mergeFrom((CardInfo) other);
+                if (other instanceof ListApplicationsResponse) {
+                    mergeFrom((ListApplicationsResponse) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -11709,12 +11709,12 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                CardInfo parsedMessage = null;
+                ListApplicationsResponse parsedMessage = null;
                 try {
-                    parsedMessage = CardInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ListApplicationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Merges the partly parsed message in the finally block before rethrowing.
-                    parsedMessage = (CardInfo) e.getUnfinishedMessage();
+                    parsedMessage = (ListApplicationsResponse) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -11724,16 +11724,16 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFrom(CardInfo other) {
+            public final Builder mergeFrom(ListApplicationsResponse other) {
                 // Only unknown fields can be merged, since the message declares no fields.
-                if (other == CardInfo.getDefaultInstance()) return this;
+                if (other == ListApplicationsResponse.getDefaultInstance()) return this;
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
             @Override
-            public final CardInfo build() {
-                CardInfo result = buildPartial();
+            public final ListApplicationsResponse build() {
+                ListApplicationsResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -11748,42 +11748,42 @@ public final class AppProto
             }
 
             @Override
-            public final CardInfo getDefaultInstanceForType() {
-                return CardInfo.getDefaultInstance();
+            public final ListApplicationsResponse getDefaultInstanceForType() {
+                return ListApplicationsResponse.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.EmptyDescriptor;
+                return AppProto.LIST_APPLICATIONS_RESPONSE_DESCRIPTOR;
             }
 
             @Override
-            public final CardInfo buildPartial() {
-                CardInfo result = new CardInfo(this);
+            public final ListApplicationsResponse buildPartial() {
+                ListApplicationsResponse result = new ListApplicationsResponse(this);
                 onBuilt();
                 return result;
             }
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.EmptyFieldTable;
-                table.ensureFieldAccessorsInitialized(CardInfo.class, Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.LIST_APPLICATIONS_RESPONSE_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(ListApplicationsResponse.class, Builder.class);
                 return table;
             }
         }
     }
 
-    public static final class FileList extends
+    public static final class FormatCardRequest extends
             GeneratedMessage implements
-            CardStateInfoOrBuilder {
-        public static Parser<FileList> PARSER =
+            FormatCardRequestOrBuilder {
+        public static Parser<FormatCardRequest> PARSER =
                 new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new FileList(input, extensionRegistry);
+                return new FormatCardRequest(input, extensionRegistry);
             }
         };
 
@@ -11791,7 +11791,7 @@ public final class AppProto
          * Created with the no-argument constructor, which leaves data_ unset; the static block below
          * gives it the default value.
          */
-        private static final FileList defaultInstance = new FileList();
+        private static final FormatCardRequest defaultInstance = new FormatCardRequest();
         /**
          * Initialization cache: -1 means not yet checked, 0 means missing required data, 1 means
          * complete.
@@ -11816,11 +11816,11 @@ public final class AppProto
             defaultInstance.data_ = ByteString.EMPTY;
         }
 
-        private FileList() {
+        private FormatCardRequest() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private FileList(
+        private FormatCardRequest(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -11871,19 +11871,19 @@ public final class AppProto
             }
         }
 
-        // Use FileList.newBuilder() to construct.
-        private FileList(GeneratedMessage.Builder<?> builder) {
+        // Use FormatCardRequest.newBuilder() to construct.
+        private FormatCardRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static Builder newBuilder(FileList prototype) {
+        public static Builder newBuilder(FormatCardRequest prototype) {
             Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
 
-        public static FileList getDefaultInstance() {
+        public static FormatCardRequest getDefaultInstance() {
             return defaultInstance;
         }
 
@@ -11897,7 +11897,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<FileList> getParserForType() {
+        public final Parser<FormatCardRequest> getParserForType() {
             return PARSER;
         }
 
@@ -11918,8 +11918,8 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.APPLICATION_FIELD_ACCESSOR_TABLE;
-            table.ensureFieldAccessorsInitialized(FileList.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.FORMAT_CARD_REQUEST_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(FormatCardRequest.class, Builder.class);
             return table;
         }
 
@@ -11955,7 +11955,7 @@ public final class AppProto
         }
 
         @Override
-        public final FileList getDefaultInstanceForType() {
+        public final FormatCardRequest getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -11985,7 +11985,7 @@ public final class AppProto
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder> implements
-                CardStateInfoOrBuilder {
+                FormatCardRequestOrBuilder {
             private int bitField0;
             private ByteString data_ = ByteString.EMPTY;
 
@@ -12013,8 +12013,8 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message other) {
-                if (other instanceof FileList) {
-                    mergeFrom((FileList) other);
+                if (other instanceof FormatCardRequest) {
+                    mergeFrom((FormatCardRequest) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -12039,13 +12039,13 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                FileList parsedMessage = null;
+                FormatCardRequest parsedMessage = null;
                 try {
                     // If parsing fails, whatever was read is still merged in the finally block before the
                     // exception propagates.
-                    parsedMessage = FileList.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FormatCardRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (FileList) e.getUnfinishedMessage();
+                    parsedMessage = (FormatCardRequest) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -12055,9 +12055,9 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFrom(FileList other) {
+            public final Builder mergeFrom(FormatCardRequest other) {
                 // The default instance holds nothing to copy, so merging it is skipped.
-                if (other == FileList.getDefaultInstance()) return this;
+                if (other == FormatCardRequest.getDefaultInstance()) return this;
                 // A present data in other overwrites this builder's value; an absent one leaves it
                 // unchanged.
                 if (other.hasData()) {
@@ -12068,9 +12068,9 @@ public final class AppProto
             }
 
             @Override
-            public final FileList build() {
+            public final FormatCardRequest build() {
                 // Throws when data is missing; use buildPartial() to build without that check.
-                FileList result = buildPartial();
+                FormatCardRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -12086,18 +12086,18 @@ public final class AppProto
             }
 
             @Override
-            public final FileList getDefaultInstanceForType() {
-                return FileList.getDefaultInstance();
+            public final FormatCardRequest getDefaultInstanceForType() {
+                return FormatCardRequest.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.APPLICATION_DESCRIPTOR;
+                return AppProto.FORMAT_CARD_REQUEST_DESCRIPTOR;
             }
 
             @Override
-            public final FileList buildPartial() {
-                FileList result = new FileList(this);
+            public final FormatCardRequest buildPartial() {
+                FormatCardRequest result = new FormatCardRequest(this);
                 // Only the presence bit for data is carried over; the value is copied whether or not the
                 // bit is set.
                 int from_bitField0_ = bitField0;
@@ -12115,8 +12115,8 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.APPLICATION_FIELD_ACCESSOR_TABLE;
-                table.ensureFieldAccessorsInitialized(FileList.class, Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.FORMAT_CARD_REQUEST_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(FormatCardRequest.class, Builder.class);
                 return table;
             }
 
@@ -12130,19 +12130,19 @@ public final class AppProto
      * Message with no declared fields. Its encoded size and contents come only from the preserved
      * unknown fields.
      */
-    public static final class Header extends GeneratedMessage implements HeaderOrBuilder {
-        public static Parser<Header> PARSER = new AbstractParser() {
+    public static final class FormatCardResponse extends GeneratedMessage implements FormatCardResponseOrBuilder {
+        public static Parser<FormatCardResponse> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new Header(input, extensionRegistry);
+                return new FormatCardResponse(input, extensionRegistry);
             }
         };
-        private static final Header DEFAULT_INSTANCE = new Header();
+        private static final FormatCardResponse DEFAULT_INSTANCE = new FormatCardResponse();
         private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
 
-        private Header() {
+        private FormatCardResponse() {
             // -1 means not computed yet, for both memo fields. The default instance starts in that
             // state like any other.
             this.memoizedIsInitialized = -1;
@@ -12152,9 +12152,9 @@ public final class AppProto
 
         /**
          * Reads until tag 0, or until the fallback handler returns false. Every nonzero tag goes
-         * to that handler, because Header declares no fields of its own.
+         * to that handler, because FormatCardResponse declares no fields of its own.
          */
-        private Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private FormatCardResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -12191,15 +12191,15 @@ public final class AppProto
             }
         }
 
-        private Header(GeneratedMessage.Builder<?> builder) {
+        private FormatCardResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static HeaderBuilder newBuilder(Header prototype) {
-            HeaderBuilder builder = newBuilder();
+        public static Builder newBuilder(FormatCardResponse prototype) {
+            Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
@@ -12209,17 +12209,17 @@ public final class AppProto
             return this.unknownFields;
         }
 
-        public static Header getDefaultInstance() {
+        public static FormatCardResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final Parser<Header> getParserForType() {
+        public final Parser<FormatCardResponse> getParserForType() {
             return PARSER;
         }
 
-        public static HeaderBuilder newBuilder() {
-            return new HeaderBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         @Override
@@ -12241,19 +12241,19 @@ public final class AppProto
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             // internalGetFieldAccessorTable() and the builder's internalGetFieldAccessorTable() register the same table with the same class pair. A change
             // to one must be made to the other.
-            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.COMMAND_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.FORMAT_CARD_RESPONSE_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(FormatCardResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
         @Override
-        public final HeaderBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final HeaderBuilder newBuilderForType(BuilderParent parent) {
-            return new HeaderBuilder(parent, (byte) 0);
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent, (byte) 0);
         }
 
         @Override
@@ -12264,7 +12264,7 @@ public final class AppProto
         }
 
         @Override
-        public final Header getDefaultInstanceForType() {
+        public final FormatCardResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -12282,7 +12282,7 @@ public final class AppProto
         }
 
         @Override
-        public final HeaderBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -12295,11 +12295,11 @@ public final class AppProto
          * Package-private overloads forward to the private constructors. The extra byte only makes
          * the signature distinct and is ignored.
          */
-        Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+        FormatCardResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
             this(input, extensionRegistry);
         }
 
-        Header(GeneratedMessage.Builder builder, byte unused) {
+        FormatCardResponse(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -12309,19 +12309,19 @@ public final class AppProto
             throw (T) thrown;
         }
 
-        public static final class HeaderBuilder extends GeneratedMessage.Builder<HeaderBuilder> implements HeaderOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements FormatCardResponseOrBuilder {
             @Override
-            public final HeaderBuilder clone() {
-                HeaderBuilder builder = new HeaderBuilder();
-                // The copy passes through a built Header, so only what mergeFrom carries over
+            public final Builder clone() {
+                Builder builder = new Builder();
+                // The copy passes through a built FormatCardResponse, so only what mergeFrom carries over
                 // reaches the clone.
                 builder.mergeFrom(this.buildPartial());
                 return builder;
             }
 
-            public final HeaderBuilder mergeFrom(Header header) {
+            public final Builder mergeFrom(FormatCardResponse header) {
                 // Merging the default instance is a no-op, and the check avoids the work.
-                if (header == Header.getDefaultInstance()) {
+                if (header == FormatCardResponse.getDefaultInstance()) {
                     return this;
                 } else {
                     this.mergeUnknownFields(header.getUnknownFields());
@@ -12331,17 +12331,17 @@ public final class AppProto
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.COMMAND_DESCRIPTOR;
+                return AppProto.FORMAT_CARD_RESPONSE_DESCRIPTOR;
             }
 
             @Override
-            public final HeaderBuilder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final Header build() {
-                Header result = this.buildPartial();
+            public final FormatCardResponse build() {
+                FormatCardResponse result = this.buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 } else {
@@ -12355,24 +12355,24 @@ public final class AppProto
             }
 
             @Override
-            public final Header getDefaultInstanceForType() {
-                return Header.getDefaultInstance();
+            public final FormatCardResponse getDefaultInstanceForType() {
+                return FormatCardResponse.getDefaultInstance();
             }
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.COMMAND_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.FORMAT_CARD_RESPONSE_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(FormatCardResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
             /**
-             * A Header is merged field by field. Any other message type goes to the superclass's
+             * A FormatCardResponse is merged field by field. Any other message type goes to the superclass's
              * general merge.
              */
-            public final HeaderBuilder mergeFromMessage(Message message) {
-                if (message instanceof Header) {
-                    return this.mergeFrom((Header) message);
+            public final Builder mergeFromMessage(Message message) {
+                if (message instanceof FormatCardResponse) {
+                    return this.mergeFrom((FormatCardResponse) message);
                 } else {
                     super.mergeFrom(message);
                     return this;
@@ -12380,8 +12380,8 @@ public final class AppProto
             }
 
             @Override
-            public final Header buildPartial() {
-                Header header = new Header(this);
+            public final FormatCardResponse buildPartial() {
+                FormatCardResponse header = new FormatCardResponse(this);
                 this.onBuilt();
                 return header;
             }
@@ -12391,14 +12391,14 @@ public final class AppProto
              * exception, before the exception propagates. The builder can therefore hold partial
              * data after a failed parse.
              */
-            public final HeaderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Header parsedMessage = null;
+                    FormatCardResponse parsedMessage = null;
 
                     try {
-                        parsedMessage = Header.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = FormatCardResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (Header) e.getUnfinishedMessage();
+                        parsedMessage = (FormatCardResponse) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -12413,14 +12413,14 @@ public final class AppProto
                 }
             }
 
-            private HeaderBuilder() {
+            private Builder() {
             }
 
-            HeaderBuilder(BuilderParent parent, byte unused) {
+            Builder(BuilderParent parent, byte unused) {
                 this(parent);
             }
 
-            private HeaderBuilder(BuilderParent parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
             }
 
@@ -12436,14 +12436,14 @@ public final class AppProto
      * Message with three optional fields. Presence bits in bitField0 are 1 for count, 2 for
      * timestamp and 4 for name.
      */
-    public static final class Record extends GeneratedMessage implements RecordOrBuilder {
-        public static Parser<Record> PARSER = new AbstractParser() {
+    public static final class AppTechnicalDetails extends GeneratedMessage implements AppTechnicalDetailsOrBuilder {
+        public static Parser<AppTechnicalDetails> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new Record(input, extensionRegistry);
+                return new AppTechnicalDetails(input, extensionRegistry);
             }
         };
-        private static final Record DEFAULT_INSTANCE = new Record();
+        private static final AppTechnicalDetails DEFAULT_INSTANCE = new AppTechnicalDetails();
         private final UnknownFieldSet unknownFields;
         /**
          * A field counts as present only if its bit is set. The stored value alone cannot tell an
@@ -12456,7 +12456,7 @@ public final class AppProto
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
 
-        private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private AppTechnicalDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.count = 0;
@@ -12505,25 +12505,25 @@ public final class AppProto
             }
         }
 
-        private Record(GeneratedMessage.Builder<?> builder) {
+        private AppTechnicalDetails(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static RecordBuilder newBuilder(Record prototype) {
-            RecordBuilder builder = newBuilder();
+        public static Builder newBuilder(AppTechnicalDetails prototype) {
+            Builder builder = newBuilder();
             builder.mergeFrom(prototype);
             return builder;
         }
 
-        public static Record getDefaultInstance() {
+        public static AppTechnicalDetails getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static RecordBuilder newBuilder() {
-            return new RecordBuilder();
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         @Override
@@ -12532,7 +12532,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<Record> getParserForType() {
+        public final Parser<AppTechnicalDetails> getParserForType() {
             return PARSER;
         }
 
@@ -12551,8 +12551,8 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.DATA_FIELD_ACCESSOR_TABLE;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+            GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AppTechnicalDetails.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -12593,13 +12593,13 @@ public final class AppProto
         }
 
         @Override
-        public final RecordBuilder newBuilderForType() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected final RecordBuilder newBuilderForType(BuilderParent parent) {
-            return new RecordBuilder(parent);
+        protected final Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
         }
 
         @Override
@@ -12634,7 +12634,7 @@ public final class AppProto
         }
 
         @Override
-        public final Record getDefaultInstanceForType() {
+        public final AppTechnicalDetails getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -12672,7 +12672,7 @@ public final class AppProto
         }
 
         @Override
-        public final RecordBuilder toBuilder() {
+        public final Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -12681,7 +12681,7 @@ public final class AppProto
             return super.writeReplace();
         }
 
-        private Record() {
+        private AppTechnicalDetails() {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.count = 0;
@@ -12690,11 +12690,11 @@ public final class AppProto
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+        AppTechnicalDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
             this(input, extensionRegistry);
         }
 
-        Record(GeneratedMessage.Builder builder, byte unused) {
+        AppTechnicalDetails(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -12705,40 +12705,40 @@ public final class AppProto
         }
 
         /**
-         * The builder keeps its own presence bits using the same bit values as Record.
+         * The builder keeps its own presence bits using the same bit values as AppTechnicalDetails.
          */
-        public static final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder> implements RecordOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements AppTechnicalDetailsOrBuilder {
             private int bitField0;
             private int count;
             private long timestamp;
             private Object name;
 
             @Override
-            public final RecordBuilder clone() {
-                RecordBuilder builder = new RecordBuilder();
-                // Only present fields survive the round trip through a built Record.
+            public final Builder clone() {
+                Builder builder = new Builder();
+                // Only present fields survive the round trip through a built AppTechnicalDetails.
                 builder.mergeFrom(this.buildPartial());
                 return builder;
             }
 
             @Override
-            public final Record getDefaultInstanceForType() {
-                return AppProto.Record.getDefaultInstance();
+            public final AppTechnicalDetails getDefaultInstanceForType() {
+                return AppProto.AppTechnicalDetails.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.recordDescriptor;
+                return AppProto.APP_TECHNICAL_DETAILS_DESCRIPTOR;
             }
 
             @Override
-            public final RecordBuilder mergeFrom(Message message) {
+            public final Builder mergeFrom(Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final Record build() {
-                Record result = this.buildPartial();
+            public final AppTechnicalDetails build() {
+                AppTechnicalDetails result = this.buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 } else {
@@ -12753,14 +12753,14 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.DATA_FIELD_ACCESSOR_TABLE;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+                GeneratedMessage.FieldAccessorTable fieldAccessorTable = AppProto.APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AppTechnicalDetails.class, Builder.class);
                 return fieldAccessorTable;
             }
 
             @Override
-            public final Record buildPartial() {
-                Record record = new Record(this);
+            public final AppTechnicalDetails buildPartial() {
+                AppTechnicalDetails record = new AppTechnicalDetails(this);
                 // Values are copied whether or not their bit is set, and only the bits decide
                 // presence. An unset field therefore carries the builder default of 0 or "".
                 int bitField = this.bitField0;
@@ -12786,36 +12786,36 @@ public final class AppProto
                 return record;
             }
 
-            private RecordBuilder() {
+            private Builder() {
                 this.name = "";
             }
 
-            public final RecordBuilder setTimestamp(long value) {
+            public final Builder setTimestamp(long value) {
                 this.bitField0 |= 2;
                 this.timestamp = value;
                 this.onChanged();
                 return this;
             }
 
-            public final RecordBuilder mergeFromMessage(Message message) {
-                if (message instanceof Record) {
-                    return this.mergeFrom((Record) message);
+            public final Builder mergeFromMessage(Message message) {
+                if (message instanceof AppTechnicalDetails) {
+                    return this.mergeFrom((AppTechnicalDetails) message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public final RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    Record parsedMessage = null;
+                    AppTechnicalDetails parsedMessage = null;
 
                     try {
-                        // A failed parse still merges the partial Record recovered from the
+                        // A failed parse still merges the partial AppTechnicalDetails recovered from the
                         // exception, then rethrows. The builder is left holding that partial data.
-                        parsedMessage = Record.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = AppTechnicalDetails.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (Record) e.getUnfinishedMessage();
+                        parsedMessage = (AppTechnicalDetails) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -12830,9 +12830,9 @@ public final class AppProto
                 }
             }
 
-            public final RecordBuilder mergeFrom(Record record) {
+            public final Builder mergeFrom(AppTechnicalDetails record) {
                 // The default instance has no presence bits set, so there is nothing to merge.
-                if (record == Record.getDefaultInstance()) {
+                if (record == AppTechnicalDetails.getDefaultInstance()) {
                     return this;
                 } else {
                     // Only fields present in the source overwrite this builder. Absent fields
@@ -12858,7 +12858,7 @@ public final class AppProto
                 }
             }
 
-            public final RecordBuilder setName(String value) {
+            public final Builder setName(String value) {
                 // A null name is rejected here. getName relies on name never being null when it
                 // casts.
                 if (value == null) {
@@ -12871,18 +12871,18 @@ public final class AppProto
                 }
             }
 
-            public final RecordBuilder setCount(int value) {
+            public final Builder setCount(int value) {
                 this.bitField0 |= 1;
                 this.count = value;
                 this.onChanged();
                 return this;
             }
 
-            RecordBuilder(BuilderParent parent, byte unused) {
+            Builder(BuilderParent parent, byte unused) {
                 this(parent);
             }
 
-            private RecordBuilder(BuilderParent parent) {
+            private Builder(BuilderParent parent) {
                 super(parent);
                 this.name = "";
             }
@@ -12895,34 +12895,34 @@ public final class AppProto
         }
     }
 
-    public static final class AppList extends GeneratedMessage implements AppListOrBuilder {
-        public static Parser<AppList> PARSER = new AbstractParser() {
+    public static final class RemoveApplicationRequest extends GeneratedMessage implements RemoveApplicationRequestOrBuilder {
+        public static Parser<RemoveApplicationRequest> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new AppList(input, extensionRegistry);
+                return new RemoveApplicationRequest(input, extensionRegistry);
             }
         };
-        private static final AppList defaultInstance = new AppList();
+        private static final RemoveApplicationRequest defaultInstance = new RemoveApplicationRequest();
         private int bitField;
         private ByteString data_;
         private int count_;
         private Object name_;
         private Object title_;
         private Object summary_;
-        private List<Record> items_;
+        private List<AppTechnicalDetails> items_;
         private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized;
         private int memoizedSize;
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements AppListOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RemoveApplicationRequestOrBuilder {
             private int bitField;
             private int count_;
-            private RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> itemsBuilder_;
+            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> itemsBuilder_;
             private ByteString data_ = ByteString.EMPTY;
             private Object name_ = "";
             private Object title_ = "";
             private Object summary_ = "";
-            private List<Record> items_ = Collections.emptyList();
+            private List<AppTechnicalDetails> items_ = Collections.emptyList();
 
             private Builder() {
                 if (alwaysUseFieldBuilders) {
@@ -12950,7 +12950,7 @@ public final class AppProto
                 }
             }
 
-            private RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder_ == null) {
                     // The second argument passes whether items_ is already this builder's own copy
                     // (bit 32). items_ is then nulled so the list has a single holder.
@@ -12961,7 +12961,7 @@ public final class AppProto
             }
 
             /**
-             * Same required-field rule as AppList.isInitialized(), but recomputed on every call because the
+             * Same required-field rule as RemoveApplicationRequest.isInitialized(), but recomputed on every call because the
              * builder keeps changing.
              */
             @Override
@@ -12976,8 +12976,8 @@ public final class AppProto
             }
 
             public final Builder mergeFrom(Message message) {
-                if (message instanceof AppList) {
-                    mergeFrom((AppList) message);
+                if (message instanceof RemoveApplicationRequest) {
+                    mergeFrom((RemoveApplicationRequest) message);
                     return this;
                 }
                 super.mergeFrom(message);
@@ -13006,16 +13006,16 @@ public final class AppProto
              */
             public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    AppList unfinished = null;
-                    AppList parsed;
+                    RemoveApplicationRequest unfinished = null;
+                    RemoveApplicationRequest parsed;
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            parsed = AppList.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsed = RemoveApplicationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            unfinished = (AppList) e.getUnfinishedMessage();
+                            unfinished = (RemoveApplicationRequest) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable t) {
@@ -13038,10 +13038,10 @@ public final class AppProto
              * appended, never replaced. Strings are copied in whatever form appList holds them,
              * String or bytes, without decoding.
              */
-            public final Builder mergeFrom(AppList appList) {
+            public final Builder mergeFrom(RemoveApplicationRequest appList) {
                 // Identity check only. The default instance has no presence bits and no items, so
                 // merging it would change nothing.
-                if (appList == AppList.getDefaultInstance()) {
+                if (appList == RemoveApplicationRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (appList.hasData()) {
@@ -13097,8 +13097,8 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllItems(Iterable<? extends Record> values) {
-                RepeatedFieldBuilder<Record, Record.Builder, ConfigOrBuilder> builder = this.itemsBuilder_;
+            public final Builder addAllItems(Iterable<? extends AppTechnicalDetails> values) {
+                RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> builder = this.itemsBuilder_;
                 if (builder == null) {
                     ensureItemsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.items_);
@@ -13133,8 +13133,8 @@ public final class AppProto
              * Throws when data or count is unset, as judged by isInitialized() on the result.
              */
             @Override
-            public final AppList build() {
-                AppList result = buildPartial();
+            public final RemoveApplicationRequest build() {
+                RemoveApplicationRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -13173,13 +13173,13 @@ public final class AppProto
             }
 
             @Override
-            public final AppList getDefaultInstanceForType() {
-                return AppList.getDefaultInstance();
+            public final RemoveApplicationRequest getDefaultInstanceForType() {
+                return RemoveApplicationRequest.getDefaultInstance();
             }
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return AppProto.ConfigDescriptor;
+                return AppProto.REMOVE_APPLICATION_REQUEST_DESCRIPTOR;
             }
 
             /**
@@ -13188,8 +13188,8 @@ public final class AppProto
              * in the message.
              */
             @Override
-            public final AppList buildPartial() {
-                AppList appList = new AppList(this);
+            public final RemoveApplicationRequest buildPartial() {
+                RemoveApplicationRequest appList = new RemoveApplicationRequest(this);
                 int fromBitField = this.bitField;
                 int toBitField = 0;
                 if ((fromBitField & 1) == 1) {
@@ -13231,8 +13231,8 @@ public final class AppProto
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.INFO_FIELD_ACCESSOR_TABLE;
-                table.ensureFieldAccessorsInitialized(AppList.class, Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(RemoveApplicationRequest.class, Builder.class);
                 return table;
             }
 
@@ -13256,7 +13256,7 @@ public final class AppProto
             defaultInstance.initFields();
         }
 
-        private AppList() {
+        private RemoveApplicationRequest() {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSize = -1;
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -13266,7 +13266,7 @@ public final class AppProto
          * Reads fields until tag 0, or until a tag the fallback call at the end of the loop does
          * not accept. A field that appears twice keeps its last value; repeated item tags append.
          */
-        private AppList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private RemoveApplicationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSize = -1;
             try {
@@ -13324,7 +13324,7 @@ public final class AppProto
                                         this.items_ = new ArrayList<>();
                                         mutableBitField |= 32;
                                     }
-                                    this.items_.add(input.readMessage(Record.PARSER, extensionRegistry));
+                                    this.items_.add(input.readMessage(AppTechnicalDetails.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -13366,20 +13366,20 @@ public final class AppProto
             }
         }
 
-        private AppList(GeneratedMessage.Builder<?> builder) {
+        private RemoveApplicationRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSize = -1;
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static Builder newBuilder(AppList appList) {
+        public static Builder newBuilder(RemoveApplicationRequest appList) {
             Builder builder = newBuilder();
             builder.mergeFrom(appList);
             return builder;
         }
 
-        public static AppList getDefaultInstance() {
+        public static RemoveApplicationRequest getDefaultInstance() {
             return defaultInstance;
         }
 
@@ -13402,7 +13402,7 @@ public final class AppProto
         }
 
         @Override
-        public final Parser<AppList> getParserForType() {
+        public final Parser<RemoveApplicationRequest> getParserForType() {
             return PARSER;
         }
 
@@ -13433,12 +13433,12 @@ public final class AppProto
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.INFO_FIELD_ACCESSOR_TABLE;
-            table.ensureFieldAccessorsInitialized(AppList.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(RemoveApplicationRequest.class, Builder.class);
             return table;
         }
 
-        public final List<Record> getItems() {
+        public final List<AppTechnicalDetails> getItems() {
             return this.items_;
         }
 
@@ -13547,7 +13547,7 @@ public final class AppProto
         }
 
         @Override
-        public final AppList getDefaultInstanceForType() {
+        public final RemoveApplicationRequest getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -13642,23 +13642,23 @@ public final class AppProto
      * Message with five optional fields numbered 1 to 5. Presence bits in bitField0_ are 0x01 count,
      * 0x02 timestamp, 0x04 size, 0x08 name and 0x10 extra. Only count is required for isInitialized() to hold.
      */
-    public  static final class Record3 extends
+    public  static final class RemoveApplicationResponse extends
             GeneratedMessage implements
-            TagOrBuilder3 {
-        // Use Record3.newBuilder() to construct.
-        private Record3(GeneratedMessage.Builder<?> builder) {
+            RemoveApplicationResponseOrBuilder {
+        // Use RemoveApplicationResponse.newBuilder() to construct.
+        private RemoveApplicationResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private Record3() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+        private RemoveApplicationResponse() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
-        private static final Record3 defaultInstance;
-        public static Record3 getDefaultInstance() {
+        private static final RemoveApplicationResponse defaultInstance;
+        public static RemoveApplicationResponse getDefaultInstance() {
             return defaultInstance;
         }
 
         @Override
-        public Record3 getDefaultInstanceForType() {
+        public RemoveApplicationResponse getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -13672,7 +13672,7 @@ public final class AppProto
          * Parsing constructor. Fields start at their defaults and are overwritten as tags arrive. If a
          * tag repeats, the last value wins.
          */
-        private Record3(
+        private RemoveApplicationResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -13754,24 +13754,24 @@ public final class AppProto
         @Override
         protected GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.applicationStateRecordFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(Record3.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(RemoveApplicationResponse.class, Builder.class);
             return table;
         }
 
-        public static Parser<Record3> PARSER =
-                new AbstractParser<Record3>() {
+        public static Parser<RemoveApplicationResponse> PARSER =
+                new AbstractParser<RemoveApplicationResponse>() {
             @Override
-            public Record3 parsePartialFrom(
+            public RemoveApplicationResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new Record3(input, extensionRegistry);
+                return new RemoveApplicationResponse(input, extensionRegistry);
             }
         };
 
         @Override
-        public Parser<Record3> getParserForType() {
+        public Parser<RemoveApplicationResponse> getParserForType() {
             return PARSER;
         }
 
@@ -13952,7 +13952,7 @@ public final class AppProto
         public static Builder newBuilder() { return new Builder(); }
         @Override
         public Builder newBuilderForType() { return newBuilder(); }
-        public static Builder newBuilder(Record3 prototype) {
+        public static Builder newBuilder(RemoveApplicationResponse prototype) {
             return newBuilder().mergeFrom(prototype);
         }
         @Override
@@ -13966,12 +13966,12 @@ public final class AppProto
         }
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder> implements
-                TagOrBuilder3 {
+                RemoveApplicationResponseOrBuilder {
             @Override
             protected GeneratedMessage.FieldAccessorTable
                     internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.applicationStateRecordFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(Record3.class, Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(RemoveApplicationResponse.class, Builder.class);
                 return table;
             }
 
@@ -13993,17 +13993,17 @@ public final class AppProto
             @Override
             public Descriptors.Descriptor
                     getDescriptorForType() {
-                return AppProto.ERROR_DESCRIPTOR;
+                return AppProto.REMOVE_APPLICATION_RESPONSE_DESCRIPTOR;
             }
 
             @Override
-            public Record3 getDefaultInstanceForType() {
-                return Record3.getDefaultInstance();
+            public RemoveApplicationResponse getDefaultInstanceForType() {
+                return RemoveApplicationResponse.getDefaultInstance();
             }
 
             @Override
-            public Record3 build() {
-                Record3 result = buildPartial();
+            public RemoveApplicationResponse build() {
+                RemoveApplicationResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     // build() rejects a message without count. buildPartial() builds the same message without that check.
                     throw newUninitializedMessageException(result);
@@ -14016,8 +14016,8 @@ public final class AppProto
              * are carried over, so unset fields keep their default values but report has...() as false.
              */
             @Override
-            public Record3 buildPartial() {
-                Record3 result = new Record3(this);
+            public RemoveApplicationResponse buildPartial() {
+                RemoveApplicationResponse result = new RemoveApplicationResponse(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -14046,18 +14046,18 @@ public final class AppProto
             }
 
             public Builder mergeFrom(Message other) {
-                if (other instanceof Record3) {
-                    return mergeFrom((Record3)other);
+                if (other instanceof RemoveApplicationResponse) {
+                    return mergeFrom((RemoveApplicationResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(Record3 other) {
+            public Builder mergeFrom(RemoveApplicationResponse other) {
                 // The default instance is matched by identity. Merging it changes nothing, so it returns
                 // at once.
-                if (other == Record3.getDefaultInstance()) return this;
+                if (other == RemoveApplicationResponse.getDefaultInstance()) return this;
                 if (other.hasCount()) {
                     setCount(other.getCount());
                 }
@@ -14096,13 +14096,13 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                Record3 parsedMessage = null;
+                RemoveApplicationResponse parsedMessage = null;
                 try {
                     // On a parse error, the partial message taken from the exception is still merged in the
                     // finally block before the error propagates.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Record3) e.getUnfinishedMessage();
+                    parsedMessage = (RemoveApplicationResponse) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -14170,7 +14170,7 @@ public final class AppProto
         static {
             // Shared empty instance with no presence bits set. It is the instance mergeFrom compares
             // against by identity.
-            defaultInstance = new Record3();
+            defaultInstance = new RemoveApplicationResponse();
             defaultInstance.count_ = 0;
             defaultInstance.timestamp_ = 0L;
             defaultInstance.size_ = 0L;
@@ -14179,23 +14179,23 @@ public final class AppProto
         }
     }
 
-    public  static final class Album extends
+    public  static final class AuthVcPcRequest extends
             GeneratedMessage
-            implements HeaderOrBuilder {
-        // Use Album.newBuilder() to construct.
-        private Album(GeneratedMessage.Builder<?> builder) {
+            implements AuthVcPcRequestOrBuilder {
+        // Use AuthVcPcRequest.newBuilder() to construct.
+        private AuthVcPcRequest(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private Album() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+        private AuthVcPcRequest() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
-        private static final Album defaultInstance;
-        public static Album getDefaultInstance() {
+        private static final AuthVcPcRequest defaultInstance;
+        public static AuthVcPcRequest getDefaultInstance() {
             return defaultInstance;
         }
 
         @Override
-        public final Album getDefaultInstanceForType() {
+        public final AuthVcPcRequest getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -14205,7 +14205,7 @@ public final class AppProto
                 getUnknownFields() {
             return this.unknownFields;
         }
-        private Album(
+        private AuthVcPcRequest(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -14254,23 +14254,23 @@ public final class AppProto
         @Override
         protected final GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.cardRemoveRequestFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(Album.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.AUTH_VC_PC_REQUEST_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(AuthVcPcRequest.class, Builder.class);
             return table;
         }
 
-        public static Parser<Album> PARSER = new AbstractParser() {
+        public static Parser<AuthVcPcRequest> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new Album(input, extensionRegistry);
+                return new AuthVcPcRequest(input, extensionRegistry);
             }
         };
 
         @Override
-        public final Parser<Album> getParserForType() {
+        public final Parser<AuthVcPcRequest> getParserForType() {
             return PARSER;
         }
 
@@ -14295,7 +14295,7 @@ public final class AppProto
         }
         /**
          * This uses the same -1/0/1 cache. The only rule is that the required token is present, so a
-         * parsed Album without tag 10 reports false.
+         * parsed AuthVcPcRequest without tag 10 reports false.
          */
         private byte memoizedIsInitialized = -1;
         @Override
@@ -14345,7 +14345,7 @@ public final class AppProto
         public static Builder newBuilder() { return Builder.create(); }
         @Override
         public final Builder newBuilderForType() { return newBuilder(); }
-        public static Builder newBuilderFrom(Album prototype) {
+        public static Builder newBuilderFrom(AuthVcPcRequest prototype) {
             return newBuilder().mergeFromToken(prototype);
         }
         @Override
@@ -14359,22 +14359,22 @@ public final class AppProto
 
         public  static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-              implements HeaderOrBuilder {
+              implements AuthVcPcRequestOrBuilder {
             @Override
             public final Descriptors.Descriptor
                     getDescriptorForType() {
-                return AppProto.cardRemoveRequestDescriptor;
+                return AppProto.AUTH_VC_PC_REQUEST_DESCRIPTOR;
             }
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable
                     internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.cardRemoveRequestFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(Album.class, Album.Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.AUTH_VC_PC_REQUEST_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(AuthVcPcRequest.class, AuthVcPcRequest.Builder.class);
                 return table;
             }
 
-            // Construct using AppProto.Album.newBuilder()
+            // Construct using AppProto.AuthVcPcRequest.newBuilder()
             private Builder() {
                 if (alwaysUseFieldBuilders) {
                 }
@@ -14398,8 +14398,8 @@ public final class AppProto
             }
 
             @Override
-            public final Album getDefaultInstanceForType() {
-                return Album.getDefaultInstance();
+            public final AuthVcPcRequest getDefaultInstanceForType() {
+                return AuthVcPcRequest.getDefaultInstance();
             }
 
             /**
@@ -14407,8 +14407,8 @@ public final class AppProto
              * that check.
              */
             @Override
-            public final Album build() {
-                Album result = buildPartial();
+            public final AuthVcPcRequest build() {
+                AuthVcPcRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -14416,8 +14416,8 @@ public final class AppProto
             }
 
             @Override
-            public final Album buildPartial() {
-                Album result = new Album(this);
+            public final AuthVcPcRequest buildPartial() {
+                AuthVcPcRequest result = new AuthVcPcRequest(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -14431,16 +14431,16 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message message) {
-                if (message instanceof Album) {
-                    return mergeFromToken((Album)message);
+                if (message instanceof AuthVcPcRequest) {
+                    return mergeFromToken((AuthVcPcRequest)message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public Builder mergeFromToken(AppProto.Album other) {
-                if (other == AppProto.Album.getDefaultInstance()) return this;
+            public Builder mergeFromToken(AppProto.AuthVcPcRequest other) {
+                if (other == AppProto.AuthVcPcRequest.getDefaultInstance()) return this;
                 if (other.hasToken()) {
                     setToken(other.getToken());
                 }
@@ -14462,11 +14462,11 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                AppProto.Album parsedMessage = null;
+                AppProto.AuthVcPcRequest parsedMessage = null;
                 try {
-                    parsedMessage = Album.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AuthVcPcRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (AppProto.Album) e.getUnfinishedMessage();
+                    parsedMessage = (AppProto.AuthVcPcRequest) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -14503,28 +14503,28 @@ public final class AppProto
         }
 
         static {
-            defaultInstance = new Album();
+            defaultInstance = new AuthVcPcRequest();
             defaultInstance.initFields();
         }
     }
 
-    public  static final class AlertMessage extends
+    public  static final class AuthVcPcResponse extends
             GeneratedMessage
-            implements ApplicationInfoOrBuilder {
-        // Use AlertMessage.newBuilder() to construct.
-        private AlertMessage(GeneratedMessage.Builder<?> builder) {
+            implements AuthVcPcResponseOrBuilder {
+        // Use AuthVcPcResponse.newBuilder() to construct.
+        private AuthVcPcResponse(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private AlertMessage() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+        private AuthVcPcResponse() { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
-        private static final AlertMessage defaultInstance;
-        public static AlertMessage getDefaultInstance() {
+        private static final AuthVcPcResponse defaultInstance;
+        public static AuthVcPcResponse getDefaultInstance() {
             return defaultInstance;
         }
 
         @Override
-        public final AlertMessage getDefaultInstanceForType() {
+        public final AuthVcPcResponse getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -14534,7 +14534,7 @@ public final class AppProto
                 getUnknownFields() {
             return this.unknownFields;
         }
-        private AlertMessage(
+        private AuthVcPcResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -14594,23 +14594,23 @@ public final class AppProto
         @Override
         protected final GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessage.FieldAccessorTable table = AppProto.alertTable;
-            table.ensureFieldAccessorsInitialized(AlertMessage.class, Builder.class);
+            GeneratedMessage.FieldAccessorTable table = AppProto.AUTH_VC_PC_RESPONSE_FIELD_ACCESSOR_TABLE;
+            table.ensureFieldAccessorsInitialized(AuthVcPcResponse.class, Builder.class);
             return table;
         }
 
-        public static Parser<AlertMessage> PARSER = new AbstractParser() {
+        public static Parser<AuthVcPcResponse> PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new AlertMessage(input, extensionRegistry);
+                return new AuthVcPcResponse(input, extensionRegistry);
             }
         };
 
         @Override
-        public final Parser<AlertMessage> getParserForType() {
+        public final Parser<AuthVcPcResponse> getParserForType() {
             return PARSER;
         }
 
@@ -14680,7 +14680,7 @@ public final class AppProto
             message_ = "";
         }
         /**
-         * -1 means not yet checked, 0 means false and 1 means true. AlertMessage has no required
+         * -1 means not yet checked, 0 means false and 1 means true. AuthVcPcResponse has no required
          * fields, so the first check always stores 1.
          */
         private byte memoizedIsInitialized = -1;
@@ -14738,7 +14738,7 @@ public final class AppProto
         public static Builder newBuilder() { return Builder.create(); }
         @Override
         public final Builder newBuilderForType() { return newBuilder(); }
-        public static Builder newBuilderFrom(AlertMessage prototype) {
+        public static Builder newBuilderFrom(AuthVcPcResponse prototype) {
             return newBuilder().mergeFromAlert(prototype);
         }
         @Override
@@ -14752,22 +14752,22 @@ public final class AppProto
 
         public  static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-              implements ApplicationInfoOrBuilder {
+              implements AuthVcPcResponseOrBuilder {
             @Override
             public final Descriptors.Descriptor
                     getDescriptorForType() {
-                return AppProto.alertDescriptor;
+                return AppProto.AUTH_VC_PC_RESPONSE_DESCRIPTOR;
             }
 
             @Override
             protected final GeneratedMessage.FieldAccessorTable
                     internalGetFieldAccessorTable() {
-                GeneratedMessage.FieldAccessorTable table = AppProto.alertTable;
-                table.ensureFieldAccessorsInitialized(AlertMessage.class, AlertMessage.Builder.class);
+                GeneratedMessage.FieldAccessorTable table = AppProto.AUTH_VC_PC_RESPONSE_FIELD_ACCESSOR_TABLE;
+                table.ensureFieldAccessorsInitialized(AuthVcPcResponse.class, AuthVcPcResponse.Builder.class);
                 return table;
             }
 
-            // Construct using AppProto.AlertMessage.newBuilder()
+            // Construct using AppProto.AuthVcPcResponse.newBuilder()
             private Builder() {
                 if (alwaysUseFieldBuilders) {
                 }
@@ -14789,17 +14789,17 @@ public final class AppProto
             }
 
             @Override
-            public final AlertMessage getDefaultInstanceForType() {
-                return AlertMessage.getDefaultInstance();
+            public final AuthVcPcResponse getDefaultInstanceForType() {
+                return AuthVcPcResponse.getDefaultInstance();
             }
 
             /**
-             * Unlike buildPartial(), this rejects a result whose check fails. For AlertMessage the check always
+             * Unlike buildPartial(), this rejects a result whose check fails. For AuthVcPcResponse the check always
              * passes.
              */
             @Override
-            public final AlertMessage build() {
-                AlertMessage result = buildPartial();
+            public final AuthVcPcResponse build() {
+                AuthVcPcResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -14807,10 +14807,10 @@ public final class AppProto
             }
 
             @Override
-            public final AlertMessage buildPartial() {
+            public final AuthVcPcResponse buildPartial() {
                 // Values are copied even when their presence bit is clear. Only the bits in to_bitField0_
                 // decide what hasEnabled and hasMessage report and which fields get written.
-                AlertMessage result = new AlertMessage(this);
+                AuthVcPcResponse result = new AuthVcPcResponse(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -14828,17 +14828,17 @@ public final class AppProto
 
             @Override
             public final Builder mergeFrom(Message message) {
-                if (message instanceof AlertMessage) {
-                    return mergeFromAlert((AlertMessage)message);
+                if (message instanceof AuthVcPcResponse) {
+                    return mergeFromAlert((AuthVcPcResponse)message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public Builder mergeFromAlert(AppProto.AlertMessage other) {
+            public Builder mergeFromAlert(AppProto.AuthVcPcResponse other) {
                 // Merging the shared default instance changes nothing, so this returns early.
-                if (other == AppProto.AlertMessage.getDefaultInstance()) return this;
+                if (other == AppProto.AuthVcPcResponse.getDefaultInstance()) return this;
                 if (other.hasEnabled()) {
                     setEnabled(other.getEnabled());
                 }
@@ -14863,11 +14863,11 @@ public final class AppProto
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                AppProto.AlertMessage parsedMessage = null;
+                AppProto.AuthVcPcResponse parsedMessage = null;
                 try {
-                    parsedMessage = AlertMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AuthVcPcResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (AppProto.AlertMessage) e.getUnfinishedMessage();
+                    parsedMessage = (AppProto.AuthVcPcResponse) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -14907,7 +14907,7 @@ public final class AppProto
         static {
             // The default instance gets the field defaults but no presence bits, so every has-method
             // returns false on it.
-            defaultInstance = new AlertMessage();
+            defaultInstance = new AuthVcPcResponse();
             defaultInstance.initFields();
         }
     }
@@ -14917,103 +14917,103 @@ public final class AppProto
         // Field numbers and types as the messages read and write them; names as the accessor tables give them, in the
         // tables' order, matched to numbers as the mappers read them.
         DescriptorProtos.FileDescriptorProto.Builder schema = DescriptorProtos.FileDescriptorProto.newBuilder().setName("AppProto.proto");
-        schema.addEnumType(enumType("Mode", Mode.values()));
-        schema.addMessageType(message("CardCommand", "type 1 CommandType", "status_code 2 ErrorResponse", "des_fire_command 3 Auth",
-                "des_fire_response 4 Range", "card_state_request 5 Key", "card_state_response 6 Block", "install_application_request 7 Chart",
-                "install_application_response 8 Dump", "list_applications_request 9 Page", "list_applications_response 10 CardInfo",
-                "format_card_request 11 FileList", "format_card_response 12 Header", "remove_application_request 13 AppList",
-                "remove_application_response 14 Record3", "auth_vc_pc_request 15 Album", "auth_vc_pc_response 16 AlertMessage")
+        schema.addEnumType(enumType("CardType", CardType.values()));
+        schema.addMessageType(message("CardCommand", "type 1 CommandType", "status_code 2 ErrorResponse", "des_fire_command 3 DesFireCommand",
+                "des_fire_response 4 DesFireResponse", "card_state_request 5 CardStateRequest", "card_state_response 6 CardStateResponse", "install_application_request 7 InstallApplicationRequest",
+                "install_application_response 8 InstallApplicationResponse", "list_applications_request 9 ListApplicationsRequest", "list_applications_response 10 ListApplicationsResponse",
+                "format_card_request 11 FormatCardRequest", "format_card_response 12 FormatCardResponse", "remove_application_request 13 RemoveApplicationRequest",
+                "remove_application_response 14 RemoveApplicationResponse", "auth_vc_pc_request 15 AuthVcPcRequest", "auth_vc_pc_response 16 AuthVcPcResponse")
                 .addEnumType(enumType("CommandType", CardCommand.CommandType.values())));
         schema.addMessageType(message("ErrorResponse", "success 1 bool", "error_code 2 ErrorCode", "error_message 3 string")
                 .addEnumType(enumType("ErrorCode", ErrorResponse.ErrorCode.values())));
-        schema.addMessageType(message("Auth", "command 1 bytes"));
-        schema.addMessageType(message("Range", "response 1 bytes"));
-        schema.addMessageType(message("Key", "uid 1 bytes", "card_json 2 string", "approved_applications 3 repeated Manifest",
+        schema.addMessageType(message("DesFireCommand", "command 1 bytes"));
+        schema.addMessageType(message("DesFireResponse", "response 1 bytes"));
+        schema.addMessageType(message("CardStateRequest", "uid 1 bytes", "card_json 2 string", "approved_applications 3 repeated ApprovedApplication",
                 "card_delete_message 4 string", "is_card_ready_for_delete 5 bool", "ax_identifier 6 string"));
-        schema.addMessageType(message("Block", "installed_applications 1 repeated Manifest", "available_applications 2 repeated Manifest",
+        schema.addMessageType(message("CardStateResponse", "installed_applications 1 repeated ApprovedApplication", "available_applications 2 repeated ApprovedApplication",
                 "storage_size_in_bytes 3 int32", "free_memory_in_bytes 4 int32", "card_logo_url 5 string", "card_name 6 string",
-                "card_real_uid 7 string", "card_type 8 Mode", "card_id 9 int64", "card_issuer_name 10 string", "card_description 11 string",
+                "card_real_uid 7 string", "card_type 8 CardType", "card_id 9 int64", "card_issuer_name 10 string", "card_description 11 string",
                 "contact_email 12 string", "link_to_product_website 13 string", "card_delete_message 14 string"));
-        schema.addMessageType(message("Manifest", "timestamp 1 int64", "level 2 int32", "app_name 3 string", "description 4 string",
+        schema.addMessageType(message("ApprovedApplication", "timestamp 1 int64", "level 2 int32", "app_name 3 string", "description 4 string",
                 "application_logo_url 5 string", "application_company_or_business_logo_url 6 string", "app_provider_name 8 string",
                 "app_provider_perso_endpoint_url 7 string", "app_provider_delete_endpoint_url 9 string",
                 "android_app_package_name 10 string", "is_unpublished 13 bool", "is_installation_allowed 11 bool",
                 "is_approved_for_shared_slot 12 bool", "last_updated_date 18 int64", "contact_email 15 string",
                 "link_to_terms_and_conditions 16 string", "link_to_application_website 17 string", "application_size 14 int64",
                 "business_segment 19 string", "supported_card_logo_uris 20 repeated string", "has_promotions 21 bool",
-                "promotions 22 repeated Channel", "application_delete_message 23 string", "is_application_ready_for_delete 24 bool",
+                "promotions 22 repeated Promotion", "application_delete_message 23 string", "is_application_ready_for_delete 24 bool",
                 "installation_status 25 string"));
-        schema.addMessageType(message("Channel", "promotion_id 1 string", "promotion_headline 2 string", "promotion_description 3 string",
+        schema.addMessageType(message("Promotion", "promotion_id 1 string", "promotion_headline 2 string", "promotion_description 3 string",
                 "promotion_notification 4 string", "promotion_start_date 5 string", "promotion_end_date 6 string"));
-        schema.addMessageType(message("Chart", "uid 1 bytes", "approved_application_id 2 int64", "card_json 3 string",
-                "application_details 4 Record2", "number_of_installations 5 int64", "approved_applications 6 repeated Manifest",
+        schema.addMessageType(message("InstallApplicationRequest", "uid 1 bytes", "approved_application_id 2 int64", "card_json 3 string",
+                "application_details 4 ApplicationDetails", "number_of_installations 5 int64", "approved_applications 6 repeated ApprovedApplication",
                 "card_delete_message 7 string", "is_card_ready_for_delete 8 bool", "ax_identifier 9 string"));
-        schema.addMessageType(message("Record2", "type 1 string", "applications 2 repeated Entry", "number_of_installations 3 int64",
+        schema.addMessageType(message("ApplicationDetails", "type 1 string", "applications 2 repeated Application", "number_of_installations 3 int64",
                 "approval_type 4 string"));
-        schema.addMessageType(message("Entry", "application_json 1 string", "application_type 2 string", "slot_size 3 int64",
+        schema.addMessageType(message("Application", "application_json 1 string", "application_type 2 string", "slot_size 3 int64",
                 "slot_number 4 int64"));
-        schema.addMessageType(message("Dump", "installed_applications 1 repeated Manifest", "available_applications 2 repeated Manifest",
+        schema.addMessageType(message("InstallApplicationResponse", "installed_applications 1 repeated ApprovedApplication", "available_applications 2 repeated ApprovedApplication",
                 "storage_size_in_bytes 3 int32", "free_memory_in_bytes 4 int32", "card_logo_url 5 string", "card_name 6 string",
                 "card_id 7 int64", "card_issuer_name 8 string", "card_description 9 string", "contact_email 10 string",
                 "link_to_product_website 11 string", "card_real_uid 12 string", "approved_application_id 13 int64"));
-        schema.addMessageType(message("Page", "uid 1 bytes"));
-        schema.addMessageType(message("CardInfo"));
-        schema.addMessageType(message("FileList", "uid 1 bytes"));
-        schema.addMessageType(message("Header"));
-        schema.addMessageType(message("Record", "count 1 int32", "application_id 2 int64", "application_type 3 string"));
-        schema.addMessageType(message("AppList", "uid 1 bytes", "count 2 int32", "card_json 3 string", "approval_type 4 string",
-                "ax_identifier 5 string", "app_technical_details 6 repeated Record"));
-        schema.addMessageType(message("Record3", "count 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
+        schema.addMessageType(message("ListApplicationsRequest", "uid 1 bytes"));
+        schema.addMessageType(message("ListApplicationsResponse"));
+        schema.addMessageType(message("FormatCardRequest", "uid 1 bytes"));
+        schema.addMessageType(message("FormatCardResponse"));
+        schema.addMessageType(message("AppTechnicalDetails", "count 1 int32", "application_id 2 int64", "application_type 3 string"));
+        schema.addMessageType(message("RemoveApplicationRequest", "uid 1 bytes", "count 2 int32", "card_json 3 string", "approval_type 4 string",
+                "ax_identifier 5 string", "app_technical_details 6 repeated AppTechnicalDetails"));
+        schema.addMessageType(message("RemoveApplicationResponse", "count 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
                 "previous_install_state 5 string"));
-        schema.addMessageType(message("Album", "uid 1 bytes"));
-        schema.addMessageType(message("AlertMessage", "status 1 bool", "message 2 string"));
+        schema.addMessageType(message("AuthVcPcRequest", "uid 1 bytes"));
+        schema.addMessageType(message("AuthVcPcResponse", "status 1 bool", "message 2 string"));
         try {
             fileDescriptor = Descriptors.FileDescriptor.buildFrom(schema.build(), new Descriptors.FileDescriptor[0]);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        fileDescriptor2 = getDescriptor().getMessageTypes().get(0);
-        CARD_COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(fileDescriptor2, new String[]{"Type", "StatusCode", "DesFireCommand", "DesFireResponse", "CardStateRequest", "CardStateResponse", "InstallApplicationRequest", "InstallApplicationResponse", "ListApplicationsRequest", "ListApplicationsResponse", "FormatCardRequest", "FormatCardResponse", "RemoveApplicationRequest", "RemoveApplicationResponse", "AuthVcPcRequest", "AuthVcPcResponse"});
-        ReplyDescriptor = getDescriptor().getMessageTypes().get(1);
-        CARD_STATE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(ReplyDescriptor, new String[]{"Success", "ErrorCode", "ErrorMessage"});
-        entryDescriptor = getDescriptor().getMessageTypes().get(2);
-        ItemFieldTable = new GeneratedMessage.FieldAccessorTable(entryDescriptor, new String[]{"Command"});
-        APP_LIST_DESCRIPTOR = getDescriptor().getMessageTypes().get(3);
-        APP_LIST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_LIST_DESCRIPTOR, new String[]{"Response"});
-        metaDescriptor = getDescriptor().getMessageTypes().get(4);
-        INSTALL_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(metaDescriptor, new String[]{"Uid", "CardJson", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
-        FORMAT_DESCRIPTOR = getDescriptor().getMessageTypes().get(5);
-        FORMAT_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(FORMAT_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardRealUid", "CardType", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardDeleteMessage"});
-        entryDescriptor2 = getDescriptor().getMessageTypes().get(6);
-        VERSION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(entryDescriptor2, new String[]{"", "", "AppName", "Description", "ApplicationLogoUrl", "ApplicationCompanyOrBusinessLogoUrl", "AppProviderName", "AppProviderPersoEndpointUrl", "AppProviderDeleteEndpointUrl", "AndroidAppPackageName", "IsUnpublished", "IsInstallationAllowed", "IsApprovedForSharedSlot", "LastUpdatedDate", "ContactEmail", "LinkToTermsAndConditions", "LinkToApplicationWebsite", "ApplicationSize", "BusinessSegment", "SupportedCardLogoUris", "HasPromotions", "Promotions", "ApplicationDeleteMessage", "IsApplicationReadyForDelete", "InstallationStatus"});
-        labelDescriptor = getDescriptor().getMessageTypes().get(7);
-        REMOVE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(labelDescriptor, new String[]{"PromotionId", "PromotionHeadline", "PromotionDescription", "PromotionNotification", "PromotionStartDate", "PromotionEndDate"});
-        tagDescriptor = getDescriptor().getMessageTypes().get(8);
-        HEADER_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(tagDescriptor, new String[]{"Uid", "ApprovedApplicationId", "CardJson", "ApplicationDetails", "NumberOfInstallations", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
-        KEY_DESCRIPTOR = getDescriptor().getMessageTypes().get(9);
-        KEY_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(KEY_DESCRIPTOR, new String[]{"Type", "Applications", "NumberOfInstallations", "ApprovalType"});
-        RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(10);
-        RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(RESPONSE_DESCRIPTOR, new String[]{"ApplicationJson", "ApplicationType", "SlotSize", "SlotNumber"});
-        AUTH_DESCRIPTOR = getDescriptor().getMessageTypes().get(11);
-        AUTH_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(AUTH_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardRealUid", "ApprovedApplicationId"});
-        STATUS_DESCRIPTOR = getDescriptor().getMessageTypes().get(12);
-        STATUS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(STATUS_DESCRIPTOR, new String[]{"Uid"});
-        EmptyDescriptor = getDescriptor().getMessageTypes().get(13);
-        EmptyFieldTable = new GeneratedMessage.FieldAccessorTable(EmptyDescriptor, new String[0]);
-        APPLICATION_DESCRIPTOR = getDescriptor().getMessageTypes().get(14);
-        APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPLICATION_DESCRIPTOR, new String[]{"Uid"});
-        COMMAND_DESCRIPTOR = getDescriptor().getMessageTypes().get(15);
-        COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(COMMAND_DESCRIPTOR, new String[0]);
-        recordDescriptor = getDescriptor().getMessageTypes().get(16);
-        DATA_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(recordDescriptor, new String[]{"", "ApplicationId", "ApplicationType"});
-        ConfigDescriptor = getDescriptor().getMessageTypes().get(17);
-        INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(ConfigDescriptor, new String[]{"Uid", "", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
-        ERROR_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
-        applicationStateRecordFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ERROR_DESCRIPTOR, new String[]{"", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
-        cardRemoveRequestDescriptor = getDescriptor().getMessageTypes().get(19);
-        cardRemoveRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(cardRemoveRequestDescriptor, new String[]{"Uid"});
-        alertDescriptor = getDescriptor().getMessageTypes().get(20);
-        alertTable = new GeneratedMessage.FieldAccessorTable(alertDescriptor, new String[]{"Status", "Message"});
+        CARD_COMMAND_DESCRIPTOR = getDescriptor().getMessageTypes().get(0);
+        CARD_COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(CARD_COMMAND_DESCRIPTOR, new String[]{"Type", "StatusCode", "DesFireCommand", "DesFireResponse", "CardStateRequest", "CardStateResponse", "InstallApplicationRequest", "InstallApplicationResponse", "ListApplicationsRequest", "ListApplicationsResponse", "FormatCardRequest", "FormatCardResponse", "RemoveApplicationRequest", "RemoveApplicationResponse", "AuthVcPcRequest", "AuthVcPcResponse"});
+        ERROR_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(1);
+        ERROR_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(ERROR_RESPONSE_DESCRIPTOR, new String[]{"Success", "ErrorCode", "ErrorMessage"});
+        DES_FIRE_COMMAND_DESCRIPTOR = getDescriptor().getMessageTypes().get(2);
+        DES_FIRE_COMMAND_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(DES_FIRE_COMMAND_DESCRIPTOR, new String[]{"Command"});
+        DES_FIRE_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(3);
+        DES_FIRE_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(DES_FIRE_RESPONSE_DESCRIPTOR, new String[]{"Response"});
+        CARD_STATE_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(4);
+        CARD_STATE_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(CARD_STATE_REQUEST_DESCRIPTOR, new String[]{"Uid", "CardJson", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
+        CARD_STATE_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(5);
+        CARD_STATE_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(CARD_STATE_RESPONSE_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardRealUid", "CardType", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardDeleteMessage"});
+        APPROVED_APPLICATION_DESCRIPTOR = getDescriptor().getMessageTypes().get(6);
+        APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPROVED_APPLICATION_DESCRIPTOR, new String[]{"", "", "AppName", "Description", "ApplicationLogoUrl", "ApplicationCompanyOrBusinessLogoUrl", "AppProviderName", "AppProviderPersoEndpointUrl", "AppProviderDeleteEndpointUrl", "AndroidAppPackageName", "IsUnpublished", "IsInstallationAllowed", "IsApprovedForSharedSlot", "LastUpdatedDate", "ContactEmail", "LinkToTermsAndConditions", "LinkToApplicationWebsite", "ApplicationSize", "BusinessSegment", "SupportedCardLogoUris", "HasPromotions", "Promotions", "ApplicationDeleteMessage", "IsApplicationReadyForDelete", "InstallationStatus"});
+        PROMOTION_DESCRIPTOR = getDescriptor().getMessageTypes().get(7);
+        PROMOTION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(PROMOTION_DESCRIPTOR, new String[]{"PromotionId", "PromotionHeadline", "PromotionDescription", "PromotionNotification", "PromotionStartDate", "PromotionEndDate"});
+        INSTALL_APPLICATION_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(8);
+        INSTALL_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(INSTALL_APPLICATION_REQUEST_DESCRIPTOR, new String[]{"Uid", "ApprovedApplicationId", "CardJson", "ApplicationDetails", "NumberOfInstallations", "ApprovedApplications", "CardDeleteMessage", "IsCardReadyForDelete", "AxIdentifier"});
+        APPLICATION_DETAILS_DESCRIPTOR = getDescriptor().getMessageTypes().get(9);
+        APPLICATION_DETAILS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPLICATION_DETAILS_DESCRIPTOR, new String[]{"Type", "Applications", "NumberOfInstallations", "ApprovalType"});
+        APPLICATION_DESCRIPTOR = getDescriptor().getMessageTypes().get(10);
+        APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPLICATION_DESCRIPTOR, new String[]{"ApplicationJson", "ApplicationType", "SlotSize", "SlotNumber"});
+        INSTALL_APPLICATION_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(11);
+        INSTALL_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(INSTALL_APPLICATION_RESPONSE_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardRealUid", "ApprovedApplicationId"});
+        LIST_APPLICATIONS_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(12);
+        LIST_APPLICATIONS_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(LIST_APPLICATIONS_REQUEST_DESCRIPTOR, new String[]{"Uid"});
+        LIST_APPLICATIONS_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(13);
+        LIST_APPLICATIONS_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(LIST_APPLICATIONS_RESPONSE_DESCRIPTOR, new String[0]);
+        FORMAT_CARD_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(14);
+        FORMAT_CARD_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(FORMAT_CARD_REQUEST_DESCRIPTOR, new String[]{"Uid"});
+        FORMAT_CARD_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(15);
+        FORMAT_CARD_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(FORMAT_CARD_RESPONSE_DESCRIPTOR, new String[0]);
+        APP_TECHNICAL_DETAILS_DESCRIPTOR = getDescriptor().getMessageTypes().get(16);
+        APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_TECHNICAL_DETAILS_DESCRIPTOR, new String[]{"", "ApplicationId", "ApplicationType"});
+        REMOVE_APPLICATION_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(17);
+        REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_REQUEST_DESCRIPTOR, new String[]{"Uid", "", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
+        REMOVE_APPLICATION_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
+        REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_RESPONSE_DESCRIPTOR, new String[]{"", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
+        AUTH_VC_PC_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(19);
+        AUTH_VC_PC_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(AUTH_VC_PC_REQUEST_DESCRIPTOR, new String[]{"Uid"});
+        AUTH_VC_PC_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(20);
+        AUTH_VC_PC_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(AUTH_VC_PC_RESPONSE_DESCRIPTOR, new String[]{"Status", "Message"});
     }
 
     /**

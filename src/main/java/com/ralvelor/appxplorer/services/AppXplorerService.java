@@ -23,7 +23,7 @@ import com.ralvelor.appxplorer.card.dto.ResultDto;
 import com.ralvelor.appxplorer.card.dto.TransferDto;
 import com.ralvelor.appxplorer.card.dto.UidDto;
 import com.ralvelor.appxplorer.mapper.MessageMapper;
-import com.ralvelor.appxplorer.proto.AppProto.Auth;
+import com.ralvelor.appxplorer.proto.AppProto.DesFireCommand;
 import com.ralvelor.appxplorer.proto.AppProto.CardCommand;
 import com.ralvelor.appxplorer.services.model.AxIdentifierListener;
 import com.ralvelor.appxplorer.services.model.ResponseType;
@@ -346,11 +346,11 @@ public class AppXplorerService extends Service {
                     .toRemoteMessageEnvelope(response);
 
             switch (envelope.getMessageType()) {
-                // Round trip: the server's Auth payload is transceived on the card and the card's
+                // Round trip: the server's DesFireCommand payload is transceived on the card and the card's
                 // reply is submitted back on the same socket. If cardExecutor is null, only a log
                 // is written; nothing is sent and nothing is broadcast.
                 case DES_FIRE_COMMAND: {
-                    Auth auth = response.getAuth();
+                    DesFireCommand auth = response.getAuth();
                     if (cardExecutor != null) {
                         sendMessage(cardExecutor.transceive(auth));
                     } else {

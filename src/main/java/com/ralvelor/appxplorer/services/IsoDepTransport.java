@@ -31,7 +31,7 @@ class IsoDepTransport implements Transport {
     }
 
     @Override
-    public final DesFireResponseDto transceive(final AppProto.Auth auth) throws IOException {
+    public final DesFireResponseDto transceive(final AppProto.DesFireCommand auth) throws IOException {
         long initMillis = System.currentTimeMillis();
         Log.i(TAG + "---" + new Date(), "Sending command: " + CertificateFetcher.bytesToHex(auth.getPayload().toByteArray()));
         byte[] response = isoDep.transceive(auth.getPayload().toByteArray());

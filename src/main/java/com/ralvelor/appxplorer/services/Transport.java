@@ -9,7 +9,7 @@ import java.io.IOException;
 
 interface Transport {
     long getElapsedTime();
-    DesFireResponseDto transceive(final AppProto.Auth auth) throws IOException;
+    DesFireResponseDto transceive(final AppProto.DesFireCommand auth) throws IOException;
     boolean isConnected();
     IsoDep getIsoDep();
     void close();

@@ -71,7 +71,7 @@ public class CardCommandRoundTripTest {
                 Arrays.asList(read.getAppProviderWebsite(), read.getSupportUrl(), read.getPromotionsEnabled()));
     }
 
-    private static List<AppProto.Manifest> manifests() {
+    private static List<AppProto.ApprovedApplication> manifests() {
         CardStateRequestDto request = CardStateRequestDto.of(UID);
         request.setApplications(Collections.singletonList(application()));
         return DtoToMessageMapper.toProtoCardStateRequest(request).getManifestsList();
@@ -186,7 +186,7 @@ public class CardCommandRoundTripTest {
     public void desFireCommand() throws IOException {
         byte[] apdu = {(byte) 0x90, 0x6a, 0, 0, 0};
         AppProto.CardCommand parsed = roundTrip(response(AppProto.CardCommand.CommandType.DES_FIRE_COMMAND,
-                AppProto.CardCommand.newBuilder().mergeAuth(AppProto.Auth.newBuilder().setPayload(ByteString.copyFrom(apdu)).build())));
+                AppProto.CardCommand.newBuilder().mergeAuth(AppProto.DesFireCommand.newBuilder().setPayload(ByteString.copyFrom(apdu)).build())));
 
         assertEquals(RemoteMessageDtoType.DES_FIRE_COMMAND, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
         assertArrayEquals(apdu, parsed.getAuth().getPayload().toByteArray());
@@ -194,8 +194,8 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void cardStateResponse() throws IOException {
-        AppProto.Block block = AppProto.Block.newBuilder().addAllPages(manifests()).addAllSections(manifests()).setOffset(8).setLength(3)
-                .setAuthor("card.png").setTitle("City card").setNotes("icon.png").setKind(AppProto.Mode.EV2).setTimestamp(99L)
+        AppProto.CardStateResponse block = AppProto.CardStateResponse.newBuilder().addAllPages(manifests()).addAllSections(manifests()).setOffset(8).setLength(3)
+                .setAuthor("card.png").setTitle("City card").setNotes("icon.png").setKind(AppProto.CardType.EV2).setTimestamp(99L)
                 .setOwner("City").setPath("About").setSource("issuer@city").setSummary("city.site").setLabel("privacy").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeBlock(block))));
@@ -211,7 +211,7 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void installApplicationResponse() throws IOException {
-        AppProto.Dump dump = AppProto.Dump.newBuilder().addAllExtras(manifests()).addAllItems(manifests()).setIndex(8).setLimit(2)
+        AppProto.InstallApplicationResponse dump = AppProto.InstallApplicationResponse.newBuilder().addAllExtras(manifests()).addAllItems(manifests()).setIndex(8).setLimit(2)
                 .setName("card.png").setTitle("City card").setSize(99L).setSummary("City").setAuthor("About").setPath("issuer@city")
                 .setDescription("city.site").setMimeType("04AA").setTimestamp(7L).build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
@@ -225,14 +225,14 @@ public class CardCommandRoundTripTest {
         assertEquals(99L, installed.getSerialNumber());
 
         // each value is read when its own field is present
-        dump = AppProto.Dump.newBuilder().setIndex(8).setLimit(2).setName("card.png").build();
+        dump = AppProto.InstallApplicationResponse.newBuilder().setIndex(8).setLimit(2).setName("card.png").build();
         installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeDump(dump).build()).getDump());
         assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
 
     @Test
     public void removeApplicationResponse() throws IOException {
-        AppProto.Record3 removed = AppProto.Record3.newBuilder().setCount(0x1234).setTimestamp(99L).setSize(7L).setName("04AA").build();
+        AppProto.RemoveApplicationResponse removed = AppProto.RemoveApplicationResponse.newBuilder().setCount(0x1234).setTimestamp(99L).setSize(7L).setName("04AA").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.REMOVE_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeTagData(removed))));
 
@@ -242,7 +242,7 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void authVcPcResponse() throws IOException {
-        AppProto.AlertMessage alert = AppProto.AlertMessage.newBuilder().setEnabled(true).setMessage("authenticated").build();
+        AppProto.AuthVcPcResponse alert = AppProto.AuthVcPcResponse.newBuilder().setEnabled(true).setMessage("authenticated").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.AUTH_VC_PC_RESPONSE, AppProto.CardCommand.newBuilder().mergeExtendedInfo(alert))));
 
