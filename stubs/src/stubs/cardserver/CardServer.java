@@ -134,7 +134,7 @@ public class CardServer {
                     uid = command.getAppList().getData().toByteArray();
                     break;
                 case AUTH_VC_PC_REQUEST:
-                    uid = command.getKeyInfo().getToken().toByteArray();
+                    uid = command.getKeyInfo().getUid().toByteArray();
                     break;
                 default:
                     socket.close();
@@ -146,7 +146,7 @@ public class CardServer {
         private void relay(byte[] apdu) {
             relayed++;
             send(CardCommand.newBuilder().setCommand(CommandType.DES_FIRE_COMMAND)
-                    .mergeAuth(AppProto.DesFireCommand.newBuilder().setPayload(ByteString.copyFrom(apdu)).build()));
+                    .mergeAuth(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build()));
         }
 
         private void onCardAnswer(byte[] answer) {
@@ -158,7 +158,7 @@ public class CardServer {
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
                 boolean passed = HexUtils.toHex(answer).equals("9100");
                 send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AuthVcPcResponse.newBuilder()
-                        .setEnabled(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
+                        .setStatus(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
                         .build()));
             } else {
                 send(answer(type));
@@ -193,7 +193,7 @@ public class CardServer {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "Not installed: " + aid);
                     }
                     return CardCommand.newBuilder().setCommand(type)
-                            .setTagData(AppProto.RemoveApplicationResponse.newBuilder().setCount(aid).build());
+                            .setTagData(AppProto.RemoveApplicationResponse.newBuilder().setAid(aid).build());
                 }
                 CardProfile card = catalogue.card;
                 return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.CardStateResponse.newBuilder()
@@ -232,7 +232,7 @@ public class CardServer {
 
         private CardCommand.Builder error(CommandType type, ErrorCode code, String message) {
             return CardCommand.newBuilder().setCommand(type).mergeErrorResponse(AppProto.ErrorResponse.newBuilder()
-                    .setSuccess(false).setErrorCode(code).setMessage(message).build());
+                    .setSuccess(false).setErrorCode(code).setErrorMessage(message).build());
         }
 
         private void send(CardCommand.Builder command) {

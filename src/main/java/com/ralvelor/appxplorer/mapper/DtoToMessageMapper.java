@@ -164,7 +164,7 @@ public class DtoToMessageMapper {
             return null;
         }
         final AppProto.AuthVcPcRequest.Builder builder = AppProto.AuthVcPcRequest.newBuilder();
-        builder.setToken(ByteString.copyFrom(uid.getUid()));
+        builder.setUid(ByteString.copyFrom(uid.getUid()));
         return builder.build();
     }
 
@@ -278,13 +278,13 @@ public class DtoToMessageMapper {
     private static void addProtoValueItem(final List<AppProto.AppTechnicalDetails> list, final AppTechnicalDetailsDto details) {
         final AppProto.AppTechnicalDetails.Builder builder = AppProto.AppTechnicalDetails.newBuilder();
         if (details.getAid() != null) {
-            builder.setCount(details.getAid());
+            builder.setAid(details.getAid());
         }
         if (details.getApplicationId() != null) {
-            builder.setTimestamp(details.getApplicationId());
+            builder.setApplicationId(details.getApplicationId());
         }
         if (details.getApplicationType() != null) {
-            builder.setName(details.getApplicationType());
+            builder.setApplicationType(details.getApplicationType());
         }
         list.add(builder.build());
     }

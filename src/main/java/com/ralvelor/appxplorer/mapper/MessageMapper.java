@@ -39,9 +39,9 @@ public class MessageMapper {
      */
     public static AppTechnicalDetailsDto toValueItem(final AppProto.AppTechnicalDetails record) {
         final AppTechnicalDetailsDto details = AppTechnicalDetailsDto.builder().build();
-        details.setAid(record.getCount());
-        details.setApplicationId(record.getTimestamp());
-        details.setApplicationType(record.getName());
+        details.setAid(record.getAid());
+        details.setApplicationId(record.getApplicationId());
+        details.setApplicationType(record.getApplicationType());
         return details;
     }
 
@@ -168,11 +168,11 @@ public class MessageMapper {
     }
 
     public static UidDto toAuthVcPcRequest(final AppProto.AuthVcPcRequest album) {
-        return UidDto.of(album.getToken().toByteArray());
+        return UidDto.of(album.getUid().toByteArray());
     }
 
     public static ResultDto toExceptionInfo(final AppProto.AuthVcPcResponse alert) {
-        return ResultDto.of(alert.getEnabled(), alert.getMessage());
+        return ResultDto.of(alert.getStatus(), alert.getMessage());
     }
 
     /**
@@ -226,7 +226,7 @@ public class MessageMapper {
     }
 
     public static DesFireCommandDto toDesFireRequest(final AppProto.DesFireCommand auth) {
-        return DesFireCommandDto.of(auth.getPayload().toByteArray());
+        return DesFireCommandDto.of(auth.getCommand().toByteArray());
     }
 
     public static DesFireResponseDto toDesFireResponse(final AppProto.DesFireResponse range) {
@@ -336,18 +336,18 @@ public class MessageMapper {
      */
     public static RemoveApplicationResponseDto toApplicationHeader(final AppProto.RemoveApplicationResponse record) {
 
-        final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(record.getCount());
-        response.resetTimestamp(record.getTimestamp());
-        response.setStatus(record.getName());
-        response.setTimestamp(record.getSize());
-        if (record.hasExtra()) {
-            response.resetStatus(record.getExtra());
+        final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(record.getAid());
+        response.resetTimestamp(record.getCardId());
+        response.setStatus(record.getCardRealUid());
+        response.setTimestamp(record.getApplicationId());
+        if (record.hasPreviousInstallState()) {
+            response.resetStatus(record.getPreviousInstallState());
         }
         return response;
     }
 
     public static ErrorResponse toErrorResponse(final AppProto.ErrorResponse response) {
-        final String message = response.getMessage2();
+        final String message = response.getErrorMessage();
         // errorCode is null when absent. A name with no matching ErrorCode constant makes
         // enumByName throw.
         final ErrorResponse.ErrorCode errorCode = response.hasErrorCode() ? EnumMapper.enumByName(response.getErrorCode(), ErrorResponse.ErrorCode.class) : null;

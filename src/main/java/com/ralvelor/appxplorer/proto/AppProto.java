@@ -2509,13 +2509,13 @@ public final class AppProto
         private final UnknownFieldSet unknownFields;
         private boolean success;
         private ErrorCode errorCode;
-        private Object message;
+        private Object errorMessage;
         private int bitField0;
         static {
             // These defaults are what the getters return when a field is absent from the wire.
             DEFAULT_INSTANCE.success = false;
             DEFAULT_INSTANCE.errorCode = ErrorCode.UNKNOWN_ERROR;
-            DEFAULT_INSTANCE.message = "";
+            DEFAULT_INSTANCE.errorMessage = "";
         }
         private ErrorResponse() {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -2529,7 +2529,7 @@ public final class AppProto
             int done = 0;
             this.success = false;
             this.errorCode = ErrorCode.UNKNOWN_ERROR;
-            this.message = "";
+            this.errorMessage = "";
             UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
             while (done == 0) {
                 try {
@@ -2560,9 +2560,9 @@ public final class AppProto
                                 ByteString bs = input.readBytes();
                                 this.bitField0 |= 4;
                                 // The raw bytes are stored without UTF-8 decoding. Decoding
-                                // happens lazily in getMessage2, so invalid UTF-8 does not fail
+                                // happens lazily in getErrorMessage, so invalid UTF-8 does not fail
                                 // the parse.
-                                this.message = bs;
+                                this.errorMessage = bs;
                                 continue;
                             }
                             // A false return from parseUnknownField means an end-group tag, which
@@ -2618,7 +2618,7 @@ public final class AppProto
         public final ErrorCode getErrorCode() {
             return this.errorCode;
         }
-        public final boolean hasMessage() {
+        public final boolean hasErrorMessage() {
             return (this.bitField0 & 4) == 4;
         }
         @Override
@@ -2643,7 +2643,7 @@ public final class AppProto
             }
 
             if ((this.bitField0 & 4) == 4) {
-                output.writeBytes(3, this.getMessageBytes());
+                output.writeBytes(3, this.getErrorMessageBytes());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -2659,7 +2659,7 @@ public final class AppProto
             size = 0;
             if ((this.bitField0 & 1) == 1) {
                 // Each field counts only if its has-bit is set. With success=true alone the size
-                // is 2 bytes (one tag byte plus one value byte); adding message "hi" adds 4 (tag,
+                // is 2 bytes (one tag byte plus one value byte); adding errorMessage "hi" adds 4 (tag,
                 // length, two bytes).
                 size = 0 + CodedOutputStream.computeBoolSize(1, this.success);
             }
@@ -2669,7 +2669,7 @@ public final class AppProto
             }
 
             if ((this.bitField0 & 4) == 4) {
-                size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getErrorMessageBytes());
             }
 
             return this.memoizedSerializedSize = (size + this.getUnknownFields().getSerializedSize());
@@ -2723,29 +2723,29 @@ public final class AppProto
          * Converts a cached String back to UTF-8 bytes once and keeps the bytes, so later size and
          * write calls reuse them. For example, "hi" becomes 2 bytes.
          */
-        public final ByteString getMessageBytes() {
-            Object message = this.message;
-            if (message instanceof String) {
-                ByteString messageBytes;
-                this.message = messageBytes = ByteString.copyFromUtf8((String) message);
-                return messageBytes;
+        public final ByteString getErrorMessageBytes() {
+            Object errorMessage = this.errorMessage;
+            if (errorMessage instanceof String) {
+                ByteString errorMessageBytes;
+                this.errorMessage = errorMessageBytes = ByteString.copyFromUtf8((String) errorMessage);
+                return errorMessageBytes;
             }
-            return (ByteString) message;
+            return (ByteString) errorMessage;
         }
-        public final String getMessage2() {
-            Object message = this.message;
-            if (message instanceof String) {
-                return (String) message;
+        public final String getErrorMessage() {
+            Object errorMessage = this.errorMessage;
+            if (errorMessage instanceof String) {
+                return (String) errorMessage;
             }
-            ByteString messageBytes = (ByteString) message;
-            String message2 = messageBytes.toStringUtf8();
+            ByteString errorMessageBytes = (ByteString) errorMessage;
+            String decoded = errorMessageBytes.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the
             // original bytes stay in place, so re-serializing does not replace them with
             // substitution characters.
-            if (messageBytes.isValidUtf8()) {
-                this.message = message2;
+            if (errorMessageBytes.isValidUtf8()) {
+                this.errorMessage = decoded;
             }
-            return message2;
+            return decoded;
         }
         @Override
         protected final Object writeReplace() throws ObjectStreamException {
@@ -2798,7 +2798,7 @@ public final class AppProto
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements ErrorResponseOrBuilder {
             private boolean success;
             private ErrorCode errorCode = ErrorCode.UNKNOWN_ERROR;
-            private Object message = "";
+            private Object errorMessage = "";
             private int bitField0;
             private Builder(BuilderParent parent) {
                 super(parent);
@@ -2818,7 +2818,7 @@ public final class AppProto
             public final boolean isInitialized() {
                 // Mirrors the message rule: the builder is buildable only once success has been
                 // set.
-                return this.isSuccessSet();
+                return this.hasSuccess();
             }
 
             @Override
@@ -2851,9 +2851,9 @@ public final class AppProto
 
                     // Copies the stored form as is, whether String or ByteString, without
                     // converting it.
-                    if (other.hasMessage()) {
+                    if (other.hasErrorMessage()) {
                         this.bitField0 |= 4;
-                        this.message = other.message;
+                        this.errorMessage = other.errorMessage;
                         this.onChanged();
                     }
 
@@ -2881,7 +2881,7 @@ public final class AppProto
                 return this;
             }
 
-            public final boolean isSuccessSet() { return (this.bitField0 & 1) == 1;
+            public final boolean hasSuccess() { return (this.bitField0 & 1) == 1;
             }
 
             @Override
@@ -2897,7 +2897,7 @@ public final class AppProto
             @Override
             public final ErrorResponse buildPartial() {
                 // Values are always copied, but only the has-bits set on the builder carry over.
-                // Bit 1 is success, bit 2 is errorCode and bit 4 is message.
+                // Bit 1 is success, bit 2 is errorCode and bit 4 is errorMessage.
                 int toBitField0 = 0;
                 ErrorResponse result = new ErrorResponse(this);
                 int fromBitField0 = this.bitField0;
@@ -2915,7 +2915,7 @@ public final class AppProto
                     toBitField0 |= 4;
                 }
 
-                result.message = this.message;
+                result.errorMessage = this.errorMessage;
                 result.bitField0 = toBitField0;
                 this.onBuilt();
                 return result;
@@ -2940,12 +2940,12 @@ public final class AppProto
                 }
             }
 
-            public final Builder setMessage(String value) {
+            public final Builder setErrorMessage(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField0 |= 4;
-                this.message = value;
+                this.errorMessage = value;
                 onChanged();
                 return this;
             }
@@ -2965,7 +2965,7 @@ public final class AppProto
     }
 
     /**
-     * Message with one required field, payload. It is laid out and parsed exactly like DesFireResponse.
+     * Message with one required field, command. It is laid out and parsed exactly like DesFireResponse.
      */
     public static final class DesFireCommand extends GeneratedMessage implements DesFireCommandOrBuilder {
         public static Parser<DesFireCommand> PARSER = new AbstractParser() {
@@ -2981,14 +2981,14 @@ public final class AppProto
         private static final DesFireCommand DEFAULT_INSTANCE = new DesFireCommand();
         private final UnknownFieldSet unknownFields;
         private int bitField0;
-        private ByteString payload;
+        private ByteString command;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
         static {
             // The default instance holds ByteString.EMPTY with the presence bit clear, so
-            // hasPayload() is false on it.
-            DEFAULT_INSTANCE.payload = ByteString.EMPTY;
+            // hasCommand() is false on it.
+            DEFAULT_INSTANCE.command = ByteString.EMPTY;
         }
 
         private DesFireCommand() {
@@ -3008,19 +3008,19 @@ public final class AppProto
 
         private DesFireCommand(CodedInputStream inputStream, ExtensionRegistryLite registryLite) {
             try {
-                this.payload = ByteString.EMPTY;
+                this.command = ByteString.EMPTY;
                 UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            // Tag 10 reads payload, tag 0 or a false parseUnknownField(...) ends the loop, and
+                            // Tag 10 reads command, tag 0 or a false parseUnknownField(...) ends the loop, and
                             // every other tag goes to parseUnknownField(...).
                             int tag = inputStream.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
                                     this.bitField0 |= 1;
-                                    this.payload = inputStream.readBytes();
+                                    this.command = inputStream.readBytes();
                                     continue;
                                 }
                                 if (parseUnknownField(inputStream, unknownFieldsBuilder, registryLite, tag)) {
@@ -3077,8 +3077,8 @@ public final class AppProto
                 if (memoized == 0) {
                     return false;
                 }
-                // A missing payload caches 0 and build() then throws.
-                if (!hasPayload()) {
+                // A missing command caches 0 and build() then throws.
+                if (!hasCommand()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -3098,11 +3098,11 @@ public final class AppProto
             return fieldAccessorTable;
         }
 
-        public final ByteString getPayload() {
-            return this.payload;
+        public final ByteString getCommand() {
+            return this.command;
         }
 
-        public final boolean hasPayload() {
+        public final boolean hasCommand() {
             return (this.bitField0 & 1) == 1;
         }
 
@@ -3120,7 +3120,7 @@ public final class AppProto
         public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.writeBytes(1, this.payload);
+                codedOutputStream.writeBytes(1, this.command);
             }
             getUnknownFields().writeTo(codedOutputStream);
         }
@@ -3139,7 +3139,7 @@ public final class AppProto
             // Size is field 1, if present, plus the unknown fields.
             int fieldsSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                fieldsSize = 0 + CodedOutputStream.computeBytesSize(1, this.payload);
+                fieldsSize = 0 + CodedOutputStream.computeBytesSize(1, this.command);
             }
             int total = fieldsSize + getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = total;
@@ -3162,24 +3162,24 @@ public final class AppProto
         }
 
         /**
-         * Mutable counterpart of DesFireCommand. build() requires payload, while buildPartial() does not.
+         * Mutable counterpart of DesFireCommand. build() requires command, while buildPartial() does not.
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements DesFireCommandOrBuilder {
             private int bitField0;
-            private ByteString payload;
+            private ByteString command;
 
             private Builder() {
-                this.payload = ByteString.EMPTY;
+                this.command = ByteString.EMPTY;
             }
 
             private Builder(BuilderParent builderParent) {
                 super(builderParent);
-                this.payload = ByteString.EMPTY;
+                this.command = ByteString.EMPTY;
             }
 
             @Override
             public final boolean isInitialized() {
-                if (!hasPayload()) {
+                if (!hasCommand()) {
                     return false;
                 }
                 return true;
@@ -3205,13 +3205,13 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setPayload(ByteString payload) {
+            public final Builder setCommand(ByteString command) {
                 // Rejects null with a NullPointerException and leaves the builder unchanged.
-                if (payload == null) {
+                if (command == null) {
                     throw null;
                 }
                 this.bitField0 |= 1;
-                this.payload = payload;
+                this.command = command;
                 onChanged();
                 return this;
             }
@@ -3244,13 +3244,13 @@ public final class AppProto
             }
 
             public final Builder mergeFrom(DesFireCommand auth) {
-                // Identity check against the default instance. A set payload overwrites and an
+                // Identity check against the default instance. A set command overwrites and an
                 // unset one is left alone.
                 if (auth == DesFireCommand.getDefaultInstance()) {
                     return this;
                 }
-                if (auth.hasPayload()) {
-                    setPayload(auth.getPayload());
+                if (auth.hasCommand()) {
+                    setCommand(auth.getCommand());
                 }
                 mergeUnknownFields(auth.getUnknownFields());
                 return this;
@@ -3258,7 +3258,7 @@ public final class AppProto
 
             @Override
             public final DesFireCommand build() {
-                // Throws with the partial DesFireCommand attached when payload is missing.
+                // Throws with the partial DesFireCommand attached when command is missing.
                 DesFireCommand buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
@@ -3287,12 +3287,12 @@ public final class AppProto
             public final DesFireCommand buildPartial() {
                 DesFireCommand auth = new DesFireCommand(this);
                 int fromBitField0 = this.bitField0;
-                // Only bit 0 carries over, and payload is copied even when unset.
+                // Only bit 0 carries over, and command is copied even when unset.
                 int toBitField0 = 1;
                 if ((fromBitField0 & 1) != 1) {
                     toBitField0 = 0;
                 }
-                auth.payload = this.payload;
+                auth.command = this.command;
                 auth.bitField0 = toBitField0;
                 onBuilt();
                 return auth;
@@ -3305,7 +3305,7 @@ public final class AppProto
                 return fieldAccessorTable;
             }
 
-            public final boolean hasPayload() {
+            public final boolean hasCommand() {
                 return (this.bitField0 & 1) == 1;
             }
 
@@ -11187,10 +11187,10 @@ public final class AppProto
         private int memoizedSize;
         private final UnknownFieldSet unknownFields;
         private int bitField0;
-        private ByteString payload;
+        private ByteString uid;
 
         /**
-         * Used only for the default instance. The static block sets payload afterwards, since this
+         * Used only for the default instance. The static block sets uid afterwards, since this
          * constructor leaves it null.
          */
         private ListApplicationsRequest() {
@@ -11213,9 +11213,9 @@ public final class AppProto
         private ListApplicationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSize = -1;
-            // Starts empty, so if the input has no field 1, getPayload() returns an empty value
-            // and hasPayload() stays false.
-            this.payload = ByteString.EMPTY;
+            // Starts empty, so if the input has no field 1, getUid() returns an empty value
+            // and hasUid() stays false.
+            this.uid = ByteString.EMPTY;
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
@@ -11233,9 +11233,9 @@ public final class AppProto
                                 }
                             } else {
                                 // Sets the presence bit even for a zero-length value, so an empty
-                                // payload still counts as present.
+                                // uid still counts as present.
                                 this.bitField0 |= 1;
-                                this.payload = input.readBytes();
+                                this.uid = input.readBytes();
                             }
                         } else {
                             done = true;
@@ -11304,9 +11304,9 @@ public final class AppProto
             if (b == 0) {
                 return false;
             }
-            // A missing payload is the only way this message can be uninitialised. The result is
+            // A missing uid is the only way this message can be uninitialised. The result is
             // cached, which relies on the message being immutable.
-            if (!hasPayload()) {
+            if (!hasUid()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -11314,11 +11314,11 @@ public final class AppProto
             return true;
         }
 
-        public final ByteString getPayload() {
-            return this.payload;
+        public final ByteString getUid() {
+            return this.uid;
         }
 
-        public final boolean hasPayload() {
+        public final boolean hasUid() {
             return (this.bitField0 & 1) == 1;
         }
 
@@ -11343,7 +11343,7 @@ public final class AppProto
             // size.
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.writeBytes(1, this.payload);
+                codedOutputStream.writeBytes(1, this.uid);
             }
             getUnknownFields().writeTo(codedOutputStream);
         }
@@ -11356,9 +11356,9 @@ public final class AppProto
             }
             int size = 0;
             if ((this.bitField0 & 1) == 1) {
-                // Example: a 3-byte payload costs 5 bytes, made of one tag byte, one length byte
+                // Example: a 3-byte uid costs 5 bytes, made of one tag byte, one length byte
                 // and the 3 data bytes.
-                size = 0 + CodedOutputStream.computeBytesSize(1, this.payload);
+                size = 0 + CodedOutputStream.computeBytesSize(1, this.uid);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -11372,12 +11372,12 @@ public final class AppProto
 
         static {
             DEFAULT_INSTANCE = new ListApplicationsRequest();
-            // Without this, getPayload() on the default instance would return null instead of an
+            // Without this, getUid() on the default instance would return null instead of an
             // empty value.
-            ListApplicationsRequest.DEFAULT_INSTANCE.payload = ByteString.EMPTY;
+            ListApplicationsRequest.DEFAULT_INSTANCE.uid = ByteString.EMPTY;
 
             // parsePartialFrom does not check required fields. A ListApplicationsRequest parsed here may lack its
-            // payload, and only build() rejects that.
+            // uid, and only build() rejects that.
             PARSER = new AbstractParser<ListApplicationsRequest>() {
                 @Override
                 public final ListApplicationsRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -11387,35 +11387,35 @@ public final class AppProto
         }
 
         /**
-         * Mutable builder for ListApplicationsRequest. Bit 1 of bitField0 records whether setPayload() has been
+         * Mutable builder for ListApplicationsRequest. Bit 1 of bitField0 records whether setUid() has been
          * called.
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements ListApplicationsRequestOrBuilder {
             private int bitField0;
-            private ByteString payload;
+            private ByteString uid;
 
             private Builder() {
-                this.payload = ByteString.EMPTY;
+                this.uid = ByteString.EMPTY;
             }
 
             private Builder(BuilderParent builderParent) {
                 super(builderParent);
-                this.payload = ByteString.EMPTY;
+                this.uid = ByteString.EMPTY;
             }
 
             @Override
             public final Builder clone() {
-                // Goes through buildPartial(), so a builder without a payload can still be cloned.
+                // Goes through buildPartial(), so a builder without a uid can still be cloned.
                 return new Builder().mergeFrom(buildPartial());
             }
 
             @Override
             public final boolean isInitialized() {
-                return hasPayload();
+                return hasUid();
             }
 
             /**
-             * Throws if the payload was never set. Use buildPartial() to get a ListApplicationsRequest regardless.
+             * Throws if the uid was never set. Use buildPartial() to get a ListApplicationsRequest regardless.
              */
             @Override
             public final ListApplicationsRequest build() {
@@ -11429,10 +11429,10 @@ public final class AppProto
             @Override
             public final ListApplicationsRequest buildPartial() {
                 ListApplicationsRequest page = new ListApplicationsRequest(this);
-                // Copies only the presence bit. The payload value is copied even when unset, which
+                // Copies only the presence bit. The uid value is copied even when unset, which
                 // leaves it empty.
                 int bits = (this.bitField0 & 1) != 1 ? 0 : 1;
-                page.payload = this.payload;
+                page.uid = this.uid;
                 page.bitField0 = bits;
                 onBuilt();
                 return page;
@@ -11459,10 +11459,10 @@ public final class AppProto
                 if (page == ListApplicationsRequest.getDefaultInstance()) {
                     return this;
                 }
-                // Only a present payload overwrites the builder's value. An absent one leaves the
+                // Only a present uid overwrites the builder's value. An absent one leaves the
                 // current value untouched.
-                if (page.hasPayload()) {
-                    setPayload(page.getPayload());
+                if (page.hasUid()) {
+                    setUid(page.getUid());
                 }
                 // Unknown fields are combined rather than replaced.
                 mergeUnknownFields(page.getUnknownFields());
@@ -11499,20 +11499,20 @@ public final class AppProto
                 return AppProto.LIST_APPLICATIONS_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListApplicationsRequest.class, Builder.class);
             }
 
-            public final boolean hasPayload() {
+            public final boolean hasUid() {
                 return (this.bitField0 & 1) == 1;
             }
 
             /**
-             * Null is rejected. An empty ByteString is accepted and still marks the payload as
+             * Null is rejected. An empty ByteString is accepted and still marks the uid as
              * present.
              */
-            public final Builder setPayload(ByteString byteString) {
+            public final Builder setUid(ByteString byteString) {
                 if (byteString == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 1;
-                this.payload = byteString;
+                this.uid = byteString;
                 onChanged();
                 return this;
             }
@@ -11788,12 +11788,12 @@ public final class AppProto
         };
 
         /**
-         * Created with the no-argument constructor, which leaves data_ unset; the static block below
+         * Created with the no-argument constructor, which leaves uid_ unset; the static block below
          * gives it the default value.
          */
         private static final FormatCardRequest defaultInstance = new FormatCardRequest();
         /**
-         * Initialization cache: -1 means not yet checked, 0 means missing required data, 1 means
+         * Initialization cache: -1 means not yet checked, 0 means missing required uid, 1 means
          * complete.
          */
         private byte memoizedIsInitialized = -1;
@@ -11803,17 +11803,17 @@ public final class AppProto
          */
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
-        private ByteString data_;
+        private ByteString uid_;
         /**
-         * Bit 0 records whether data was present, separately from its value, so an explicitly set
+         * Bit 0 records whether uid was present, separately from its value, so an explicitly set
          * default still counts as present.
          */
         private int bitField0;
 
         static {
-            // Without this the shared default instance would hold a null data_ instead of the default
+            // Without this the shared default instance would hold a null uid_ instead of the default
             // value.
-            defaultInstance.data_ = ByteString.EMPTY;
+            defaultInstance.uid_ = ByteString.EMPTY;
         }
 
         private FormatCardRequest() {
@@ -11825,7 +11825,7 @@ public final class AppProto
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Starts at the default so an absent field reads as the default rather than null.
-            data_ = ByteString.EMPTY;
+            uid_ = ByteString.EMPTY;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -11836,10 +11836,10 @@ public final class AppProto
                         case 0:
                             done = true;
                             break;
-                        // Field 1 (data), length-delimited.
+                        // Field 1 (uid), length-delimited.
                         case 10: {
                             bitField0 |= 0x00000001;
-                            data_ = input.readBytes();
+                            uid_ = input.readBytes();
                             break;
                         }
                         // Other tags go to the unknown-field set; a false return also ends the loop.
@@ -11907,8 +11907,8 @@ public final class AppProto
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            // data is required: a message without it is not initialized, and Builder.b throws for it.
-            if (!hasData()) {
+            // uid is required: a message without it is not initialized, and Builder.b throws for it.
+            if (!hasUid()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -11923,11 +11923,11 @@ public final class AppProto
             return table;
         }
 
-        public final ByteString getData() {
-            return data_;
+        public final ByteString getUid() {
+            return uid_;
         }
 
-        public final boolean hasData() {
+        public final boolean hasUid() {
             return ((bitField0 & 0x00000001) == 0x00000001);
         }
 
@@ -11947,9 +11947,9 @@ public final class AppProto
                                                 throws IOException {
             // Fills the size cache before writing.
             getSerializedSize();
-            // data is written only when its presence bit is set, even if the value equals the default.
+            // uid is written only when its presence bit is set, even if the value equals the default.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, data_);
+                output.writeBytes(1, uid_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -11966,7 +11966,7 @@ public final class AppProto
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.computeBytesSize(1, data_);
+                size += CodedOutputStream.computeBytesSize(1, uid_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -11987,7 +11987,7 @@ public final class AppProto
                 GeneratedMessage.Builder<Builder> implements
                 FormatCardRequestOrBuilder {
             private int bitField0;
-            private ByteString data_ = ByteString.EMPTY;
+            private ByteString uid_ = ByteString.EMPTY;
 
             private Builder() {
                 maybeForceBuilderInitialization();
@@ -12005,7 +12005,7 @@ public final class AppProto
 
             @Override
             public final boolean isInitialized() {
-                if (!hasData()) {
+                if (!hasUid()) {
                     return false;
                 }
                 return true;
@@ -12024,12 +12024,12 @@ public final class AppProto
             /**
              * Null is rejected; any other value, including the default, marks the field as present.
              */
-            public final Builder setData(ByteString value) {
+            public final Builder setUid(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 bitField0 |= 0x00000001;
-                data_ = value;
+                uid_ = value;
                 onChanged();
                 return this;
             }
@@ -12058,10 +12058,10 @@ public final class AppProto
             public final Builder mergeFrom(FormatCardRequest other) {
                 // The default instance holds nothing to copy, so merging it is skipped.
                 if (other == FormatCardRequest.getDefaultInstance()) return this;
-                // A present data in other overwrites this builder's value; an absent one leaves it
+                // A present uid in other overwrites this builder's value; an absent one leaves it
                 // unchanged.
-                if (other.hasData()) {
-                    setData(other.getData());
+                if (other.hasUid()) {
+                    setUid(other.getUid());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -12069,7 +12069,7 @@ public final class AppProto
 
             @Override
             public final FormatCardRequest build() {
-                // Throws when data is missing; use buildPartial() to build without that check.
+                // Throws when uid is missing; use buildPartial() to build without that check.
                 FormatCardRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -12080,7 +12080,7 @@ public final class AppProto
             @Override
             public final Builder clone() {
                 Builder builder = new Builder();
-                // Goes through buildPartial(), so a builder that is missing data can still be cloned.
+                // Goes through buildPartial(), so a builder that is missing uid can still be cloned.
                 builder.mergeFrom(buildPartial());
                 return builder;
             }
@@ -12098,7 +12098,7 @@ public final class AppProto
             @Override
             public final FormatCardRequest buildPartial() {
                 FormatCardRequest result = new FormatCardRequest(this);
-                // Only the presence bit for data is carried over; the value is copied whether or not the
+                // Only the presence bit for uid is carried over; the value is copied whether or not the
                 // bit is set.
                 int from_bitField0_ = bitField0;
                 int to_bitField0_ = 0;
@@ -12107,7 +12107,7 @@ public final class AppProto
                 }
                 // Assigned after construction but before any size is cached, so the memoized size stays
                 // correct.
-                result.data_ = data_;
+                result.uid_ = uid_;
                 result.bitField0 = to_bitField0_;
                 onBuilt();
                 return result;
@@ -12120,7 +12120,7 @@ public final class AppProto
                 return table;
             }
 
-            public final boolean hasData() {
+            public final boolean hasUid() {
                 return ((bitField0 & 0x00000001) == 0x00000001);
             }
         }
@@ -12433,8 +12433,8 @@ public final class AppProto
     }
 
     /**
-     * Message with three optional fields. Presence bits in bitField0 are 1 for count, 2 for
-     * timestamp and 4 for name.
+     * Message with three optional fields. Presence bits in bitField0 are 1 for aid, 2 for
+     * applicationId and 4 for applicationType.
      */
     public static final class AppTechnicalDetails extends GeneratedMessage implements AppTechnicalDetailsOrBuilder {
         public static Parser<AppTechnicalDetails> PARSER = new AbstractParser() {
@@ -12450,20 +12450,20 @@ public final class AppProto
          * unset 0 or "" from an explicit one.
          */
         private int bitField0;
-        private int count;
-        private long timestamp;
-        private Object name;
+        private int aid;
+        private long applicationId;
+        private Object applicationType;
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
 
         private AppTechnicalDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
-            this.count = 0;
-            this.timestamp = 0L;
-            // name holds either a String or the bytes form. The getters convert between them and
+            this.aid = 0;
+            this.applicationId = 0L;
+            // applicationType holds either a String or the bytes form. The getters convert between them and
             // cache the result.
-            this.name = "";
+            this.applicationType = "";
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
@@ -12475,16 +12475,16 @@ public final class AppProto
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.count = input.readInt32();
+                            this.aid = input.readInt32();
                         } else if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.timestamp = input.readInt64();
+                            this.applicationId = input.readInt64();
                         } else if (tag == 26) {
                             // The raw bytes are stored without decoding. Decoding waits until
-                            // getName is called.
+                            // getApplicationType is called.
                             ByteString bytes = input.readBytes();
                             this.bitField0 |= 4;
-                            this.name = bytes;
+                            this.applicationType = bytes;
                         } else if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -12556,36 +12556,36 @@ public final class AppProto
             return fieldAccessorTable;
         }
 
-        public final long getTimestamp() {
-            return this.timestamp;
+        public final long getApplicationId() {
+            return this.applicationId;
         }
 
         /**
          * The decoded String replaces the stored bytes only when the check on bs passes. Otherwise
          * every call decodes again.
          */
-        public final String getName() {
-            Object temp = this.name;
+        public final String getApplicationType() {
+            Object temp = this.applicationType;
             if (temp instanceof String) {
                 return (String) temp;
             } else {
                 ByteString bs = (ByteString) temp;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    this.name = s;
+                    this.applicationType = s;
                 }
 
                 return s;
             }
         }
 
-        public final ByteString getNameBytes() {
-            Object ref = this.name;
-            // The encoded form is cached in name. After serialization, which calls this method,
-            // name holds bytes rather than a String.
+        public final ByteString getApplicationTypeBytes() {
+            Object ref = this.applicationType;
+            // The encoded form is cached in applicationType. After serialization, which calls this method,
+            // applicationType holds bytes rather than a String.
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.name = b;
+                this.applicationType = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -12607,29 +12607,29 @@ public final class AppProto
             this.getSerializedSize();
             // Fields are written in field-number order and only when their presence bit is set.
             if ((this.bitField0 & 1) == 1) {
-                output.writeInt32(1, this.count);
+                output.writeInt32(1, this.aid);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                output.writeInt64(2, this.timestamp);
+                output.writeInt64(2, this.applicationId);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                output.writeBytes(3, this.getNameBytes());
+                output.writeBytes(3, this.getApplicationTypeBytes());
             }
 
             this.getUnknownFields().writeTo(output);
         }
 
-        public final boolean hasCount() {
+        public final boolean hasAid() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasApplicationId() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final boolean hasName() {
+        public final boolean hasApplicationType() {
             return (this.bitField0 & 4) == 4;
         }
 
@@ -12638,8 +12638,8 @@ public final class AppProto
             return DEFAULT_INSTANCE;
         }
 
-        public final int getCount() {
-            return this.count;
+        public final int getAid() {
+            return this.aid;
         }
 
         @Override
@@ -12651,18 +12651,18 @@ public final class AppProto
                 return serializedSize;
             } else {
                 serializedSize = 0;
-                // The name term below encodes the String through getNameBytes, which leaves the
+                // The applicationType term below encodes the String through getApplicationTypeBytes, which leaves the
                 // bytes cached for the later write.
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize = 0 + CodedOutputStream.computeInt32Size(1, this.count);
+                    serializedSize = 0 + CodedOutputStream.computeInt32Size(1, this.aid);
                 }
 
                 if ((this.bitField0 & 2) == 2) {
-                    serializedSize += CodedOutputStream.computeInt64Size(2, this.timestamp);
+                    serializedSize += CodedOutputStream.computeInt64Size(2, this.applicationId);
                 }
 
                 if ((this.bitField0 & 4) == 4) {
-                    serializedSize += CodedOutputStream.computeBytesSize(3, this.getNameBytes());
+                    serializedSize += CodedOutputStream.computeBytesSize(3, this.getApplicationTypeBytes());
                 }
 
                 serializedSize += this.getUnknownFields().getSerializedSize();
@@ -12684,9 +12684,9 @@ public final class AppProto
         private AppTechnicalDetails() {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
-            this.count = 0;
-            this.timestamp = 0L;
-            this.name = "";
+            this.aid = 0;
+            this.applicationId = 0L;
+            this.applicationType = "";
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
@@ -12709,9 +12709,9 @@ public final class AppProto
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements AppTechnicalDetailsOrBuilder {
             private int bitField0;
-            private int count;
-            private long timestamp;
-            private Object name;
+            private int aid;
+            private long applicationId;
+            private Object applicationType;
 
             @Override
             public final Builder clone() {
@@ -12769,30 +12769,30 @@ public final class AppProto
                     bitField0 |= 1;
                 }
 
-                record.count = this.count;
+                record.aid = this.aid;
                 if ((bitField & 2) == 2) {
                     bitField0 |= 2;
                 }
 
-                record.timestamp = this.timestamp;
+                record.applicationId = this.applicationId;
                 if ((bitField & 4) == 4) {
                     bitField0 |= 4;
                 }
 
                 // The reference is shared, whether it holds a String or the bytes form.
-                record.name = this.name;
+                record.applicationType = this.applicationType;
                 record.bitField0 = bitField0;
                 this.onBuilt();
                 return record;
             }
 
             private Builder() {
-                this.name = "";
+                this.applicationType = "";
             }
 
-            public final Builder setTimestamp(long value) {
+            public final Builder setApplicationId(long value) {
                 this.bitField0 |= 2;
-                this.timestamp = value;
+                this.applicationId = value;
                 this.onChanged();
                 return this;
             }
@@ -12837,19 +12837,19 @@ public final class AppProto
                 } else {
                     // Only fields present in the source overwrite this builder. Absent fields
                     // leave the current values untouched.
-                    if (record.hasCount()) {
-                        this.setCount(record.getCount());
+                    if (record.hasAid()) {
+                        this.setAid(record.getAid());
                     }
 
-                    if (record.hasTimestamp()) {
-                        this.setTimestamp(record.getTimestamp());
+                    if (record.hasApplicationId()) {
+                        this.setApplicationId(record.getApplicationId());
                     }
 
-                    if (record.hasName()) {
+                    if (record.hasApplicationType()) {
                         this.bitField0 |= 4;
                         // Copied as stored, without decoding, so either representation can move
                         // across.
-                        this.name = record.name;
+                        this.applicationType = record.applicationType;
                         this.onChanged();
                     }
 
@@ -12858,22 +12858,22 @@ public final class AppProto
                 }
             }
 
-            public final Builder setName(String value) {
-                // A null name is rejected here. getName relies on name never being null when it
+            public final Builder setApplicationType(String value) {
+                // A null applicationType is rejected here. getApplicationType relies on applicationType never being null when it
                 // casts.
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
                     this.bitField0 |= 4;
-                    this.name = value;
+                    this.applicationType = value;
                     this.onChanged();
                     return this;
                 }
             }
 
-            public final Builder setCount(int value) {
+            public final Builder setAid(int value) {
                 this.bitField0 |= 1;
-                this.count = value;
+                this.aid = value;
                 this.onChanged();
                 return this;
             }
@@ -12884,7 +12884,7 @@ public final class AppProto
 
             private Builder(BuilderParent parent) {
                 super(parent);
-                this.name = "";
+                this.applicationType = "";
             }
 
             // Throws a checked exception without declaring it.
@@ -13639,8 +13639,8 @@ public final class AppProto
     }
 
     /**
-     * Message with five optional fields numbered 1 to 5. Presence bits in bitField0_ are 0x01 count,
-     * 0x02 timestamp, 0x04 size, 0x08 name and 0x10 extra. Only count is required for isInitialized() to hold.
+     * Message with five optional fields numbered 1 to 5. Presence bits in bitField0_ are 0x01 aid,
+     * 0x02 cardId, 0x04 applicationId, 0x08 cardRealUid and 0x10 previousInstallState. Only aid is required for isInitialized() to hold.
      */
     public  static final class RemoveApplicationResponse extends
             GeneratedMessage implements
@@ -13676,11 +13676,11 @@ public final class AppProto
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            count_ = 0;
-            timestamp_ = 0L;
-            size_ = 0L;
-            name_ = "";
-            extra_ = "";
+            aid_ = 0;
+            cardId_ = 0L;
+            applicationId_ = 0L;
+            cardRealUid_ = "";
+            previousInstallState_ = "";
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -13688,7 +13688,7 @@ public final class AppProto
                 while (!done) {
                     int tag = input.readTag();
                     // Each case label is the field number times 8 plus the wire type. For example, 8 = 1*8+0
-                    // is count as a varint, and 34 = 4*8+2 is name as length-delimited bytes. A tag of 0
+                    // is aid as a varint, and 34 = 4*8+2 is cardRealUid as length-delimited bytes. A tag of 0
                     // ends the loop.
                     switch (tag) {
                         case 0:
@@ -13704,31 +13704,31 @@ public final class AppProto
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            count_ = input.readInt32();
+                            aid_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            timestamp_ = input.readInt64();
+                            cardId_ = input.readInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            size_ = input.readInt64();
+                            applicationId_ = input.readInt64();
                             break;
                         }
                         case 34: {
                             ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000008;
-                            // The raw bytes are stored. They become a String only when getName() is first
+                            // The raw bytes are stored. They become a String only when getCardRealUid() is first
                             // called.
-                            name_ = bs;
+                            cardRealUid_ = bs;
                             break;
                         }
                         case 42: {
                             ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000010;
-                            extra_ = bs;
+                            previousInstallState_ = bs;
                             break;
                         }
                     }
@@ -13776,40 +13776,40 @@ public final class AppProto
         }
 
         private int bitField0_;
-        private int count_;
-        public boolean hasCount() {
+        private int aid_;
+        public boolean hasAid() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
-        public int getCount() {
-            return count_;
+        public int getAid() {
+            return aid_;
         }
 
-        private long timestamp_;
-        public boolean hasTimestamp() {
+        private long cardId_;
+        public boolean hasCardId() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
-        public long getTimestamp() {
-            return timestamp_;
+        public long getCardId() {
+            return cardId_;
         }
 
-        private long size_;
-        public boolean hasSize() {
+        private long applicationId_;
+        public boolean hasApplicationId() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
-        public long getSize() {
-            return size_;
+        public long getApplicationId() {
+            return applicationId_;
         }
 
-        private Object name_;
-        public boolean hasName() {
+        private Object cardRealUid_;
+        public boolean hasCardRealUid() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
         /**
-         * name_ holds either a String or a ByteString. The decoded string replaces the stored bytes only
+         * cardRealUid_ holds either a String or a ByteString. The decoded string replaces the stored bytes only
          * when bs.isValidUtf8() holds. Otherwise each call decodes again.
          */
-        public java.lang.String getName() {
-            Object ref = name_;
+        public java.lang.String getCardRealUid() {
+            Object ref = cardRealUid_;
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
@@ -13817,33 +13817,33 @@ public final class AppProto
                         (ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    name_ = s;
+                    cardRealUid_ = s;
                 }
                 return s;
             }
         }
         public ByteString
-                getNameBytes() {
-            // The reverse of getName(). A String is encoded once and the bytes are cached in name_, so
+                getCardRealUidBytes() {
+            // The reverse of getCardRealUid(). A String is encoded once and the bytes are cached in cardRealUid_, so
             // the field can switch form between calls.
-            Object ref = name_;
+            Object ref = cardRealUid_;
             if (ref instanceof java.lang.String) {
                 ByteString b =
                         ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
-                name_ = b;
+                cardRealUid_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
             }
         }
 
-        private Object extra_;
-        public boolean hasExtra() {
+        private Object previousInstallState_;
+        public boolean hasPreviousInstallState() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
-        public java.lang.String getExtra() {
-            Object ref = extra_;
+        public java.lang.String getPreviousInstallState() {
+            Object ref = previousInstallState_;
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
@@ -13851,19 +13851,19 @@ public final class AppProto
                         (ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    extra_ = s;
+                    previousInstallState_ = s;
                 }
                 return s;
             }
         }
         public ByteString
-                getExtraBytes() {
-            Object ref = extra_;
+                getPreviousInstallStateBytes() {
+            Object ref = previousInstallState_;
             if (ref instanceof java.lang.String) {
                 ByteString b =
                         ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
-                extra_ = b;
+                previousInstallState_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -13881,7 +13881,7 @@ public final class AppProto
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            if (!hasCount()) {
+            if (!hasAid()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -13897,19 +13897,19 @@ public final class AppProto
             // Only fields whose presence bit is set are written, in field-number order, followed by the
             // unknown fields.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, count_);
+                output.writeInt32(1, aid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt64(2, timestamp_);
+                output.writeInt64(2, cardId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt64(3, size_);
+                output.writeInt64(3, applicationId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getNameBytes());
+                output.writeBytes(4, getCardRealUidBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, getExtraBytes());
+                output.writeBytes(5, getPreviousInstallStateBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -13925,19 +13925,19 @@ public final class AppProto
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.computeInt32Size(1, count_);
+                size += CodedOutputStream.computeInt32Size(1, aid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.computeInt64Size(2, timestamp_);
+                size += CodedOutputStream.computeInt64Size(2, cardId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.computeInt64Size(3, size_);
+                size += CodedOutputStream.computeInt64Size(3, applicationId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.computeBytesSize(4, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(4, getCardRealUidBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += CodedOutputStream.computeBytesSize(5, getExtraBytes());
+                size += CodedOutputStream.computeBytesSize(5, getPreviousInstallStateBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -14005,7 +14005,7 @@ public final class AppProto
             public RemoveApplicationResponse build() {
                 RemoveApplicationResponse result = buildPartial();
                 if (!result.isInitialized()) {
-                    // build() rejects a message without count. buildPartial() builds the same message without that check.
+                    // build() rejects a message without aid. buildPartial() builds the same message without that check.
                     throw newUninitializedMessageException(result);
                 }
                 return result;
@@ -14023,23 +14023,23 @@ public final class AppProto
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.count_ = count_;
+                result.aid_ = aid_;
                 if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                     to_bitField0_ |= 0x00000002;
                 }
-                result.timestamp_ = timestamp_;
+                result.cardId_ = cardId_;
                 if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
                     to_bitField0_ |= 0x00000004;
                 }
-                result.size_ = size_;
+                result.applicationId_ = applicationId_;
                 if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
                     to_bitField0_ |= 0x00000008;
                 }
-                result.name_ = name_;
+                result.cardRealUid_ = cardRealUid_;
                 if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.extra_ = extra_;
+                result.previousInstallState_ = previousInstallState_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -14058,24 +14058,24 @@ public final class AppProto
                 // The default instance is matched by identity. Merging it changes nothing, so it returns
                 // at once.
                 if (other == RemoveApplicationResponse.getDefaultInstance()) return this;
-                if (other.hasCount()) {
-                    setCount(other.getCount());
+                if (other.hasAid()) {
+                    setAid(other.getAid());
                 }
-                if (other.hasTimestamp()) {
-                    setTimestamp(other.getTimestamp());
+                if (other.hasCardId()) {
+                    setCardId(other.getCardId());
                 }
-                if (other.hasSize()) {
-                    setSize(other.getSize());
+                if (other.hasApplicationId()) {
+                    setApplicationId(other.getApplicationId());
                 }
-                if (other.hasName()) {
+                if (other.hasCardRealUid()) {
                     bitField0_ |= 0x00000008;
                     // The stored object is shared, whether it is a String or bytes, not converted.
-                    name_ = other.name_;
+                    cardRealUid_ = other.cardRealUid_;
                     onChanged();
                 }
-                if (other.hasExtra()) {
+                if (other.hasPreviousInstallState()) {
                     bitField0_ |= 0x00000010;
-                    extra_ = other.extra_;
+                    previousInstallState_ = other.previousInstallState_;
                     onChanged();
                 }
                 // Unknown fields from other are merged after the known ones.
@@ -14085,7 +14085,7 @@ public final class AppProto
 
             @Override
             public final boolean isInitialized() {
-                if (!hasCount()) {
+                if (!hasAid()) {
 
                     return false;
                 }
@@ -14113,55 +14113,55 @@ public final class AppProto
             }
             private int bitField0_;
 
-            private int count_ ;
-            public boolean hasCount() {
+            private int aid_ ;
+            public boolean hasAid() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
             /**
-             * Sets the presence bit as well as the value. Setting 0 therefore still marks count as
+             * Sets the presence bit as well as the value. Setting 0 therefore still marks aid as
              * present.
              */
-            public Builder setCount(int value) {
+            public Builder setAid(int value) {
                 bitField0_ |= 0x00000001;
-                count_ = value;
+                aid_ = value;
                 onChanged();
                 return this;
             }
 
-            private long timestamp_ ;
-            public Builder setTimestamp(long value) {
+            private long cardId_ ;
+            public Builder setCardId(long value) {
                 bitField0_ |= 0x00000002;
-                timestamp_ = value;
+                cardId_ = value;
                 onChanged();
                 return this;
             }
 
-            private long size_ ;
-            public Builder setSize(long value) {
+            private long applicationId_ ;
+            public Builder setApplicationId(long value) {
                 bitField0_ |= 0x00000004;
-                size_ = value;
+                applicationId_ = value;
                 onChanged();
                 return this;
             }
 
-            private Object name_ = "";
-            public final Builder setName(String value) {
+            private Object cardRealUid_ = "";
+            public final Builder setCardRealUid(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0_ |= 0x00000008;
-                name_ = value;
+                cardRealUid_ = value;
                 onChanged();
                 return this;
             }
 
-            private Object extra_ = "";
-            public final Builder setExtra(String value) {
+            private Object previousInstallState_ = "";
+            public final Builder setPreviousInstallState(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0_ |= 0x00000010;
-                extra_ = value;
+                previousInstallState_ = value;
                 onChanged();
                 return this;
             }
@@ -14171,11 +14171,11 @@ public final class AppProto
             // Shared empty instance with no presence bits set. It is the instance mergeFrom compares
             // against by identity.
             defaultInstance = new RemoveApplicationResponse();
-            defaultInstance.count_ = 0;
-            defaultInstance.timestamp_ = 0L;
-            defaultInstance.size_ = 0L;
-            defaultInstance.name_ = "";
-            defaultInstance.extra_ = "";
+            defaultInstance.aid_ = 0;
+            defaultInstance.cardId_ = 0L;
+            defaultInstance.applicationId_ = 0L;
+            defaultInstance.cardRealUid_ = "";
+            defaultInstance.previousInstallState_ = "";
         }
     }
 
@@ -14229,10 +14229,10 @@ public final class AppProto
                             break;
                         }
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), the length-delimited bytes of
-                        // token.
+                        // uid.
                         case 10: {
                             bitField0_ |= 0x00000001;
-                            token_ = input.readBytes();
+                            uid_ = input.readBytes();
                             break;
                         }
                     }
@@ -14275,26 +14275,26 @@ public final class AppProto
         }
 
         private int bitField0_;
-        // required bytes token = 1;
-        private ByteString token_;
+        // required bytes uid = 1;
+        private ByteString uid_;
         /**
-         * <code>required bytes token = 1;</code>
+         * <code>required bytes uid = 1;</code>
          */
-        public boolean hasToken() {
+        public boolean hasUid() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
         /**
-         * <code>required bytes token = 1;</code>
+         * <code>required bytes uid = 1;</code>
          */
-        public ByteString getToken() {
-            return token_;
+        public ByteString getUid() {
+            return uid_;
         }
 
         private void initFields() {
-            token_ = ByteString.EMPTY;
+            uid_ = ByteString.EMPTY;
         }
         /**
-         * This uses the same -1/0/1 cache. The only rule is that the required token is present, so a
+         * This uses the same -1/0/1 cache. The only rule is that the required uid is present, so a
          * parsed AuthVcPcRequest without tag 10 reports false.
          */
         private byte memoizedIsInitialized = -1;
@@ -14304,7 +14304,7 @@ public final class AppProto
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            if (!hasToken()) {
+            if (!hasUid()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -14317,7 +14317,7 @@ public final class AppProto
                                                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, token_);
+                output.writeBytes(1, uid_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -14330,7 +14330,7 @@ public final class AppProto
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.computeBytesSize(1, token_);
+                size += CodedOutputStream.computeBytesSize(1, uid_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -14393,7 +14393,7 @@ public final class AppProto
             @Override
             public final Builder clone() {
                 // The copy goes through buildPartial(), which skips the required-field check, so a builder without
-                // token can still be cloned.
+                // uid can still be cloned.
                 return create().mergeFromToken(buildPartial());
             }
 
@@ -14403,7 +14403,7 @@ public final class AppProto
             }
 
             /**
-             * This throws when token was never set, because token is required. buildPartial() below builds without
+             * This throws when uid was never set, because uid is required. buildPartial() below builds without
              * that check.
              */
             @Override
@@ -14423,7 +14423,7 @@ public final class AppProto
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.token_ = token_;
+                result.uid_ = uid_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -14441,8 +14441,8 @@ public final class AppProto
 
             public Builder mergeFromToken(AppProto.AuthVcPcRequest other) {
                 if (other == AppProto.AuthVcPcRequest.getDefaultInstance()) return this;
-                if (other.hasToken()) {
-                    setToken(other.getToken());
+                if (other.hasUid()) {
+                    setUid(other.getUid());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -14450,7 +14450,7 @@ public final class AppProto
 
             @Override
             public final boolean isInitialized() {
-                if (!hasToken()) {
+                if (!hasUid()) {
 
                     return false;
                 }
@@ -14477,25 +14477,25 @@ public final class AppProto
             }
             private int bitField0_;
 
-            // required bytes token = 1;
-            private ByteString token_ = ByteString.EMPTY;
+            // required bytes uid = 1;
+            private ByteString uid_ = ByteString.EMPTY;
             /**
-             * <code>required bytes token = 1;</code>
+             * <code>required bytes uid = 1;</code>
              */
-            public boolean hasToken() {
+            public boolean hasUid() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
             /**
-             * <code>required bytes token = 1;</code>
+             * <code>required bytes uid = 1;</code>
              */
-            public Builder setToken(ByteString value) {
-                // throw null raises a NullPointerException, so a null token is rejected before the
+            public Builder setUid(ByteString value) {
+                // throw null raises a NullPointerException, so a null uid is rejected before the
                 // presence bit is set.
                 if (value == null) {
         throw null;
     }
     bitField0_ |= 0x00000001;
-                token_ = value;
+                uid_ = value;
                 onChanged();
                 return this;
             }
@@ -14560,11 +14560,11 @@ public final class AppProto
                             break;
                         }
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), the varint form of the bool
-                        // enabled field. The default branch above still catches only tags that no case names,
+                        // status field. The default branch above still catches only tags that no case names,
                         // because Java matches cases by value, not by position.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            enabled_ = input.readBool();
+                            status_ = input.readBool();
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), a length-delimited value. The
@@ -14615,19 +14615,19 @@ public final class AppProto
         }
 
         private int bitField0_;
-        // optional bool enabled = 1;
-        private boolean enabled_;
+        // optional bool status = 1;
+        private boolean status_;
         /**
-         * <code>optional bool enabled = 1;</code>
+         * <code>optional bool status = 1;</code>
          */
-        public boolean hasEnabled() {
+        public boolean hasStatus() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
         /**
-         * <code>optional bool enabled = 1;</code>
+         * <code>optional bool status = 1;</code>
          */
-        public boolean getEnabled() {
-            return enabled_;
+        public boolean getStatus() {
+            return status_;
         }
 
         // optional string message = 2;
@@ -14676,7 +14676,7 @@ public final class AppProto
         }
 
         private void initFields() {
-            enabled_ = false;
+            status_ = false;
             message_ = "";
         }
         /**
@@ -14700,7 +14700,7 @@ public final class AppProto
             // The size is computed first so that memoizedSize is filled before any bytes are written.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBool(1, enabled_);
+                output.writeBool(1, status_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeBytes(2, getMessageBytes());
@@ -14720,7 +14720,7 @@ public final class AppProto
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.computeBoolSize(1, enabled_);
+                size += CodedOutputStream.computeBoolSize(1, status_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream.computeBytesSize(2, getMessageBytes());
@@ -14809,14 +14809,14 @@ public final class AppProto
             @Override
             public final AuthVcPcResponse buildPartial() {
                 // Values are copied even when their presence bit is clear. Only the bits in to_bitField0_
-                // decide what hasEnabled and hasMessage report and which fields get written.
+                // decide what hasStatus and hasMessage report and which fields get written.
                 AuthVcPcResponse result = new AuthVcPcResponse(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.enabled_ = enabled_;
+                result.status_ = status_;
                 if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                     to_bitField0_ |= 0x00000002;
                 }
@@ -14839,8 +14839,8 @@ public final class AppProto
             public Builder mergeFromAlert(AppProto.AuthVcPcResponse other) {
                 // Merging the shared default instance changes nothing, so this returns early.
                 if (other == AppProto.AuthVcPcResponse.getDefaultInstance()) return this;
-                if (other.hasEnabled()) {
-                    setEnabled(other.getEnabled());
+                if (other.hasStatus()) {
+                    setStatus(other.getStatus());
                 }
                 if (other.hasMessage()) {
                     bitField0_ |= 0x00000002;
@@ -14878,14 +14878,14 @@ public final class AppProto
             }
             private int bitField0_;
 
-            // optional bool enabled = 1;
-            private boolean enabled_ ;
+            // optional bool status = 1;
+            private boolean status_ ;
             /**
-             * <code>optional bool enabled = 1;</code>
+             * <code>optional bool status = 1;</code>
              */
-            public Builder setEnabled(boolean value) {
+            public Builder setStatus(boolean value) {
                 bitField0_ |= 0x00000001;
-                enabled_ = value;
+                status_ = value;
                 onChanged();
                 return this;
             }
@@ -14960,10 +14960,10 @@ public final class AppProto
         schema.addMessageType(message("ListApplicationsResponse"));
         schema.addMessageType(message("FormatCardRequest", "uid 1 bytes"));
         schema.addMessageType(message("FormatCardResponse"));
-        schema.addMessageType(message("AppTechnicalDetails", "count 1 int32", "application_id 2 int64", "application_type 3 string"));
+        schema.addMessageType(message("AppTechnicalDetails", "aid 1 int32", "application_id 2 int64", "application_type 3 string"));
         schema.addMessageType(message("RemoveApplicationRequest", "uid 1 bytes", "count 2 int32", "card_json 3 string", "approval_type 4 string",
                 "ax_identifier 5 string", "app_technical_details 6 repeated AppTechnicalDetails"));
-        schema.addMessageType(message("RemoveApplicationResponse", "count 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
+        schema.addMessageType(message("RemoveApplicationResponse", "aid 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
                 "previous_install_state 5 string"));
         schema.addMessageType(message("AuthVcPcRequest", "uid 1 bytes"));
         schema.addMessageType(message("AuthVcPcResponse", "status 1 bool", "message 2 string"));
@@ -15005,11 +15005,11 @@ public final class AppProto
         FORMAT_CARD_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(15);
         FORMAT_CARD_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(FORMAT_CARD_RESPONSE_DESCRIPTOR, new String[0]);
         APP_TECHNICAL_DETAILS_DESCRIPTOR = getDescriptor().getMessageTypes().get(16);
-        APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_TECHNICAL_DETAILS_DESCRIPTOR, new String[]{"", "ApplicationId", "ApplicationType"});
+        APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_TECHNICAL_DETAILS_DESCRIPTOR, new String[]{"Aid", "ApplicationId", "ApplicationType"});
         REMOVE_APPLICATION_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(17);
         REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_REQUEST_DESCRIPTOR, new String[]{"Uid", "", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
         REMOVE_APPLICATION_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
-        REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_RESPONSE_DESCRIPTOR, new String[]{"", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
+        REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_RESPONSE_DESCRIPTOR, new String[]{"Aid", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
         AUTH_VC_PC_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(19);
         AUTH_VC_PC_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(AUTH_VC_PC_REQUEST_DESCRIPTOR, new String[]{"Uid"});
         AUTH_VC_PC_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(20);

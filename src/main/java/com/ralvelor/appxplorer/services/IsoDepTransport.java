@@ -33,8 +33,8 @@ class IsoDepTransport implements Transport {
     @Override
     public final DesFireResponseDto transceive(final AppProto.DesFireCommand auth) throws IOException {
         long initMillis = System.currentTimeMillis();
-        Log.i(TAG + "---" + new Date(), "Sending command: " + CertificateFetcher.bytesToHex(auth.getPayload().toByteArray()));
-        byte[] response = isoDep.transceive(auth.getPayload().toByteArray());
+        Log.i(TAG + "---" + new Date(), "Sending command: " + CertificateFetcher.bytesToHex(auth.getCommand().toByteArray()));
+        byte[] response = isoDep.transceive(auth.getCommand().toByteArray());
         long endMillis = System.currentTimeMillis();
         Log.i(TAG + "---" + new Date(), "Response : " + CertificateFetcher.bytesToHex(response));
         Log.d(TAG, "Time taken for transceive in millis: " + (endMillis - initMillis));

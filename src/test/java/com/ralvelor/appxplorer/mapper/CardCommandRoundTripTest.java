@@ -186,10 +186,10 @@ public class CardCommandRoundTripTest {
     public void desFireCommand() throws IOException {
         byte[] apdu = {(byte) 0x90, 0x6a, 0, 0, 0};
         AppProto.CardCommand parsed = roundTrip(response(AppProto.CardCommand.CommandType.DES_FIRE_COMMAND,
-                AppProto.CardCommand.newBuilder().mergeAuth(AppProto.DesFireCommand.newBuilder().setPayload(ByteString.copyFrom(apdu)).build())));
+                AppProto.CardCommand.newBuilder().mergeAuth(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build())));
 
         assertEquals(RemoteMessageDtoType.DES_FIRE_COMMAND, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        assertArrayEquals(apdu, parsed.getAuth().getPayload().toByteArray());
+        assertArrayEquals(apdu, parsed.getAuth().getCommand().toByteArray());
     }
 
     @Test
@@ -232,7 +232,7 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void removeApplicationResponse() throws IOException {
-        AppProto.RemoveApplicationResponse removed = AppProto.RemoveApplicationResponse.newBuilder().setCount(0x1234).setTimestamp(99L).setSize(7L).setName("04AA").build();
+        AppProto.RemoveApplicationResponse removed = AppProto.RemoveApplicationResponse.newBuilder().setAid(0x1234).setCardId(99L).setApplicationId(7L).setCardRealUid("04AA").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.REMOVE_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeTagData(removed))));
 
@@ -242,7 +242,7 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void authVcPcResponse() throws IOException {
-        AppProto.AuthVcPcResponse alert = AppProto.AuthVcPcResponse.newBuilder().setEnabled(true).setMessage("authenticated").build();
+        AppProto.AuthVcPcResponse alert = AppProto.AuthVcPcResponse.newBuilder().setStatus(true).setMessage("authenticated").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.AUTH_VC_PC_RESPONSE, AppProto.CardCommand.newBuilder().mergeExtendedInfo(alert))));
 
@@ -253,7 +253,7 @@ public class CardCommandRoundTripTest {
     @Test
     public void serverErrorCode() throws IOException {
         AppProto.ErrorResponse refused = AppProto.ErrorResponse.newBuilder().setSuccess(false)
-                .setErrorCode(AppProto.ErrorResponse.ErrorCode.NUMBER_OF_INSTALLATION_EXCEEDED).setMessage("limit reached").build();
+                .setErrorCode(AppProto.ErrorResponse.ErrorCode.NUMBER_OF_INSTALLATION_EXCEEDED).setErrorMessage("limit reached").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(AppProto.CardCommand.newBuilder()
                 .setCommand(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE).mergeErrorResponse(refused).build()));
 
