@@ -125,13 +125,13 @@ public class CardServer {
             relayed = 0;
             switch (command.getCommand()) {
                 case CARD_STATE_REQUEST:
-                    uid = command.getKey().getKey().toByteArray();
+                    uid = command.getKey().getUid().toByteArray();
                     break;
                 case INSTALL_APPLICATION_REQUEST:
                     uid = command.getHeader().getPayload().toByteArray();
                     break;
                 case REMOVE_APPLICATION_REQUEST:
-                    uid = command.getAppList().getData().toByteArray();
+                    uid = command.getAppList().getUid().toByteArray();
                     break;
                 case AUTH_VC_PC_REQUEST:
                     uid = command.getKeyInfo().getUid().toByteArray();
@@ -187,7 +187,7 @@ public class CardServer {
                             .setPath(card.email).setDescription(card.website).setMimeType("EV2")
                             .setTimestamp(System.currentTimeMillis()).build());
                 } else if (type == CommandType.REMOVE_APPLICATION_RESPONSE) {
-                    int aid = request.getAppList().getCount();
+                    int aid = request.getAppList().getAid();
                     App app = catalogue.findAid(aid);
                     if (app == null || !apps.remove(app.id)) {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "Not installed: " + aid);

@@ -56,15 +56,15 @@ public class DtoToMessageMapper {
 
             final AppProto.ApplicationDetails.Builder header = AppProto.ApplicationDetails.newBuilder();
             if (approvalType != null) {
-                header.setDescription(approvalType);
+                header.setApprovalType(approvalType);
             }
             if (numberOfInstallations != null) {
-                header.setNumber(numberOfInstallations.longValue());
+                header.setNumberOfInstallations(numberOfInstallations.longValue());
             }
             if (type != null) {
-                header.setName(type);
+                header.setType(type);
             }
-            header.addAllTags(entries);
+            header.addAllApplications(entries);
             builder.setHeader(header.build());
         }
         if (request.getApplicationName() != null) {
@@ -144,12 +144,12 @@ public class DtoToMessageMapper {
         if (promotions != null) {
             for (final PromotionRequest promotion : promotions) {
                 final AppProto.Promotion.Builder channel = AppProto.Promotion.newBuilder();
-                channel.setLabel(promotion.getPromotionId());
-                channel.setSummary(promotion.getPromotionHeadline());
-                channel.setDescription(promotion.getPromotionDescription());
-                channel.setUrl(promotion.getPromotionNotification());
-                channel.setEmail(promotion.getPromotionStartDate());
-                channel.setNotes(promotion.getPromotionEndDate());
+                channel.setPromotionId(promotion.getPromotionId());
+                channel.setPromotionHeadline(promotion.getPromotionHeadline());
+                channel.setPromotionDescription(promotion.getPromotionDescription());
+                channel.setPromotionNotification(promotion.getPromotionNotification());
+                channel.setPromotionStartDate(promotion.getPromotionStartDate());
+                channel.setPromotionEndDate(promotion.getPromotionEndDate());
                 builder.addItems(channel.build());
             }
         }
@@ -210,23 +210,23 @@ public class DtoToMessageMapper {
             return null;
         }
         final AppProto.RemoveApplicationRequest.Builder builder = AppProto.RemoveApplicationRequest.newBuilder();
-        builder.setCount(request.getAid());
-        builder.setData(ByteString.copyFrom(request.getUid()));
+        builder.setAid(request.getAid());
+        builder.setUid(ByteString.copyFrom(request.getUid()));
         if (request.getCardIssuerName() != null) {
-            builder.setSummary(request.getCardIssuerName());
+            builder.setAxIdentifier(request.getCardIssuerName());
         }
         if (request.getApplicationName() != null) {
-            builder.setName(request.getApplicationName());
+            builder.setCardJson(request.getApplicationName());
         }
         if (request.getCardName() != null) {
-            builder.setTitle(request.getCardName());
+            builder.setApprovalType(request.getCardName());
         }
         final List<AppTechnicalDetailsDto> applicationIds = request.getApplicationIds();
         final List<AppProto.AppTechnicalDetails> records = new ArrayList<>();
         // Items are added only for a non-empty list; otherwise the repeated field stays empty.
         if (applicationIds != null && !applicationIds.isEmpty()) {
             applicationIds.forEach(details -> addProtoValueItem(records, details));
-            builder.addAllItems(records);
+            builder.addAllAppTechnicalDetails(records);
         }
         return builder.build();
     }
@@ -236,21 +236,21 @@ public class DtoToMessageMapper {
      */
     public static AppProto.CardStateRequest toProtoCardStateRequest(final CardStateRequestDto request) {
         final AppProto.CardStateRequest.Builder builder = AppProto.CardStateRequest.newBuilder();
-        builder.setKey(ByteString.copyFrom(request.getUid()));
+        builder.setUid(ByteString.copyFrom(request.getUid()));
         if (request.getLogoUrl() != null) {
-            builder.setSummary(request.getLogoUrl());
+            builder.setAxIdentifier(request.getLogoUrl());
         }
         if (request.getCardName() != null) {
-            builder.setName(request.getCardName());
+            builder.setCardJson(request.getCardName());
         }
         if (request.getApplications() != null) {
-            builder.addAllManifests(toProtoApplicationInfoList(request.getApplications(), false));
+            builder.addAllApprovedApplications(toProtoApplicationInfoList(request.getApplications(), false));
         }
         if (request.getContactEmail() != null) {
-            builder.setDescription(request.getContactEmail());
+            builder.setCardDeleteMessage(request.getContactEmail());
         }
         if (request.getEnabled() != null) {
-            builder.setEnabled(request.getEnabled());
+            builder.setIsCardReadyForDelete(request.getEnabled());
         }
         return builder.build();
     }
@@ -295,16 +295,16 @@ public class DtoToMessageMapper {
     private static void addProtoEventRecord(final List<AppProto.Application> list, final ApplicationDto application) {
         final AppProto.Application.Builder builder = AppProto.Application.newBuilder();
         if (application.getApplicationJson() != null) {
-            builder.setName(application.getApplicationJson());
+            builder.setApplicationJson(application.getApplicationJson());
         }
         if (application.getApplicationType() != null) {
-            builder.setDescription(application.getApplicationType());
+            builder.setApplicationType(application.getApplicationType());
         }
         if (application.getSlotNumber() != null) {
-            builder.setEndTime(application.getSlotNumber());
+            builder.setSlotNumber(application.getSlotNumber());
         }
         if (application.getSlotSize() != null) {
-            builder.setStartTime(application.getSlotSize());
+            builder.setSlotSize(application.getSlotSize());
         }
         list.add(builder.build());
     }

@@ -52,17 +52,17 @@ public class MessageMapper {
      */
     public static ApplicationDetailsDto toCommandBatch(final AppProto.ApplicationDetails record) {
         final ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
-        if (record.hasDescription()) {
-            details.setApprovalType(record.getDescription());
+        if (record.hasApprovalType()) {
+            details.setApprovalType(record.getApprovalType());
         }
-        if (record.hasNumber()) {
-            details.setNumberOfInstallations(record.getNumber());
+        if (record.hasNumberOfInstallations()) {
+            details.setNumberOfInstallations(record.getNumberOfInstallations());
         }
-        if (record.hasName()) {
-            details.setType(record.getName());
+        if (record.hasType()) {
+            details.setType(record.getType());
         }
         final List<ApplicationDto> applications = new ArrayList<>();
-        record.getTagsList().stream().forEach(entry -> addEventRecord(applications, entry));
+        record.getApplicationsList().stream().forEach(entry -> addEventRecord(applications, entry));
         details.setApplications(applications);
         return details;
     }
@@ -73,17 +73,17 @@ public class MessageMapper {
      */
     public static ApplicationDto toEventRecord(final AppProto.Application entry) {
         final ApplicationDto application = ApplicationDto.builder().build();
-        if (entry.hasName()) {
-            application.setApplicationJson(entry.getName());
+        if (entry.hasApplicationJson()) {
+            application.setApplicationJson(entry.getApplicationJson());
         }
-        if (entry.hasDescription()) {
-            application.setApplicationType(entry.getDescription4());
+        if (entry.hasApplicationType()) {
+            application.setApplicationType(entry.getApplicationType());
         }
-        if (entry.hasEndTime()) {
-            application.setSlotNumber(entry.getEndTime());
+        if (entry.hasSlotNumber()) {
+            application.setSlotNumber(entry.getSlotNumber());
         }
-        if (entry.hasStartTime()) {
-            application.setSlotSize(entry.getStartTime());
+        if (entry.hasSlotSize()) {
+            application.setSlotSize(entry.getSlotSize());
         }
         return application;
     }
@@ -127,12 +127,12 @@ public class MessageMapper {
         if (channels != null) {
             for (final AppProto.Promotion channel : channels) {
                 final PromotionRequest.Builder promotion = PromotionRequest.builder();
-                promotion.setPromotionId(channel.getLabel());
-                promotion.setPromotionHeadline(channel.getSummary());
-                promotion.setPromotionDescription(channel.getDescription());
-                promotion.setPromotionNotification(channel.getUrl());
-                promotion.setPromotionStartDate(channel.getEmail());
-                promotion.setPromotionEndDate(channel.getNotes());
+                promotion.setPromotionId(channel.getPromotionId());
+                promotion.setPromotionHeadline(channel.getPromotionHeadline());
+                promotion.setPromotionDescription(channel.getPromotionDescription());
+                promotion.setPromotionNotification(channel.getPromotionNotification());
+                promotion.setPromotionStartDate(channel.getPromotionStartDate());
+                promotion.setPromotionEndDate(channel.getPromotionEndDate());
                 promotions.add(promotion.build());
             }
         }
@@ -179,12 +179,12 @@ public class MessageMapper {
      * The applications go through toApplicationInfoList, which needs a non-null list.
      */
     public static CardStateRequestDto toCardStateRequest(final AppProto.CardStateRequest key) {
-        final CardStateRequestDto request = CardStateRequestDto.of(key.getKey().toByteArray());
-        request.setCardName(key.getName());
-        request.setApplications(toApplicationInfoList(key.getManifestsList()));
-        request.setContactEmail(key.getDescription());
-        request.setEnabled(key.isEnabled());
-        request.setLogoUrl(key.getSummary());
+        final CardStateRequestDto request = CardStateRequestDto.of(key.getUid().toByteArray());
+        request.setCardName(key.getCardJson());
+        request.setApplications(toApplicationInfoList(key.getApprovedApplicationsList()));
+        request.setContactEmail(key.getCardDeleteMessage());
+        request.setEnabled(key.getIsCardReadyForDelete());
+        request.setLogoUrl(key.getAxIdentifier());
         return request;
     }
 
@@ -318,11 +318,11 @@ public class MessageMapper {
      * factory gave it instead of an empty list.
      */
     public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.RemoveApplicationRequest appList) {
-        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getData().toByteArray(), appList.getCount());
-        request.setApplicationName(appList.getName());
-        request.setCardName(appList.getTitle());
-        request.setCardIssuerName(appList.getSummary());
-        final List<AppProto.AppTechnicalDetails> records = appList.getItems();
+        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getUid().toByteArray(), appList.getAid());
+        request.setApplicationName(appList.getCardJson());
+        request.setCardName(appList.getApprovalType());
+        request.setCardIssuerName(appList.getAxIdentifier());
+        final List<AppProto.AppTechnicalDetails> records = appList.getAppTechnicalDetailsList();
         if (records != null && !records.isEmpty()) {
             final List<AppTechnicalDetailsDto> applicationIds = new ArrayList<>();
             records.forEach(record -> addValueItem(applicationIds, record));

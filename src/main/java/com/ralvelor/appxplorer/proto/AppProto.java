@@ -3743,8 +3743,8 @@ public final class AppProto
                     }
                     boolean done = false;
                     while (!done) {
-                        // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is the key
-                        // bytes and 40 = 5<<3|0 is the enabled varint. Tag 0 ends the input.
+                        // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is the uid
+                        // bytes and 40 = 5<<3|0 is the isCardReadyForDelete varint. Tag 0 ends the input.
                         int tag = input.readTag();
                         switch (tag) {
                             case 0:
@@ -3761,41 +3761,41 @@ public final class AppProto
                             }
                             case 10: {
                                 bitField0_ |= 0x00000001;
-                                key_ = input.readBytes();
+                                uid_ = input.readBytes();
                                 break;
                             }
                             case 18: {
                                 ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000002;
-                                name_ = bs;
+                                cardJson_ = bs;
                                 break;
                             }
                             // The list is created only when the first manifest arrives, so a message without
                             // field 3 keeps the shared empty list. mutable_bitField0_ 0x04 tracks only this list
-                            // and is separate from the description bit in bitField0_.
+                            // and is separate from the cardDeleteMessage bit in bitField0_.
                             case 26: {
                                 if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                                    manifests_ = new ArrayList<ApprovedApplication>();
+                                    approvedApplications_ = new ArrayList<ApprovedApplication>();
                                     mutable_bitField0_ |= 0x00000004;
                                 }
-                                manifests_.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                                approvedApplications_.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                                 break;
                             }
                             case 34: {
                                 ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000004;
-                                description_ = bs;
+                                cardDeleteMessage_ = bs;
                                 break;
                             }
                             case 40: {
                                 bitField0_ |= 0x00000008;
-                                enabled_ = input.readBool();
+                                isCardReadyForDelete_ = input.readBool();
                                 break;
                             }
                             case 50: {
                                 ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000010;
-                                summary_ = bs;
+                                axIdentifier_ = bs;
                                 break;
                             }
                         }
@@ -3816,7 +3816,7 @@ public final class AppProto
                     // Runs even when parsing fails, so the partly filled message handed to the exception
                     // never exposes a modifiable list.
                     if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                        manifests_ = Collections.unmodifiableList(manifests_);
+                        approvedApplications_ = Collections.unmodifiableList(approvedApplications_);
                     }
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
@@ -3835,29 +3835,29 @@ public final class AppProto
         }
 
         /**
-         * Message presence bits: 0x01 key, 0x02 name, 0x04 description, 0x08 enabled, 0x10 summary.
-         * The repeated manifests field has no bit; its presence is the list size.
+         * Message presence bits: 0x01 uid, 0x02 cardJson, 0x04 cardDeleteMessage, 0x08 isCardReadyForDelete, 0x10 axIdentifier.
+         * The repeated approvedApplications field has no bit; its presence is the list size.
          */
         private int bitField0_;
-        // required bytes key = 1;
-        private ByteString key_;
-        public boolean hasKey() {
+        // required bytes uid = 1;
+        private ByteString uid_;
+        public boolean hasUid() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
-        public ByteString getKey() {
-            return key_;
+        public ByteString getUid() {
+            return uid_;
         }
 
-        // optional string name = 2;
-        private Object name_;
-        public boolean hasName() {
+        // optional string card_json = 2;
+        private Object cardJson_;
+        public boolean hasCardJson() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
-        public String getName() {
-            // name_ holds either a String or the byte form, whichever was last stored or requested. The
+        public String getCardJson() {
+            // cardJson_ holds either a String or the byte form, whichever was last stored or requested. The
             // decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise each call decodes
             // again.
-            Object ref = name_;
+            Object ref = cardJson_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
@@ -3865,46 +3865,46 @@ public final class AppProto
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    name_ = s;
+                    cardJson_ = s;
                 }
                 return s;
             }
         }
         public ByteString
-                getNameBytes() {
-            // Converting caches the byte form in name_, so repeated serialisation does not re-encode the
+                getCardJsonBytes() {
+            // Converting caches the byte form in cardJson_, so repeated serialisation does not re-encode the
             // string.
-            Object ref = name_;
+            Object ref = cardJson_;
             if (ref instanceof String) {
                 ByteString b =
                         ByteString.copyFromUtf8(
                                 (String) ref);
-                name_ = b;
+                cardJson_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
             }
         }
 
-        // repeated ApprovedApplication manifests = 3;
-        private List<ApprovedApplication> manifests_;
-        public List<ApprovedApplication> getManifestsList() {
-            return manifests_;
+        // repeated ApprovedApplication approved_applications = 3;
+        private List<ApprovedApplication> approvedApplications_;
+        public List<ApprovedApplication> getApprovedApplicationsList() {
+            return approvedApplications_;
         }
-        public int getManifestsCount() {
-            return manifests_.size();
+        public int getApprovedApplicationsCount() {
+            return approvedApplications_.size();
         }
-        public ApprovedApplication getManifests(int index) {
-            return manifests_.get(index);
+        public ApprovedApplication getApprovedApplications(int index) {
+            return approvedApplications_.get(index);
         }
 
-        // optional string description = 4;
-        private Object description_;
-        public boolean hasDescription() {
+        // optional string card_delete_message = 4;
+        private Object cardDeleteMessage_;
+        public boolean hasCardDeleteMessage() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
-        public String getDescription() {
-            Object ref = description_;
+        public String getCardDeleteMessage() {
+            Object ref = cardDeleteMessage_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
@@ -3912,41 +3912,41 @@ public final class AppProto
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    description_ = s;
+                    cardDeleteMessage_ = s;
                 }
                 return s;
             }
         }
         public ByteString
-                getDescriptionBytes() {
-            Object ref = description_;
+                getCardDeleteMessageBytes() {
+            Object ref = cardDeleteMessage_;
             if (ref instanceof String) {
                 ByteString b =
                         ByteString.copyFromUtf8(
                                 (String) ref);
-                description_ = b;
+                cardDeleteMessage_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
             }
         }
 
-        // optional bool enabled = 5;
-        private boolean enabled_;
-        public boolean hasEnabled() {
+        // optional bool is_card_ready_for_delete = 5;
+        private boolean isCardReadyForDelete_;
+        public boolean hasIsCardReadyForDelete() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
-        public boolean isEnabled() {
-            return enabled_;
+        public boolean getIsCardReadyForDelete() {
+            return isCardReadyForDelete_;
         }
 
-        // optional string summary = 6;
-        private Object summary_;
-        public boolean hasSummary() {
+        // optional string ax_identifier = 6;
+        private Object axIdentifier_;
+        public boolean hasAxIdentifier() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
-        public String getSummary() {
-            Object ref = summary_;
+        public String getAxIdentifier() {
+            Object ref = axIdentifier_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
@@ -3954,19 +3954,19 @@ public final class AppProto
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    summary_ = s;
+                    axIdentifier_ = s;
                 }
                 return s;
             }
         }
         public ByteString
-                getSummaryBytes() {
-            Object ref = summary_;
+                getAxIdentifierBytes() {
+            Object ref = axIdentifier_;
             if (ref instanceof String) {
                 ByteString b =
                         ByteString.copyFromUtf8(
                                 (String) ref);
-                summary_ = b;
+                axIdentifier_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -3974,12 +3974,12 @@ public final class AppProto
         }
 
         private void initFields() {
-            key_ = ByteString.EMPTY;
-            name_ = "";
-            manifests_ = Collections.emptyList();
-            description_ = "";
-            enabled_ = false;
-            summary_ = "";
+            uid_ = ByteString.EMPTY;
+            cardJson_ = "";
+            approvedApplications_ = Collections.emptyList();
+            cardDeleteMessage_ = "";
+            isCardReadyForDelete_ = false;
+            axIdentifier_ = "";
         }
         /**
          * Tri-state cache: -1 not yet checked, 0 missing required data, 1 complete. The message never
@@ -3992,14 +3992,14 @@ public final class AppProto
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            // The key is required. Each manifest must also pass its own check. With no manifests, only
-            // the key matters.
-            if (!hasKey()) {
+            // The uid is required. Each manifest must also pass its own check. With no approvedApplications, only
+            // the uid matters.
+            if (!hasUid()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            for (int i = 0; i < getManifestsCount(); i++) {
-                if (!getManifests(i).isInitialized()) {
+            for (int i = 0; i < getApprovedApplicationsCount(); i++) {
+                if (!getApprovedApplications(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -4014,22 +4014,22 @@ public final class AppProto
             // Fills the memoized size before any field is written.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, key_);
+                output.writeBytes(1, uid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getNameBytes());
+                output.writeBytes(2, getCardJsonBytes());
             }
-            for (int i = 0; i < manifests_.size(); i++) {
-                output.writeMessage(3, manifests_.get(i));
+            for (int i = 0; i < approvedApplications_.size(); i++) {
+                output.writeMessage(3, approvedApplications_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeBytes(4, getDescriptionBytes());
+                output.writeBytes(4, getCardDeleteMessageBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeBool(5, enabled_);
+                output.writeBool(5, isCardReadyForDelete_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(6, getSummaryBytes());
+                output.writeBytes(6, getAxIdentifierBytes());
             }
             // Unknown fields read during parsing are written back after the known ones, so they survive
             // a round trip.
@@ -4047,22 +4047,22 @@ public final class AppProto
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.computeBytesSize(1, key_);
+                size += CodedOutputStream.computeBytesSize(1, uid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.computeBytesSize(2, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getCardJsonBytes());
             }
-            for (int i = 0; i < manifests_.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(3, manifests_.get(i));
+            for (int i = 0; i < approvedApplications_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, approvedApplications_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.computeBytesSize(4, getDescriptionBytes());
+                size += CodedOutputStream.computeBytesSize(4, getCardDeleteMessageBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.computeBoolSize(5, enabled_);
+                size += CodedOutputStream.computeBoolSize(5, isCardReadyForDelete_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += CodedOutputStream.computeBytesSize(6, getSummaryBytes());
+                size += CodedOutputStream.computeBytesSize(6, getAxIdentifierBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -4137,10 +4137,10 @@ public final class AppProto
 
             private Builder() {
                 super();
-                // When alwaysUseFieldBuilders is true, the field builder is created up front, so manifests_ is null
+                // When alwaysUseFieldBuilders is true, the field builder is created up front, so approvedApplications_ is null
                 // from the start.
                 if (alwaysUseFieldBuilders) {
-                    getManifestsFieldBuilder();
+                    getApprovedApplicationsFieldBuilder();
                 }
             }
 
@@ -4148,7 +4148,7 @@ public final class AppProto
                     BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    getManifestsFieldBuilder();
+                    getApprovedApplicationsFieldBuilder();
                 }
             }
 
@@ -4169,7 +4169,7 @@ public final class AppProto
             }
 
             /**
-             * Unlike buildPartial(), this refuses to return a message that lacks the key or has an incomplete
+             * Unlike buildPartial(), this refuses to return a message that lacks the uid or has an incomplete
              * manifest.
              */
             @Override
@@ -4183,11 +4183,11 @@ public final class AppProto
 
             /**
              * The builder and the message number their presence bits differently: the builder reserves
-             * 0x04 to mark manifests_ as its own mutable list. So builder bits 0x08, 0x10 and 0x20
-             * (description, enabled, summary) become message bits 0x04, 0x08 and 0x10. For example, a
-             * builder with bits 0x21 (key and summary set) yields a message with bits 0x11. Every field
+             * 0x04 to mark approvedApplications_ as its own mutable list. So builder bits 0x08, 0x10 and 0x20
+             * (cardDeleteMessage, isCardReadyForDelete, axIdentifier) become message bits 0x04, 0x08 and 0x10. For example, a
+             * builder with bits 0x21 (uid and axIdentifier set) yields a message with bits 0x11. Every field
              * value is copied whether or not its bit is set, so an unset field carries its default. The
-             * required key is not checked here.
+             * required uid is not checked here.
              */
             @Override
         public final CardStateRequest buildPartial() {
@@ -4197,34 +4197,34 @@ public final class AppProto
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.key_ = key_;
+                result.uid_ = uid_;
                 if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                     to_bitField0_ |= 0x00000002;
                 }
-                result.name_ = name_;
-                if (manifestsBuilder == null) {
+                result.cardJson_ = cardJson_;
+                if (approvedApplicationsBuilder == null) {
                     // Freezes the list and gives up ownership before the message shares it. A later edit on
                     // this builder then copies the list instead of changing the message's contents.
                     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                        manifests_ = Collections.unmodifiableList(manifests_);
+                        approvedApplications_ = Collections.unmodifiableList(approvedApplications_);
                         bitField0_ = (bitField0_ & ~0x00000004);
                     }
-                    result.manifests_ = manifests_;
+                    result.approvedApplications_ = approvedApplications_;
                 } else {
-                    result.manifests_ = manifestsBuilder.build();
+                    result.approvedApplications_ = approvedApplicationsBuilder.build();
                 }
                 if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
                     to_bitField0_ |= 0x00000004;
                 }
-                result.description_ = description_;
+                result.cardDeleteMessage_ = cardDeleteMessage_;
                 if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
                     to_bitField0_ |= 0x00000008;
                 }
-                result.enabled_ = enabled_;
+                result.isCardReadyForDelete_ = isCardReadyForDelete_;
                 if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.summary_ = summary_;
+                result.axIdentifier_ = axIdentifier_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -4245,55 +4245,55 @@ public final class AppProto
                 if (other == CardStateRequest.getDefaultInstance()) return this;
                 // Fields set in other overwrite this builder's values. Fields unset in other are left
                 // alone.
-                if (other.hasKey()) {
-                    setKey(other.getKey());
+                if (other.hasUid()) {
+                    setUid(other.getUid());
                 }
-                if (other.hasName()) {
+                if (other.hasCardJson()) {
                     bitField0_ |= 0x00000002;
-                    name_ = other.name_;
+                    cardJson_ = other.cardJson_;
                     onChanged();
                 }
-                if (manifestsBuilder == null) {
-                    if (!other.manifests_.isEmpty()) {
+                if (approvedApplicationsBuilder == null) {
+                    if (!other.approvedApplications_.isEmpty()) {
                         // When this list is empty, the builder borrows other's list instead of copying it.
                         // Clearing the ownership bit makes the next edit copy it first.
-                        if (manifests_.isEmpty()) {
-                            manifests_ = other.manifests_;
+                        if (approvedApplications_.isEmpty()) {
+                            approvedApplications_ = other.approvedApplications_;
                             bitField0_ = (bitField0_ & ~0x00000004);
                         } else {
-                            ensureManifestsIsMutable();
+                            ensureApprovedApplicationsIsMutable();
                             // Repeated values are appended, never replaced. Merging lists [a] and [b] gives [a,
                             // b].
-                            manifests_.addAll(other.manifests_);
+                            approvedApplications_.addAll(other.approvedApplications_);
                         }
                         onChanged();
                     }
                 } else {
-                    if (!other.manifests_.isEmpty()) {
-                        if (manifestsBuilder.isEmpty()) {
-                            manifestsBuilder.dispose();
-                            manifestsBuilder = null;
-                            manifests_ = other.manifests_;
+                    if (!other.approvedApplications_.isEmpty()) {
+                        if (approvedApplicationsBuilder.isEmpty()) {
+                            approvedApplicationsBuilder.dispose();
+                            approvedApplicationsBuilder = null;
+                            approvedApplications_ = other.approvedApplications_;
                             bitField0_ = (bitField0_ & ~0x00000004);
-                            manifestsBuilder =
+                            approvedApplicationsBuilder =
                                 alwaysUseFieldBuilders ?
-                                      getManifestsFieldBuilder() : null;
+                                      getApprovedApplicationsFieldBuilder() : null;
                         } else {
-                            manifestsBuilder.addAllMessages(other.manifests_);
+                            approvedApplicationsBuilder.addAllMessages(other.approvedApplications_);
                         }
                     }
                 }
-                if (other.hasDescription()) {
+                if (other.hasCardDeleteMessage()) {
                     bitField0_ |= 0x00000008;
-                    description_ = other.description_;
+                    cardDeleteMessage_ = other.cardDeleteMessage_;
                     onChanged();
                 }
-                if (other.hasEnabled()) {
-                    setEnabled(other.isEnabled());
+                if (other.hasIsCardReadyForDelete()) {
+                    setIsCardReadyForDelete(other.getIsCardReadyForDelete());
                 }
-                if (other.hasSummary()) {
+                if (other.hasAxIdentifier()) {
                     bitField0_ |= 0x00000020;
-                    summary_ = other.summary_;
+                    axIdentifier_ = other.axIdentifier_;
                     onChanged();
                 }
                 mergeUnknownFields(other.getUnknownFields());
@@ -4305,11 +4305,11 @@ public final class AppProto
              */
             @Override
         public final boolean isInitialized() {
-                if (!hasKey()) {
+                if (!hasUid()) {
                     return false;
                 }
-                for (int i = 0; i < getManifestsCount(); i++) {
-                    if (!getManifests(i).isInitialized()) {
+                for (int i = 0; i < getApprovedApplicationsCount(); i++) {
+                    if (!getApprovedApplications(i).isInitialized()) {
                         return false;
                     }
                 }
@@ -4344,135 +4344,135 @@ public final class AppProto
                 }
             }
             /**
-             * Builder presence bits: 0x01 key, 0x02 name, 0x04 manifests_ is a private ArrayList owned
-             * by this builder, 0x08 description, 0x10 enabled, 0x20 summary.
+             * Builder presence bits: 0x01 uid, 0x02 cardJson, 0x04 approvedApplications_ is a private ArrayList owned
+             * by this builder, 0x08 cardDeleteMessage, 0x10 isCardReadyForDelete, 0x20 axIdentifier.
              */
             private int bitField0_;
 
-            // required bytes key = 1;
-            private ByteString key_ = ByteString.EMPTY;
-            public boolean hasKey() {
+            // required bytes uid = 1;
+            private ByteString uid_ = ByteString.EMPTY;
+            public boolean hasUid() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
-            public Builder setKey(ByteString value) {
+            public Builder setUid(ByteString value) {
                 // A null value throws NullPointerException, and the builder is left unchanged.
                 if (value == null) {
         throw null;
     }
     bitField0_ |= 0x00000001;
-                key_ = value;
+                uid_ = value;
                 onChanged();
                 return this;
             }
 
-            // optional string name = 2;
-            private Object name_ = "";
-            public Builder setName(
+            // optional string card_json = 2;
+            private Object cardJson_ = "";
+            public Builder setCardJson(
                     String value) {
                 if (value == null) {
         throw null;
     }
     bitField0_ |= 0x00000002;
-                name_ = value;
+                cardJson_ = value;
                 onChanged();
                 return this;
             }
 
-            // repeated ApprovedApplication manifests = 3;
-            private List<ApprovedApplication> manifests_ =
+            // repeated ApprovedApplication approved_applications = 3;
+            private List<ApprovedApplication> approvedApplications_ =
                 Collections.emptyList();
             /**
              * Copy-on-write: a list shared with a message or another builder is copied before its first
              * change here.
              */
-            private void ensureManifestsIsMutable() {
+            private void ensureApprovedApplicationsIsMutable() {
                 if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                    manifests_ = new ArrayList<ApprovedApplication>(manifests_);
+                    approvedApplications_ = new ArrayList<ApprovedApplication>(approvedApplications_);
                     bitField0_ |= 0x00000004;
                   }
             }
 
             private RepeatedFieldBuilder<
-                    ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> manifestsBuilder;
+                    ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> approvedApplicationsBuilder;
 
             private RepeatedFieldBuilder<
                     ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder>
-                    getManifestsFieldBuilder() {
-                // Once the field builder exists, manifests_ is null, and every list access has to go
-                // through manifestsBuilder. The ownership bit is handed over with the list.
-                if (manifestsBuilder == null) {
-                    manifestsBuilder = new RepeatedFieldBuilder<>(
-                            manifests_,
+                    getApprovedApplicationsFieldBuilder() {
+                // Once the field builder exists, approvedApplications_ is null, and every list access has to go
+                // through approvedApplicationsBuilder. The ownership bit is handed over with the list.
+                if (approvedApplicationsBuilder == null) {
+                    approvedApplicationsBuilder = new RepeatedFieldBuilder<>(
+                            approvedApplications_,
                             ((bitField0_ & 0x00000004) == 0x00000004),
                             getParentForChildren(),
                             isClean());
-                    manifests_ = null;
+                    approvedApplications_ = null;
                 }
-                return manifestsBuilder;
+                return approvedApplicationsBuilder;
             }
 
-            public int getManifestsCount() {
-                if (manifestsBuilder == null) {
-                    return manifests_.size();
+            public int getApprovedApplicationsCount() {
+                if (approvedApplicationsBuilder == null) {
+                    return approvedApplications_.size();
                 } else {
-                    return manifestsBuilder.getCount();
+                    return approvedApplicationsBuilder.getCount();
                 }
             }
-            public ApprovedApplication getManifests(int index) {
-                if (manifestsBuilder == null) {
-                    return manifests_.get(index);
+            public ApprovedApplication getApprovedApplications(int index) {
+                if (approvedApplicationsBuilder == null) {
+                    return approvedApplications_.get(index);
                 } else {
-                    return manifestsBuilder.getMessage(index);
+                    return approvedApplicationsBuilder.getMessage(index);
                 }
             }
-            public Builder addAllManifests(
+            public Builder addAllApprovedApplications(
                     Iterable<? extends ApprovedApplication> values) {
-                if (manifestsBuilder == null) {
-                    ensureManifestsIsMutable();
+                if (approvedApplicationsBuilder == null) {
+                    ensureApprovedApplicationsIsMutable();
                     AbstractMessageLite.Builder.addAll(
-                            values, manifests_);
+                            values, approvedApplications_);
                     onChanged();
                 } else {
-                    manifestsBuilder.addAllMessages(values);
+                    approvedApplicationsBuilder.addAllMessages(values);
                 }
                 return this;
             }
 
-            // optional string description = 4;
-            private Object description_ = "";
-            public Builder setDescription(
+            // optional string card_delete_message = 4;
+            private Object cardDeleteMessage_ = "";
+            public Builder setCardDeleteMessage(
                     String value) {
                 if (value == null) {
         throw null;
     }
     bitField0_ |= 0x00000008;
-                description_ = value;
+                cardDeleteMessage_ = value;
                 onChanged();
                 return this;
             }
 
-            // optional bool enabled = 5;
-            private boolean enabled_ ;
+            // optional bool is_card_ready_for_delete = 5;
+            private boolean isCardReadyForDelete_ ;
             /**
-             * Setting false still marks the field present, so hasEnabled() is true and field 5 is
+             * Setting false still marks the field present, so hasIsCardReadyForDelete() is true and field 5 is
              * written.
              */
-            public Builder setEnabled(boolean value) {
+            public Builder setIsCardReadyForDelete(boolean value) {
                 bitField0_ |= 0x00000010;
-                enabled_ = value;
+                isCardReadyForDelete_ = value;
                 onChanged();
                 return this;
             }
 
-            // optional string summary = 6;
-            private Object summary_ = "";
-            public Builder setSummary(
+            // optional string ax_identifier = 6;
+            private Object axIdentifier_ = "";
+            public Builder setAxIdentifier(
                     String value) {
                 if (value == null) {
         throw null;
     }
     bitField0_ |= 0x00000020;
-                summary_ = value;
+                axIdentifier_ = value;
                 onChanged();
                 return this;
             }
@@ -4484,7 +4484,7 @@ public final class AppProto
         }
 
         static {
-            // The default instance has no key, so its own completeness check fails.
+            // The default instance has no uid, so its own completeness check fails.
             defaultInstance = new CardStateRequest();
             defaultInstance.initFields();
         }
@@ -7286,16 +7286,16 @@ public final class AppProto
         };
 
         /**
-         * Presence bits: 1 label, 2 summary, 4 description, 8 url, 16 email, 32 notes. They
+         * Presence bits: 1 promotionId, 2 promotionHeadline, 4 promotionDescription, 8 promotionNotification, 16 promotionStartDate, 32 promotionEndDate. They
          * distinguish "set to empty" from "never set".
          */
         private int bitField0;
-        private Object label;
-        private Object summary;
-        private Object description;
-        private Object url;
-        private Object email;
-        private Object notes;
+        private Object promotionId;
+        private Object promotionHeadline;
+        private Object promotionDescription;
+        private Object promotionNotification;
+        private Object promotionStartDate;
+        private Object promotionEndDate;
 
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -7332,27 +7332,27 @@ public final class AppProto
                     } else if (tag == 10) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 1;
-                        this.label = bytes;
+                        this.promotionId = bytes;
                     } else if (tag == 18) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 2;
-                        this.summary = bytes;
+                        this.promotionHeadline = bytes;
                     } else if (tag == 26) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 4;
-                        this.description = bytes;
+                        this.promotionDescription = bytes;
                     } else if (tag == 34) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 8;
-                        this.url = bytes;
+                        this.promotionNotification = bytes;
                     } else if (tag == 42) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 16;
-                        this.email = bytes;
+                        this.promotionStartDate = bytes;
                     } else if (tag == 50) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0 |= 32;
-                        this.notes = bytes;
+                        this.promotionEndDate = bytes;
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -7392,12 +7392,12 @@ public final class AppProto
         }
 
         private void initFields() {
-            this.label = "";
-            this.summary = "";
-            this.description = "";
-            this.url = "";
-            this.email = "";
-            this.notes = "";
+            this.promotionId = "";
+            this.promotionHeadline = "";
+            this.promotionDescription = "";
+            this.promotionNotification = "";
+            this.promotionStartDate = "";
+            this.promotionEndDate = "";
         }
 
         /**
@@ -7424,12 +7424,12 @@ public final class AppProto
             return fieldAccessorTable;
         }
 
-        public final boolean hasLabel() {
+        public final boolean hasPromotionId() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final String getLabel() {
-            Object obj = this.label;
+        public final String getPromotionId() {
+            Object obj = this.promotionId;
             if (obj instanceof String) {
                 return (String) obj;
             }
@@ -7439,155 +7439,155 @@ public final class AppProto
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.label = s;
+                this.promotionId = s;
             }
             return s;
         }
 
-        public final ByteString getLabelBytes() {
-            Object obj = this.label;
+        public final ByteString getPromotionIdBytes() {
+            Object obj = this.promotionId;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             // The encoded form replaces the String so later size and write calls reuse it instead
             // of encoding again. Either form may therefore be present at any time.
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.label = a;
+            this.promotionId = a;
             return a;
         }
 
-        public final boolean hasSummary() {
+        public final boolean hasPromotionHeadline() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final String getSummary() {
-            Object obj = this.summary;
+        public final String getPromotionHeadline() {
+            Object obj = this.promotionHeadline;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.summary = s;
+                this.promotionHeadline = s;
             }
             return s;
         }
 
-        public final ByteString getSummaryBytes() {
-            Object obj = this.summary;
+        public final ByteString getPromotionHeadlineBytes() {
+            Object obj = this.promotionHeadline;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.summary = a;
+            this.promotionHeadline = a;
             return a;
         }
 
-        public final boolean hasDescription() {
+        public final boolean hasPromotionDescription() {
             return (this.bitField0 & 4) == 4;
         }
 
-        public final String getDescription() {
-            Object obj = this.description;
+        public final String getPromotionDescription() {
+            Object obj = this.promotionDescription;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.description = s;
+                this.promotionDescription = s;
             }
             return s;
         }
 
-        public final ByteString getDescriptionBytes() {
-            Object obj = this.description;
+        public final ByteString getPromotionDescriptionBytes() {
+            Object obj = this.promotionDescription;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.description = a;
+            this.promotionDescription = a;
             return a;
         }
 
-        public final boolean hasUrl() {
+        public final boolean hasPromotionNotification() {
             return (this.bitField0 & 8) == 8;
         }
 
-        public final String getUrl() {
-            Object obj = this.url;
+        public final String getPromotionNotification() {
+            Object obj = this.promotionNotification;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.url = s;
+                this.promotionNotification = s;
             }
             return s;
         }
 
-        public final ByteString getUrlBytes() {
-            Object obj = this.url;
+        public final ByteString getPromotionNotificationBytes() {
+            Object obj = this.promotionNotification;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.url = a;
+            this.promotionNotification = a;
             return a;
         }
 
-        public final boolean hasEmail() {
+        public final boolean hasPromotionStartDate() {
             return (this.bitField0 & 16) == 16;
         }
 
-        public final String getEmail() {
-            Object obj = this.email;
+        public final String getPromotionStartDate() {
+            Object obj = this.promotionStartDate;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.email = s;
+                this.promotionStartDate = s;
             }
             return s;
         }
 
-        public final ByteString getEmailBytes() {
-            Object obj = this.email;
+        public final ByteString getPromotionStartDateBytes() {
+            Object obj = this.promotionStartDate;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.email = a;
+            this.promotionStartDate = a;
             return a;
         }
 
-        public final boolean hasNotes() {
+        public final boolean hasPromotionEndDate() {
             return (this.bitField0 & 32) == 32;
         }
 
-        public final String getNotes() {
-            Object obj = this.notes;
+        public final String getPromotionEndDate() {
+            Object obj = this.promotionEndDate;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.notes = s;
+                this.promotionEndDate = s;
             }
             return s;
         }
 
-        public final ByteString getNotesBytes() {
-            Object obj = this.notes;
+        public final ByteString getPromotionEndDateBytes() {
+            Object obj = this.promotionEndDate;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
             ByteString a = ByteString.copyFromUtf8((String) obj);
-            this.notes = a;
+            this.promotionEndDate = a;
             return a;
         }
 
@@ -7598,22 +7598,22 @@ public final class AppProto
             // Only fields whose presence bit is set are written. A field explicitly set to "" is
             // still emitted, while a field that was never set is not.
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.writeBytes(1, getLabelBytes());
+                codedOutputStream.writeBytes(1, getPromotionIdBytes());
             }
             if ((this.bitField0 & 2) == 2) {
-                codedOutputStream.writeBytes(2, getSummaryBytes());
+                codedOutputStream.writeBytes(2, getPromotionHeadlineBytes());
             }
             if ((this.bitField0 & 4) == 4) {
-                codedOutputStream.writeBytes(3, getDescriptionBytes());
+                codedOutputStream.writeBytes(3, getPromotionDescriptionBytes());
             }
             if ((this.bitField0 & 8) == 8) {
-                codedOutputStream.writeBytes(4, getUrlBytes());
+                codedOutputStream.writeBytes(4, getPromotionNotificationBytes());
             }
             if ((this.bitField0 & 16) == 16) {
-                codedOutputStream.writeBytes(5, getEmailBytes());
+                codedOutputStream.writeBytes(5, getPromotionStartDateBytes());
             }
             if ((this.bitField0 & 32) == 32) {
-                codedOutputStream.writeBytes(6, getNotesBytes());
+                codedOutputStream.writeBytes(6, getPromotionEndDateBytes());
             }
             // Unknown fields are appended after the known ones, so data from unrecognised tags
             // survives a round trip.
@@ -7630,23 +7630,23 @@ public final class AppProto
             int i2 = 0;
             if ((this.bitField0 & 1) == 1) {
                 // Each term counts the tag, the length prefix and the payload. For example, a
-                // 5-byte label costs 1 + 1 + 5 = 7 bytes.
-                i2 = 0 + CodedOutputStream.computeBytesSize(1, getLabelBytes());
+                // 5-byte promotionId costs 1 + 1 + 5 = 7 bytes.
+                i2 = 0 + CodedOutputStream.computeBytesSize(1, getPromotionIdBytes());
             }
             if ((this.bitField0 & 2) == 2) {
-                i2 += CodedOutputStream.computeBytesSize(2, getSummaryBytes());
+                i2 += CodedOutputStream.computeBytesSize(2, getPromotionHeadlineBytes());
             }
             if ((this.bitField0 & 4) == 4) {
-                i2 += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
+                i2 += CodedOutputStream.computeBytesSize(3, getPromotionDescriptionBytes());
             }
             if ((this.bitField0 & 8) == 8) {
-                i2 += CodedOutputStream.computeBytesSize(4, getUrlBytes());
+                i2 += CodedOutputStream.computeBytesSize(4, getPromotionNotificationBytes());
             }
             if ((this.bitField0 & 16) == 16) {
-                i2 += CodedOutputStream.computeBytesSize(5, getEmailBytes());
+                i2 += CodedOutputStream.computeBytesSize(5, getPromotionStartDateBytes());
             }
             if ((this.bitField0 & 32) == 32) {
-                i2 += CodedOutputStream.computeBytesSize(6, getNotesBytes());
+                i2 += CodedOutputStream.computeBytesSize(6, getPromotionEndDateBytes());
             }
             // The total includes unknown fields because writeTo emits them too.
             int s = i2 + getUnknownFields().getSerializedSize();
@@ -7684,20 +7684,20 @@ public final class AppProto
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements PromotionOrBuilder {
             private int bitField0;
-            private Object label;
-            private Object summary;
-            private Object description;
-            private Object url;
-            private Object email;
-            private Object notes;
+            private Object promotionId;
+            private Object promotionHeadline;
+            private Object promotionDescription;
+            private Object promotionNotification;
+            private Object promotionStartDate;
+            private Object promotionEndDate;
 
             private Builder() {
-                this.label = "";
-                this.summary = "";
-                this.description = "";
-                this.url = "";
-                this.email = "";
-                this.notes = "";
+                this.promotionId = "";
+                this.promotionHeadline = "";
+                this.promotionDescription = "";
+                this.promotionNotification = "";
+                this.promotionStartDate = "";
+                this.promotionEndDate = "";
                 // no nested field builders to force-initialize
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
@@ -7705,12 +7705,12 @@ public final class AppProto
 
             private Builder(BuilderParent builderParent) {
                 super(builderParent);
-                this.label = "";
-                this.summary = "";
-                this.description = "";
-                this.url = "";
-                this.email = "";
-                this.notes = "";
+                this.promotionId = "";
+                this.promotionHeadline = "";
+                this.promotionDescription = "";
+                this.promotionNotification = "";
+                this.promotionStartDate = "";
+                this.promotionEndDate = "";
                 // no nested field builders to force-initialize
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
@@ -7741,7 +7741,7 @@ public final class AppProto
             }
 
             public final Promotion buildPartial() {
-                // i starts with the label bit and is cleared if the builder lacks it. Values are
+                // i starts with the promotionId bit and is cleared if the builder lacks it. Values are
                 // copied whether or not their bit is set; only the bits decide presence.
                 int i = 1;
                 Promotion channel = new Promotion(this);
@@ -7751,27 +7751,27 @@ public final class AppProto
                 }
                 // String and ByteString are both immutable, so sharing the reference between
                 // builder and message keeps later builder changes out of the built message.
-                channel.label = this.label;
+                channel.promotionId = this.promotionId;
                 if ((i2 & 2) == 2) {
                     i |= 2;
                 }
-                channel.summary = this.summary;
+                channel.promotionHeadline = this.promotionHeadline;
                 if ((i2 & 4) == 4) {
                     i |= 4;
                 }
-                channel.description = this.description;
+                channel.promotionDescription = this.promotionDescription;
                 if ((i2 & 8) == 8) {
                     i |= 8;
                 }
-                channel.url = this.url;
+                channel.promotionNotification = this.promotionNotification;
                 if ((i2 & 16) == 16) {
                     i |= 16;
                 }
-                channel.email = this.email;
+                channel.promotionStartDate = this.promotionStartDate;
                 if ((i2 & 32) == 32) {
                     i |= 32;
                 }
-                channel.notes = this.notes;
+                channel.promotionEndDate = this.promotionEndDate;
                 channel.bitField0 = i;
                 onBuilt();
                 return channel;
@@ -7821,98 +7821,98 @@ public final class AppProto
                 }
                 // Only fields present in the source overwrite this builder, so the later merge
                 // wins per field. Absent fields leave current values untouched.
-                if (channel.hasLabel()) {
+                if (channel.hasPromotionId()) {
                     this.bitField0 |= 1;
-                    this.label = channel.label;
+                    this.promotionId = channel.promotionId;
                     onChanged();
                 }
-                if (channel.hasSummary()) {
+                if (channel.hasPromotionHeadline()) {
                     this.bitField0 |= 2;
-                    this.summary = channel.summary;
+                    this.promotionHeadline = channel.promotionHeadline;
                     onChanged();
                 }
-                if (channel.hasDescription()) {
+                if (channel.hasPromotionDescription()) {
                     this.bitField0 |= 4;
-                    this.description = channel.description;
+                    this.promotionDescription = channel.promotionDescription;
                     onChanged();
                 }
-                if (channel.hasUrl()) {
+                if (channel.hasPromotionNotification()) {
                     this.bitField0 |= 8;
-                    this.url = channel.url;
+                    this.promotionNotification = channel.promotionNotification;
                     onChanged();
                 }
-                if (channel.hasEmail()) {
+                if (channel.hasPromotionStartDate()) {
                     this.bitField0 |= 16;
-                    this.email = channel.email;
+                    this.promotionStartDate = channel.promotionStartDate;
                     onChanged();
                 }
-                if (channel.hasNotes()) {
+                if (channel.hasPromotionEndDate()) {
                     this.bitField0 |= 32;
-                    this.notes = channel.notes;
+                    this.promotionEndDate = channel.promotionEndDate;
                     onChanged();
                 }
                 mergeUnknownFields(channel.getUnknownFields());
                 return this;
             }
 
-            public final Builder setLabel(String str) {
+            public final Builder setPromotionId(String str) {
                 // A null argument is rejected with a NullPointerException before any state
                 // changes.
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 1;
-                this.label = str;
+                this.promotionId = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSummary(String str) {
+            public final Builder setPromotionHeadline(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 2;
-                this.summary = str;
+                this.promotionHeadline = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setDescription(String str) {
+            public final Builder setPromotionDescription(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 4;
-                this.description = str;
+                this.promotionDescription = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setUrl(String str) {
+            public final Builder setPromotionNotification(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 8;
-                this.url = str;
+                this.promotionNotification = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setEmail(String str) {
+            public final Builder setPromotionStartDate(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 16;
-                this.email = str;
+                this.promotionStartDate = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setNotes(String str) {
+            public final Builder setPromotionEndDate(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField0 |= 32;
-                this.notes = str;
+                this.promotionEndDate = str;
                 onChanged();
                 return this;
             }
@@ -8919,17 +8919,17 @@ public final class AppProto
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
-        private Object name;
-        private List<Application> tags;
-        private long number;
-        private Object description;
+        private Object type;
+        private List<Application> applications;
+        private long numberOfInstallations;
+        private Object approvalType;
         private int bitField0;
 
         static {
-            defaultInstance.name = "";
-            defaultInstance.tags = Collections.emptyList();
-            defaultInstance.number = 0L;
-            defaultInstance.description = "";
+            defaultInstance.type = "";
+            defaultInstance.applications = Collections.emptyList();
+            defaultInstance.numberOfInstallations = 0L;
+            defaultInstance.approvalType = "";
         }
 
         /**
@@ -8942,12 +8942,12 @@ public final class AppProto
 
         private ApplicationDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            name = "";
-            tags = Collections.emptyList();
-            number = 0L;
-            description = "";
+            type = "";
+            applications = Collections.emptyList();
+            numberOfInstallations = 0L;
+            approvalType = "";
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
-            // Bit 2 records that tags has been swapped for a fresh ArrayList during this parse, so
+            // Bit 2 records that applications has been swapped for a fresh ArrayList during this parse, so
             // the first repeated entry allocates and later ones append.
             int mutableBits = 0;
             try {
@@ -8965,26 +8965,26 @@ public final class AppProto
                             bitField0 |= 1;
                             // Kept as raw bytes; conversion to String is deferred until a getter
                             // asks for it.
-                            name = bytes;
+                            type = bytes;
                             break;
                         }
                         case 18: {
                             if ((mutableBits & 2) != 2) {
-                                tags = new ArrayList<>();
+                                applications = new ArrayList<>();
                                 mutableBits |= 2;
                             }
-                            tags.add(input.readMessage(Application.PARSER, extensionRegistry));
+                            applications.add(input.readMessage(Application.PARSER, extensionRegistry));
                             break;
                         }
                         case 24: {
                             bitField0 |= 2;
-                            number = input.readInt64();
+                            numberOfInstallations = input.readInt64();
                             break;
                         }
                         case 34: {
                             ByteString bytes = input.readBytes();
                             bitField0 |= 4;
-                            description = bytes;
+                            approvalType = bytes;
                             break;
                         }
                         default: {
@@ -9008,7 +9008,7 @@ public final class AppProto
                 throw exception;
             } finally {
                 if ((mutableBits & 2) == 2) {
-                    tags = Collections.unmodifiableList(tags);
+                    applications = Collections.unmodifiableList(applications);
                 }
                 unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -9066,14 +9066,14 @@ public final class AppProto
             return table;
         }
 
-        public final List<Application> getTagsList() {
-            return tags;
+        public final List<Application> getApplicationsList() {
+            return applications;
         }
 
-        public final String getDescription() {
-            // description holds either a String or a ByteString; whichever form is asked for is
+        public final String getApprovalType() {
+            // approvalType holds either a String or a ByteString; whichever form is asked for is
             // cached in place.
-            Object ref = description;
+            Object ref = approvalType;
             if (ref instanceof String) {
                 return (String) ref;
             }
@@ -9082,16 +9082,16 @@ public final class AppProto
             // Only valid UTF-8 is cached as text, so invalid bytes stay as received and
             // re-serialize unchanged.
             if (bytes.isValidUtf8()) {
-                description = text;
+                approvalType = text;
             }
             return text;
         }
 
-        public final ByteString getDescriptionBytes() {
-            Object ref = description;
+        public final ByteString getApprovalTypeBytes() {
+            Object ref = approvalType;
             if (ref instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String) ref);
-                description = bytes;
+                approvalType = bytes;
                 return bytes;
             }
             return (ByteString) ref;
@@ -9112,42 +9112,42 @@ public final class AppProto
             // Computes and memoizes sizes first, which length-delimited writes rely on.
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.writeBytes(1, getNameBytes());
+                output.writeBytes(1, getTypeBytes());
             }
-            for (int index = 0; index < tags.size(); index++) {
-                output.writeMessage(2, tags.get(index));
+            for (int index = 0; index < applications.size(); index++) {
+                output.writeMessage(2, applications.get(index));
             }
             if ((bitField0 & 2) == 2) {
-                output.writeInt64(3, number);
+                output.writeInt64(3, numberOfInstallations);
             }
             if ((bitField0 & 4) == 4) {
-                output.writeBytes(4, getDescriptionBytes());
+                output.writeBytes(4, getApprovalTypeBytes());
             }
             getUnknownFields().writeTo(output);
         }
 
-        public final long getNumber() {
-            return number;
+        public final long getNumberOfInstallations() {
+            return numberOfInstallations;
         }
 
-        public final String getName() {
-            Object ref = this.name;
+        public final String getType() {
+            Object ref = this.type;
             if (ref instanceof String) {
                 return (String) ref;
             }
             ByteString bytes = (ByteString) ref;
             String text = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.name = text;
+                this.type = text;
             }
             return text;
         }
 
-        public final ByteString getNameBytes() {
-            Object ref = this.name;
+        public final ByteString getTypeBytes() {
+            Object ref = this.type;
             if (ref instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String) ref);
-                this.name = bytes;
+                this.type = bytes;
                 return bytes;
             }
             return (ByteString) ref;
@@ -9158,15 +9158,15 @@ public final class AppProto
             return defaultInstance;
         }
 
-        public final boolean hasDescription() {
+        public final boolean hasApprovalType() {
             return (bitField0 & 4) == 4;
         }
 
-        public final boolean hasNumber() {
+        public final boolean hasNumberOfInstallations() {
             return (bitField0 & 2) == 2;
         }
 
-        public final boolean hasName() {
+        public final boolean hasType() {
             return (bitField0 & 1) == 1;
         }
 
@@ -9180,16 +9180,16 @@ public final class AppProto
             }
             size = 0;
             if ((bitField0 & 1) == 1) {
-                size += CodedOutputStream.computeBytesSize(1, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(1, getTypeBytes());
             }
-            for (int index = 0; index < tags.size(); index++) {
-                size += CodedOutputStream.computeMessageSize(2, tags.get(index));
+            for (int index = 0; index < applications.size(); index++) {
+                size += CodedOutputStream.computeMessageSize(2, applications.get(index));
             }
             if ((bitField0 & 2) == 2) {
-                size += CodedOutputStream.computeInt64Size(3, number);
+                size += CodedOutputStream.computeInt64Size(3, numberOfInstallations);
             }
             if ((bitField0 & 4) == 4) {
-                size += CodedOutputStream.computeBytesSize(4, getDescriptionBytes());
+                size += CodedOutputStream.computeBytesSize(4, getApprovalTypeBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -9210,46 +9210,46 @@ public final class AppProto
         extends GeneratedMessage.Builder<Builder>
         implements ApplicationDetailsOrBuilder {
             /**
-             * Builder bits differ from the message: 1 name, 2 tags list owned and mutable, 4
-             * number, 8 description.
+             * Builder bits differ from the message: 1 type, 2 applications list owned and mutable, 4
+             * numberOfInstallations, 8 approvalType.
              */
             private int bitField0;
-            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> tagsBuilder;
-            private long number;
-            private Object name = "";
-            private List<Application> tags = Collections.emptyList();
-            private Object description = "";
+            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> applicationsBuilder;
+            private long numberOfInstallations;
+            private Object type = "";
+            private List<Application> applications = Collections.emptyList();
+            private Object approvalType = "";
 
             private Builder() {
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getTagsFieldBuilder();
+                    getApplicationsFieldBuilder();
                 }
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getTagsFieldBuilder();
+                    getApplicationsFieldBuilder();
                 }
             }
 
             /**
              * Hands the current list to the field builder and drops the plain list, so from then
-             * on only tagsBuilder holds the tags.
+             * on only applicationsBuilder holds the applications.
              */
-            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> getTagsFieldBuilder() {
-                if (tagsBuilder == null) {
-                    tagsBuilder = new RepeatedFieldBuilder<>(tags, (bitField0 & 2) == 2, getParentForChildren(), isClean());
-                    tags = null;
+            private RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> getApplicationsFieldBuilder() {
+                if (applicationsBuilder == null) {
+                    applicationsBuilder = new RepeatedFieldBuilder<>(applications, (bitField0 & 2) == 2, getParentForChildren(), isClean());
+                    applications = null;
                 }
-                return tagsBuilder;
+                return applicationsBuilder;
             }
 
-            private void ensureTagsIsMutable() {
-                // Copies on first write, because tags may be the shared empty list or a read-only
+            private void ensureApplicationsIsMutable() {
+                // Copies on first write, because applications may be the shared empty list or a read-only
                 // list taken from another message.
                 if ((bitField0 & 2) != 2) {
-                    tags = new ArrayList<>(tags);
+                    applications = new ArrayList<>(applications);
                     bitField0 |= 2;
                 }
             }
@@ -9259,9 +9259,9 @@ public final class AppProto
                 return true;
             }
 
-            public final Builder setNumber(long value) {
+            public final Builder setNumberOfInstallations(long value) {
                 bitField0 |= 4;
-                number = value;
+                numberOfInstallations = value;
                 onChanged();
                 return this;
             }
@@ -9300,58 +9300,58 @@ public final class AppProto
                 if (other == ApplicationDetails.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasName()) {
+                if (other.hasType()) {
                     bitField0 |= 1;
-                    name = other.name;
+                    type = other.type;
                     onChanged();
                 }
-                if (tagsBuilder == null) {
-                    if (!other.tags.isEmpty()) {
-                        if (tags.isEmpty()) {
+                if (applicationsBuilder == null) {
+                    if (!other.applications.isEmpty()) {
+                        if (applications.isEmpty()) {
                             // Shares the other message's read-only list instead of copying it;
                             // clearing bit 2 makes the next add copy it first.
-                            tags = other.tags;
+                            applications = other.applications;
                             bitField0 &= ~2;
                         } else {
-                            ensureTagsIsMutable();
-                            tags.addAll(other.tags);
+                            ensureApplicationsIsMutable();
+                            applications.addAll(other.applications);
                         }
                         onChanged();
                     }
-                } else if (!other.tags.isEmpty()) {
-                    if (tagsBuilder.isEmpty()) {
+                } else if (!other.applications.isEmpty()) {
+                    if (applicationsBuilder.isEmpty()) {
                         // An empty field builder is discarded so the other list can be shared the
                         // same way as above.
-                        tagsBuilder.dispose();
-                        tagsBuilder = null;
-                        tags = other.tags;
+                        applicationsBuilder.dispose();
+                        applicationsBuilder = null;
+                        applications = other.applications;
                         bitField0 &= ~2;
-                        tagsBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getTagsFieldBuilder() : null;
+                        applicationsBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getApplicationsFieldBuilder() : null;
                     } else {
-                        tagsBuilder.addAllMessages(other.tags);
+                        applicationsBuilder.addAllMessages(other.applications);
                     }
                 }
-                if (other.hasNumber()) {
-                    setNumber(other.getNumber());
+                if (other.hasNumberOfInstallations()) {
+                    setNumberOfInstallations(other.getNumberOfInstallations());
                 }
-                if (other.hasDescription()) {
-                    // Bit 8 is the builder's description bit; buildPartial maps it to the
+                if (other.hasApprovalType()) {
+                    // Bit 8 is the builder's approvalType bit; buildPartial maps it to the
                     // message's bit 4.
                     bitField0 |= 8;
-                    description = other.description;
+                    approvalType = other.approvalType;
                     onChanged();
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
-            public final Builder addAllTags(Iterable<? extends Application> iterable) {
-                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = tagsBuilder;
+            public final Builder addAllApplications(Iterable<? extends Application> iterable) {
+                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = applicationsBuilder;
                 if (builder == null) {
-                    ensureTagsIsMutable();
-                    // Appends every element of the iterable to tags through the protobuf library
+                    ensureApplicationsIsMutable();
+                    // Appends every element of the iterable to applications through the protobuf library
                     // helper.
-                    AbstractMessageLite.Builder.addAll(iterable, tags);
+                    AbstractMessageLite.Builder.addAll(iterable, applications);
                     onChanged();
                 } else {
                     builder.addAllMessages(iterable);
@@ -9359,23 +9359,23 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setDescription(String value) {
+            public final Builder setApprovalType(String value) {
                 // Null is rejected up front so the field never holds null.
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 bitField0 |= 8;
-                description = value;
+                approvalType = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setName(String name) {
-                if (name == null) {
+            public final Builder setType(String type) {
+                if (type == null) {
                     throw new NullPointerException();
                 }
                 bitField0 |= 1;
-                this.name = name;
+                this.type = type;
                 onChanged();
                 return this;
             }
@@ -9411,37 +9411,37 @@ public final class AppProto
             @Override
             public final ApplicationDetails buildPartial() {
                 // Remaps builder bits to message bits: 1 stays 1, 4 becomes 2, 8 becomes 4; e.g.
-                // name and description set (1 | 8 = 9) gives 1 | 4 = 5.
+                // type and approvalType set (1 | 8 = 9) gives 1 | 4 = 5.
                 int toBits = 0;
                 ApplicationDetails result = new ApplicationDetails(this);
                 int fromBits = bitField0;
                 if ((fromBits & 1) == 1) {
                     toBits = 1;
                 }
-                result.name = name;
-                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = tagsBuilder;
+                result.type = type;
+                RepeatedFieldBuilder<Application, Application.Builder, ApplicationOrBuilder> builder = applicationsBuilder;
                 List<Application> builtTags;
                 if (builder == null) {
                     if ((bitField0 & 2) == 2) {
                         // The list is frozen and its ownership bit cleared because the result now
                         // shares it; a later edit through this builder copies it instead of
                         // changing the built message.
-                        tags = Collections.unmodifiableList(tags);
+                        applications = Collections.unmodifiableList(applications);
                         bitField0 &= ~2;
                     }
-                    builtTags = tags;
+                    builtTags = applications;
                 } else {
                     builtTags = builder.build();
                 }
-                result.tags = builtTags;
+                result.applications = builtTags;
                 if ((fromBits & 4) == 4) {
                     toBits |= 2;
                 }
-                result.number = number;
+                result.numberOfInstallations = numberOfInstallations;
                 if ((fromBits & 8) == 8) {
                     toBits |= 4;
                 }
-                result.description = description;
+                result.approvalType = approvalType;
                 result.bitField0 = toBits;
                 onBuilt();
                 return result;
@@ -9485,7 +9485,7 @@ public final class AppProto
 
             @Override
             public final AppProto.Application buildPartial() {
-                // Presence bits map one-to-one: 1 name, 2 description, 4 startTime, 8 endTime.
+                // Presence bits map one-to-one: 1 applicationJson, 2 applicationType, 4 slotSize, 8 slotNumber.
                 // Values are copied even when the bit is clear, so unset fields carry their
                 // defaults of "" or 0.
                 int bits = this.bitField0;
@@ -9495,27 +9495,27 @@ public final class AppProto
                     to_bits |= 1;
                 }
                 // The stored form, String or ByteString, is copied as is and not converted.
-                entry.name = this.name;
+                entry.applicationJson = this.applicationJson;
                 if ((bits & 2) == 2) {
                     to_bits |= 2;
                 }
-                entry.description = this.description;
+                entry.applicationType = this.applicationType;
                 if ((bits & 4) ==  4) {
                     to_bits |= 4;
                 }
-                entry.startTime = this.startTime;
+                entry.slotSize = this.slotSize;
                 if ((bits & 8) == 8) {
                     to_bits |= 8;
                 }
-                entry.endTime = this.endTime;
+                entry.slotNumber = this.slotNumber;
                 entry.bitField0 = to_bits;
                 this.onBuilt();
                 return entry;
             }
 
-            public final Builder setEndTime(long value) {
+            public final Builder setSlotNumber(long value) {
                 this.bitField0 |= 8;
-                this.endTime = value;
+                this.slotNumber = value;
                 this.onChanged();
                 return this;
             }
@@ -9547,33 +9547,33 @@ public final class AppProto
                 return create().mergeFromMessage(this.buildPartial());
             }
 
-            public final AppProto.Application.Builder setStartTime(long value) {
+            public final AppProto.Application.Builder setSlotSize(long value) {
                 this.bitField0 |= 4;
-                this.startTime = value;
+                this.slotSize = value;
                 this.onChanged();
                 return this;
             }
 
-            public final AppProto.Application.Builder setDescription(String value) {
+            public final AppProto.Application.Builder setApplicationType(String value) {
                 // A null value is rejected. An empty string is accepted and still sets the
-                // presence bit, so hasDescription then returns true.
+                // presence bit, so hasApplicationType then returns true.
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 2;
-                this.description = value;
+                this.applicationType = value;
                 this.onChanged();
                 return this;
             }
 
-            public final AppProto.Application.Builder setName(String value) {
+            public final AppProto.Application.Builder setApplicationJson(String value) {
                 // A null value is rejected. An empty string is accepted and sets the presence bit,
-                // so hasName returns true with "".
+                // so hasApplicationJson returns true with "".
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 1;
-                this.name = value;
+                this.applicationJson = value;
                 this.onChanged();
                 return this;
             }
@@ -9586,21 +9586,21 @@ public final class AppProto
                 }
                 // Only fields whose presence bit is set overwrite the builder. Absent fields never
                 // clear a value already set here.
-                if (entry.hasName()) {
+                if (entry.hasApplicationJson()) {
                     this.bitField0 |= 1;
-                    this.name = entry.name;
+                    this.applicationJson = entry.applicationJson;
                     this.onChanged();
                 }
-                if (entry.hasDescription()) {
+                if (entry.hasApplicationType()) {
                     this.bitField0 |= 2;
-                    this.description = entry.description;
+                    this.applicationType = entry.applicationType;
                     this.onChanged();
                 }
-                if (entry.hasStartTime()) {
-                    this.setStartTime(entry.getStartTime());
+                if (entry.hasSlotSize()) {
+                    this.setSlotSize(entry.getSlotSize());
                 }
-                if (entry.hasEndTime()) {
-                    this.setEndTime(entry.getEndTime());
+                if (entry.hasSlotNumber()) {
+                    this.setSlotNumber(entry.getSlotNumber());
                 }
                 this.mergeUnknownFields(entry.getUnknownFields());
                 return this;
@@ -9631,8 +9631,8 @@ public final class AppProto
 
             private Builder() {
                 // Both string fields start as "" so that buildPartial() never copies a null into a message.
-                this.name = "";
-                this.description = "";
+                this.applicationJson = "";
+                this.applicationType = "";
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
                     // this message has no nested message fields to prepare
                 }
@@ -9640,18 +9640,18 @@ public final class AppProto
 
             private Builder(BuilderParent builderParent) {
                 super(builderParent);
-                this.name = "";
-                this.description = "";
+                this.applicationJson = "";
+                this.applicationType = "";
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
                     // this message has no nested message fields to prepare
                 }
             }
 
             private int bitField0;
-            private Object name;
-            private Object description;
-            private long startTime;
-            private long endTime;
+            private Object applicationJson;
+            private Object applicationType;
+            private long slotSize;
+            private long slotNumber;
         }
 
         private Application() {
@@ -9677,10 +9677,10 @@ public final class AppProto
             this.memoizedSize = -1;
             // Defaults are set before reading, so fields missing from the input read as "" or 0
             // with their presence bits clear.
-            this.name = "";
-            this.description = "";
-            this.startTime = 0L;
-            this.endTime = 0L;
+            this.applicationJson = "";
+            this.applicationType = "";
+            this.slotSize = 0L;
+            this.slotNumber = 0L;
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
@@ -9695,20 +9695,20 @@ public final class AppProto
                     } else if (tag == 10) {
                         ByteString bytes = input.readBytes();
                         this.bitField0 |= 1;
-                        // The raw bytes are kept undecoded, and getName converts them on first
+                        // The raw bytes are kept undecoded, and getApplicationJson converts them on first
                         // read. If a field number appears more than once, the last occurrence
                         // wins.
-                        this.name = bytes;
+                        this.applicationJson = bytes;
                     } else if (tag == 18) {
                         ByteString bytes = input.readBytes();
                         this.bitField0 |= 2;
-                        this.description = bytes;
+                        this.applicationType = bytes;
                     } else if (tag == 24) {
                         this.bitField0 |= 4;
-                        this.startTime = input.readInt64();
+                        this.slotSize = input.readInt64();
                     } else if (tag == 32) {
                         this.bitField0 |= 8;
-                        this.endTime = input.readInt64();
+                        this.slotNumber = input.readInt64();
                     } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -9769,38 +9769,38 @@ public final class AppProto
 
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
-            // This fills memoizedSize before writing. As a side effect, name and description are
+            // This fills memoizedSize before writing. As a side effect, applicationJson and applicationType are
             // converted to their ByteString form.
             this.getSerializedSize();
             // Fields are written in number order 1 to 4, and only when their presence bit is set.
-            // An empty name that was explicitly set is still written.
+            // An empty applicationJson that was explicitly set is still written.
             if ((this.bitField0 & 1) == 1) {
-                output.writeBytes(1, this.getNameBytes());
+                output.writeBytes(1, this.getApplicationJsonBytes());
             }
             if ((this.bitField0 & 2) == 2) {
-                output.writeBytes(2, this.getDescriptionBytes());
+                output.writeBytes(2, this.getApplicationTypeBytes());
             }
             if ((this.bitField0 & 4) == 4) {
-                output.writeInt64(3, this.startTime);
+                output.writeInt64(3, this.slotSize);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.writeInt64(4, this.endTime);
+                output.writeInt64(4, this.slotNumber);
             }
             this.unknownFields.writeTo(output);
         }
 
-        public final ByteString getDescriptionBytes() {
-            Object object = this.description;
+        public final ByteString getApplicationTypeBytes() {
+            Object object = this.applicationType;
             if (object instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String)object);
-                this.description = bytes;
+                this.applicationType = bytes;
                 return bytes;
             }
             return (ByteString)object;
         }
 
-        public final long getEndTime() {
-            return this.endTime;
+        public final long getSlotNumber() {
+            return this.slotNumber;
         }
 
         @Override
@@ -9808,8 +9808,8 @@ public final class AppProto
             return DEFAULT_INSTANCE;
         }
 
-        public final String getName() {
-            Object object = this.name;
+        public final String getApplicationJson() {
+            Object object = this.applicationJson;
             if (object instanceof String) {
                 return (String)object;
             }
@@ -9818,39 +9818,39 @@ public final class AppProto
             // The decoded string replaces the stored bytes only when bytes.isValidUtf8() returns true.
             // Otherwise every call decodes the bytes again.
             if (bytes.isValidUtf8()) {
-                this.name = string;
+                this.applicationJson = string;
             }
             return string;
         }
 
         /**
-         * Converting a String to UTF-8 replaces the stored value, so name switches between its two
+         * Converting a String to UTF-8 replaces the stored value, so applicationJson switches between its two
          * forms. Both forms must encode the same text.
          */
-        public final ByteString getNameBytes() {
-            Object object = this.name;
+        public final ByteString getApplicationJsonBytes() {
+            Object object = this.applicationJson;
             if (object instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String)object);
-                this.name = bytes;
+                this.applicationJson = bytes;
                 return bytes;
             }
             return (ByteString)object;
         }
 
-        public final String getDescription4() {
-            Object object = this.description;
+        public final String getApplicationType() {
+            Object object = this.applicationType;
             if (object instanceof String) {
                 return (String)object;
             }
             ByteString bytes = (ByteString)object;
             String string = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.description = string;
+                this.applicationType = string;
             }
             return string;
         }
 
-        public final boolean hasEndTime() {
+        public final boolean hasSlotNumber() {
             return (this.bitField0 & 8) == 8;
         }
 
@@ -9864,19 +9864,19 @@ public final class AppProto
             return AppProto.Application.newBuilder();
         }
 
-        public final boolean hasName() {
+        public final boolean hasApplicationJson() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final boolean hasStartTime() {
+        public final boolean hasSlotSize() {
             return (this.bitField0 & 4) == 4;
         }
 
-        public final long getStartTime() {
-            return this.startTime;
+        public final long getSlotSize() {
+            return this.slotSize;
         }
 
-        public final boolean hasDescription() {
+        public final boolean hasApplicationType() {
             return (this.bitField0 & 2) == 2;
         }
 
@@ -9901,16 +9901,16 @@ public final class AppProto
             }
             int data_size = 0;
             if ((this.bitField0 & 1) == 1) {
-                data_size += CodedOutputStream.computeBytesSize(1, this.getNameBytes());
+                data_size += CodedOutputStream.computeBytesSize(1, this.getApplicationJsonBytes());
             }
             if ((this.bitField0 & 2) == 2) {
-                data_size += CodedOutputStream.computeBytesSize(2, this.getDescriptionBytes());
+                data_size += CodedOutputStream.computeBytesSize(2, this.getApplicationTypeBytes());
             }
             if ((this.bitField0 & 4) == 4) {
-                data_size += CodedOutputStream.computeInt64Size(3, this.startTime);
+                data_size += CodedOutputStream.computeInt64Size(3, this.slotSize);
             }
             if ((this.bitField0 & 8) == 8) {
-                data_size += CodedOutputStream.computeInt64Size(4, this.endTime);
+                data_size += CodedOutputStream.computeInt64Size(4, this.slotNumber);
             }
             this.memoizedSize = data_size = data_size + (sz = this.unknownFields.getSerializedSize());
             return data_size;
@@ -9921,22 +9921,22 @@ public final class AppProto
             // Every presence bit is 0 here, so all has methods return false on the default
             // instance.
             DEFAULT_INSTANCE = entry = new Application();
-            entry.name = "";
-            entry.description = "";
-            entry.startTime = 0L;
-            entry.endTime = 0L;
+            entry.applicationJson = "";
+            entry.applicationType = "";
+            entry.slotSize = 0L;
+            entry.slotNumber = 0L;
         }
 
         private final UnknownFieldSet unknownFields;
         /**
-         * Bit 1 name, 2 description, 4 startTime, 8 endTime.
+         * Bit 1 applicationJson, 2 applicationType, 4 slotSize, 8 slotNumber.
          */
         private int bitField0;
         // each holds either a String or its UTF-8 ByteString
-        private Object name;
-        private Object description;
-        private long startTime;
-        private long endTime;
+        private Object applicationJson;
+        private Object applicationType;
+        private long slotSize;
+        private long slotNumber;
         private byte memoizedIsInitialized;
         private int memoizedSize;
         public static Parser<Application> PARSER = new AbstractParser<Application>(){
@@ -12904,60 +12904,60 @@ public final class AppProto
         };
         private static final RemoveApplicationRequest defaultInstance = new RemoveApplicationRequest();
         private int bitField;
-        private ByteString data_;
-        private int count_;
-        private Object name_;
-        private Object title_;
-        private Object summary_;
-        private List<AppTechnicalDetails> items_;
+        private ByteString uid_;
+        private int aid_;
+        private Object cardJson_;
+        private Object approvalType_;
+        private Object axIdentifier_;
+        private List<AppTechnicalDetails> appTechnicalDetails_;
         private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized;
         private int memoizedSize;
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements RemoveApplicationRequestOrBuilder {
             private int bitField;
-            private int count_;
-            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> itemsBuilder_;
-            private ByteString data_ = ByteString.EMPTY;
-            private Object name_ = "";
-            private Object title_ = "";
-            private Object summary_ = "";
-            private List<AppTechnicalDetails> items_ = Collections.emptyList();
+            private int aid_;
+            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> appTechnicalDetailsBuilder_;
+            private ByteString uid_ = ByteString.EMPTY;
+            private Object cardJson_ = "";
+            private Object approvalType_ = "";
+            private Object axIdentifier_ = "";
+            private List<AppTechnicalDetails> appTechnicalDetails_ = Collections.emptyList();
 
             private Builder() {
                 if (alwaysUseFieldBuilders) {
-                    getItemsFieldBuilder();
+                    getAppTechnicalDetailsFieldBuilder();
                 }
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    getItemsFieldBuilder();
+                    getAppTechnicalDetailsFieldBuilder();
                 }
             }
 
             /**
-             * Bit 32 of the builder's bitField means items_ is a private ArrayList. Without it the
+             * Bit 32 of the builder's bitField means appTechnicalDetails_ is a private ArrayList. Without it the
              * list may be shared with a built message or be the immutable empty list, so it is
              * copied before any change. The copy happens once; later calls see the bit and reuse
              * it.
              */
-            private void ensureItemsIsMutable() {
+            private void ensureAppTechnicalDetailsIsMutable() {
                 if ((this.bitField & 32) != 32) {
-                    this.items_ = new ArrayList<>(this.items_);
+                    this.appTechnicalDetails_ = new ArrayList<>(this.appTechnicalDetails_);
                     this.bitField |= 32;
                 }
             }
 
-            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> getItemsFieldBuilder() {
-                if (this.itemsBuilder_ == null) {
-                    // The second argument passes whether items_ is already this builder's own copy
-                    // (bit 32). items_ is then nulled so the list has a single holder.
-                    this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField & 32) == 32, getParentForChildren(), isClean());
-                    this.items_ = null;
+            private RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> getAppTechnicalDetailsFieldBuilder() {
+                if (this.appTechnicalDetailsBuilder_ == null) {
+                    // The second argument passes whether appTechnicalDetails_ is already this builder's own copy
+                    // (bit 32). appTechnicalDetails_ is then nulled so the list has a single holder.
+                    this.appTechnicalDetailsBuilder_ = new RepeatedFieldBuilder<>(this.appTechnicalDetails_, (this.bitField & 32) == 32, getParentForChildren(), isClean());
+                    this.appTechnicalDetails_ = null;
                 }
-                return this.itemsBuilder_;
+                return this.appTechnicalDetailsBuilder_;
             }
 
             /**
@@ -12966,10 +12966,10 @@ public final class AppProto
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasData()) {
+                if (!hasUid()) {
                     return false;
                 }
-                if (!hasCount()) {
+                if (!hasAid()) {
                     return false;
                 }
                 return true;
@@ -12988,12 +12988,12 @@ public final class AppProto
              * A null value throws NullPointerException through throw null, leaving the field and
              * its bit unchanged. The other string setters follow the same rule.
              */
-            public final Builder setData(ByteString value) {
+            public final Builder setUid(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 1;
-                this.data_ = value;
+                this.uid_ = value;
                 onChanged();
                 return this;
             }
@@ -13039,69 +13039,69 @@ public final class AppProto
              * String or bytes, without decoding.
              */
             public final Builder mergeFrom(RemoveApplicationRequest appList) {
-                // Identity check only. The default instance has no presence bits and no items, so
+                // Identity check only. The default instance has no presence bits and no appTechnicalDetails, so
                 // merging it would change nothing.
                 if (appList == RemoveApplicationRequest.getDefaultInstance()) {
                     return this;
                 }
-                if (appList.hasData()) {
-                    setData(appList.getData());
+                if (appList.hasUid()) {
+                    setUid(appList.getUid());
                 }
-                if (appList.hasCount()) {
-                    setCount(appList.getCount());
+                if (appList.hasAid()) {
+                    setAid(appList.getAid());
                 }
-                if (appList.hasName()) {
+                if (appList.hasCardJson()) {
                     this.bitField |= 4;
-                    this.name_ = appList.name_;
+                    this.cardJson_ = appList.cardJson_;
                     onChanged();
                 }
-                if (appList.hasTitle()) {
+                if (appList.hasApprovalType()) {
                     this.bitField |= 8;
-                    this.title_ = appList.title_;
+                    this.approvalType_ = appList.approvalType_;
                     onChanged();
                 }
-                if (appList.hasSummary()) {
+                if (appList.hasAxIdentifier()) {
                     this.bitField |= 16;
-                    this.summary_ = appList.summary_;
+                    this.axIdentifier_ = appList.axIdentifier_;
                     onChanged();
                 }
-                // Until getItemsFieldBuilder runs, items live in items_. Afterwards items_ is null
-                // and every item change must go through itemsBuilder_.
-                if (this.itemsBuilder_ == null) {
-                    if (!appList.items_.isEmpty()) {
-                        // When this builder has no items of its own, it takes the other message's
+                // Until getAppTechnicalDetailsFieldBuilder runs, appTechnicalDetails live in appTechnicalDetails_. Afterwards appTechnicalDetails_ is null
+                // and every item change must go through appTechnicalDetailsBuilder_.
+                if (this.appTechnicalDetailsBuilder_ == null) {
+                    if (!appList.appTechnicalDetails_.isEmpty()) {
+                        // When this builder has no appTechnicalDetails of its own, it takes the other message's
                         // list as is and clears bit 32, so the list counts as borrowed. A later
-                        // add goes through ensureItemsIsMutable and copies it first instead of
+                        // add goes through ensureAppTechnicalDetailsIsMutable and copies it first instead of
                         // changing the other message.
-                        if (this.items_.isEmpty()) {
-                            this.items_ = appList.items_;
+                        if (this.appTechnicalDetails_.isEmpty()) {
+                            this.appTechnicalDetails_ = appList.appTechnicalDetails_;
                             this.bitField &= -33;
                         } else {
-                            ensureItemsIsMutable();
-                            this.items_.addAll(appList.items_);
+                            ensureAppTechnicalDetailsIsMutable();
+                            this.appTechnicalDetails_.addAll(appList.appTechnicalDetails_);
                         }
                         onChanged();
                     }
-                } else if (!appList.items_.isEmpty()) {
-                    if (this.itemsBuilder_.isEmpty()) {
-                        this.itemsBuilder_.dispose();
-                        this.itemsBuilder_ = null;
-                        this.items_ = appList.items_;
+                } else if (!appList.appTechnicalDetails_.isEmpty()) {
+                    if (this.appTechnicalDetailsBuilder_.isEmpty()) {
+                        this.appTechnicalDetailsBuilder_.dispose();
+                        this.appTechnicalDetailsBuilder_ = null;
+                        this.appTechnicalDetails_ = appList.appTechnicalDetails_;
                         this.bitField &= -33;
-                        this.itemsBuilder_ = alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                        this.appTechnicalDetailsBuilder_ = alwaysUseFieldBuilders ? getAppTechnicalDetailsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder_.addAllMessages(appList.items_);
+                        this.appTechnicalDetailsBuilder_.addAllMessages(appList.appTechnicalDetails_);
                     }
                 }
                 mergeUnknownFields(appList.getUnknownFields());
                 return this;
             }
 
-            public final Builder addAllItems(Iterable<? extends AppTechnicalDetails> values) {
-                RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> builder = this.itemsBuilder_;
+            public final Builder addAllAppTechnicalDetails(Iterable<? extends AppTechnicalDetails> values) {
+                RepeatedFieldBuilder<AppTechnicalDetails, AppTechnicalDetails.Builder, AppTechnicalDetailsOrBuilder> builder = this.appTechnicalDetailsBuilder_;
                 if (builder == null) {
-                    ensureItemsIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, this.items_);
+                    ensureAppTechnicalDetailsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.appTechnicalDetails_);
                     onChanged();
                 } else {
                     builder.addAllMessages(values);
@@ -13109,28 +13109,28 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setTitle(String str) {
+            public final Builder setApprovalType(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField |= 8;
-                this.title_ = str;
+                this.approvalType_ = str;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSummary(String str) {
+            public final Builder setAxIdentifier(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField |= 16;
-                this.summary_ = str;
+                this.axIdentifier_ = str;
                 onChanged();
                 return this;
             }
 
             /**
-             * Throws when data or count is unset, as judged by isInitialized() on the result.
+             * Throws when uid or aid is unset, as judged by isInitialized() on the result.
              */
             @Override
             public final RemoveApplicationRequest build() {
@@ -13142,22 +13142,22 @@ public final class AppProto
             }
 
             /**
-             * Any int is accepted, including zero and negatives. Setting it marks count present,
+             * Any int is accepted, including zero and negatives. Setting it marks aid present,
              * which isInitialized() requires.
              */
-            public final Builder setCount(int value) {
+            public final Builder setAid(int value) {
                 this.bitField |= 2;
-                this.count_ = value;
+                this.aid_ = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setName(String str) {
+            public final Builder setCardJson(String str) {
                 if (str == null) {
                     throw null;
                 }
                 this.bitField |= 4;
-                this.name_ = str;
+                this.cardJson_ = str;
                 onChanged();
                 return this;
             }
@@ -13195,34 +13195,34 @@ public final class AppProto
                 if ((fromBitField & 1) == 1) {
                     toBitField = 1;
                 }
-                appList.data_ = this.data_;
+                appList.uid_ = this.uid_;
                 if ((fromBitField & 2) == 2) {
                     toBitField |= 2;
                 }
-                appList.count_ = this.count_;
+                appList.aid_ = this.aid_;
                 if ((fromBitField & 4) == 4) {
                     toBitField |= 4;
                 }
-                appList.name_ = this.name_;
+                appList.cardJson_ = this.cardJson_;
                 if ((fromBitField & 8) == 8) {
                     toBitField |= 8;
                 }
-                appList.title_ = this.title_;
+                appList.approvalType_ = this.approvalType_;
                 if ((fromBitField & 16) == 16) {
                     toBitField |= 16;
                 }
-                appList.summary_ = this.summary_;
+                appList.axIdentifier_ = this.axIdentifier_;
                 // The built message gets the same list object, so it is wrapped read-only and bit
                 // 32 is cleared. The next change in this builder then copies again rather than
                 // altering the message just built.
-                if (this.itemsBuilder_ == null) {
+                if (this.appTechnicalDetailsBuilder_ == null) {
                     if ((this.bitField & 32) == 32) {
-                        this.items_ = Collections.unmodifiableList(this.items_);
+                        this.appTechnicalDetails_ = Collections.unmodifiableList(this.appTechnicalDetails_);
                         this.bitField &= -33;
                     }
-                    appList.items_ = this.items_;
+                    appList.appTechnicalDetails_ = this.appTechnicalDetails_;
                 } else {
-                    appList.items_ = this.itemsBuilder_.build();
+                    appList.appTechnicalDetails_ = this.appTechnicalDetailsBuilder_.build();
                 }
                 appList.bitField = toBitField;
                 onBuilt();
@@ -13236,11 +13236,11 @@ public final class AppProto
                 return table;
             }
 
-            public final boolean hasCount() {
+            public final boolean hasAid() {
                 return (this.bitField & 2) == 2;
             }
 
-            public final boolean hasData() {
+            public final boolean hasUid() {
                 return (this.bitField & 1) == 1;
             }
 
@@ -13283,17 +13283,17 @@ public final class AppProto
                             int tag = input.readTag();
                             if (tag != 0) {
                                 // Each tag is the field number times 8 plus the encoding kind in
-                                // the low three bits. So 10 = 1*8+2 for data, 16 = 2*8+0 for
-                                // count, 26, 34 and 42 for fields 3 to 5, and 50 = 6*8+2 for
-                                // items. They must match the field numbers the writer uses.
+                                // the low three bits. So 10 = 1*8+2 for uid, 16 = 2*8+0 for
+                                // aid, 26, 34 and 42 for fields 3 to 5, and 50 = 6*8+2 for
+                                // appTechnicalDetails. They must match the field numbers the writer uses.
                                 if (tag == 10) {
                                     this.bitField |= 1;
-                                    this.data_ = input.readBytes();
+                                    this.uid_ = input.readBytes();
                                     continue;
                                 }
                                 if (tag == 16) {
                                     this.bitField |= 2;
-                                    this.count_ = input.readInt32();
+                                    this.aid_ = input.readInt32();
                                     continue;
                                 }
                                 // String fields are kept as raw bytes here and decoded only when a
@@ -13301,30 +13301,30 @@ public final class AppProto
                                 if (tag == 26) {
                                     ByteString bytes = input.readBytes();
                                     this.bitField |= 4;
-                                    this.name_ = bytes;
+                                    this.cardJson_ = bytes;
                                     continue;
                                 }
                                 if (tag == 34) {
                                     ByteString bytes = input.readBytes();
                                     this.bitField |= 8;
-                                    this.title_ = bytes;
+                                    this.approvalType_ = bytes;
                                     continue;
                                 }
                                 if (tag == 42) {
                                     ByteString bytes = input.readBytes();
                                     this.bitField |= 16;
-                                    this.summary_ = bytes;
+                                    this.axIdentifier_ = bytes;
                                     continue;
                                 }
                                 if (tag == 50) {
-                                    // Local bit 32 records whether items_ has been replaced by a
+                                    // Local bit 32 records whether appTechnicalDetails_ has been replaced by a
                                     // fresh list during this parse. It starts as the shared empty
                                     // list from initFields.
                                     if ((mutableBitField & 32) != 32) {
-                                        this.items_ = new ArrayList<>();
+                                        this.appTechnicalDetails_ = new ArrayList<>();
                                         mutableBitField |= 32;
                                     }
-                                    this.items_.add(input.readMessage(AppTechnicalDetails.PARSER, extensionRegistry));
+                                    this.appTechnicalDetails_.add(input.readMessage(AppTechnicalDetails.PARSER, extensionRegistry));
                                     continue;
                                 }
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -13349,7 +13349,7 @@ public final class AppProto
                         // stored. The partial message attached to the exception is then in the
                         // same shape as a complete one.
                         if ((mutableBitField & 32) == 32) {
-                            this.items_ = Collections.unmodifiableList(this.items_);
+                            this.appTechnicalDetails_ = Collections.unmodifiableList(this.appTechnicalDetails_);
                         }
                         this.unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
@@ -13357,7 +13357,7 @@ public final class AppProto
                     }
                 }
                 if ((mutableBitField & 32) == 32) {
-                    this.items_ = Collections.unmodifiableList(this.items_);
+                    this.appTechnicalDetails_ = Collections.unmodifiableList(this.appTechnicalDetails_);
                 }
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -13388,12 +13388,12 @@ public final class AppProto
         }
 
         private void initFields() {
-            this.data_ = ByteString.EMPTY;
-            this.count_ = 0;
-            this.name_ = "";
-            this.title_ = "";
-            this.summary_ = "";
-            this.items_ = Collections.emptyList();
+            this.uid_ = ByteString.EMPTY;
+            this.aid_ = 0;
+            this.cardJson_ = "";
+            this.approvalType_ = "";
+            this.axIdentifier_ = "";
+            this.appTechnicalDetails_ = Collections.emptyList();
         }
 
         @Override
@@ -13407,8 +13407,8 @@ public final class AppProto
         }
 
         /**
-         * Cached result: -1 not yet checked, 0 missing a required field, 1 complete. Only data and
-         * count are required; name, title, summary and items may be absent.
+         * Cached result: -1 not yet checked, 0 missing a required field, 1 complete. Only uid and
+         * aid are required; cardJson, approvalType, axIdentifier and appTechnicalDetails may be absent.
          */
         @Override
         public final boolean isInitialized() {
@@ -13419,10 +13419,10 @@ public final class AppProto
             if (b2 == 0) {
                 return false;
             }
-            if (!hasData()) {
+            if (!hasUid()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
-            } else if (!hasCount()) {
+            } else if (!hasAid()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             } else {
@@ -13438,34 +13438,34 @@ public final class AppProto
             return table;
         }
 
-        public final List<AppTechnicalDetails> getItems() {
-            return this.items_;
+        public final List<AppTechnicalDetails> getAppTechnicalDetailsList() {
+            return this.appTechnicalDetails_;
         }
 
-        public final String getTitle() {
-            // title_ holds either a String or its byte form. The decoded String is cached only
+        public final String getApprovalType() {
+            // approvalType_ holds either a String or its byte form. The decoded String is cached only
             // when bytes.isValidUtf8() holds; otherwise the bytes stay and are decoded again on each call.
-            Object obj = this.title_;
+            Object obj = this.approvalType_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString bytes = (ByteString) obj;
             String str = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.title_ = str;
+                this.approvalType_ = str;
             }
             return str;
         }
 
         /**
          * Converts and caches the byte form, replacing any cached String. The field switches back
-         * on the next getTitle call if isValidUtf8() allows.
+         * on the next getApprovalType call if isValidUtf8() allows.
          */
-        public final ByteString getTitleBytes() {
-            Object obj = this.title_;
+        public final ByteString getApprovalTypeBytes() {
+            Object obj = this.approvalType_;
             if (obj instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String) obj);
-                this.title_ = bytes;
+                this.approvalType_ = bytes;
                 return bytes;
             }
             return (ByteString) obj;
@@ -13490,58 +13490,58 @@ public final class AppProto
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField & 1) == 1) {
-                output.writeBytes(1, this.data_);
+                output.writeBytes(1, this.uid_);
             }
             if ((this.bitField & 2) == 2) {
-                output.writeInt32(2, this.count_);
+                output.writeInt32(2, this.aid_);
             }
             if ((this.bitField & 4) == 4) {
-                output.writeBytes(3, getNameBytes());
+                output.writeBytes(3, getCardJsonBytes());
             }
             if ((this.bitField & 8) == 8) {
-                output.writeBytes(4, getTitleBytes());
+                output.writeBytes(4, getApprovalTypeBytes());
             }
             if ((this.bitField & 16) == 16) {
-                output.writeBytes(5, getSummaryBytes());
+                output.writeBytes(5, getAxIdentifierBytes());
             }
-            for (int i = 0; i < this.items_.size(); i++) {
-                output.writeMessage(6, this.items_.get(i));
+            for (int i = 0; i < this.appTechnicalDetails_.size(); i++) {
+                output.writeMessage(6, this.appTechnicalDetails_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
 
-        public final String getSummary() {
-            Object obj = this.summary_;
+        public final String getAxIdentifier() {
+            Object obj = this.axIdentifier_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString bytes = (ByteString) obj;
             String str = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.summary_ = str;
+                this.axIdentifier_ = str;
             }
             return str;
         }
 
-        public final ByteString getSummaryBytes() {
-            Object obj = this.summary_;
+        public final ByteString getAxIdentifierBytes() {
+            Object obj = this.axIdentifier_;
             if (obj instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String) obj);
-                this.summary_ = bytes;
+                this.axIdentifier_ = bytes;
                 return bytes;
             }
             return (ByteString) obj;
         }
 
-        public final String getName() {
-            Object obj = this.name_;
+        public final String getCardJson() {
+            Object obj = this.cardJson_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString bytes = (ByteString) obj;
             String str = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.name_ = str;
+                this.cardJson_ = str;
             }
             return str;
         }
@@ -13551,41 +13551,41 @@ public final class AppProto
             return defaultInstance;
         }
 
-        public final ByteString getNameBytes() {
-            Object obj = this.name_;
+        public final ByteString getCardJsonBytes() {
+            Object obj = this.cardJson_;
             if (obj instanceof String) {
                 ByteString bytes = ByteString.copyFromUtf8((String) obj);
-                this.name_ = bytes;
+                this.cardJson_ = bytes;
                 return bytes;
             }
             return (ByteString) obj;
         }
 
-        public final ByteString getData() {
-            return this.data_;
+        public final ByteString getUid() {
+            return this.uid_;
         }
 
-        public final int getCount() {
-            return this.count_;
+        public final int getAid() {
+            return this.aid_;
         }
 
-        public final boolean hasCount() {
+        public final boolean hasAid() {
             return (this.bitField & 2) == 2;
         }
 
-        public final boolean hasTitle() {
+        public final boolean hasApprovalType() {
             return (this.bitField & 8) == 8;
         }
 
-        public final boolean hasSummary() {
+        public final boolean hasAxIdentifier() {
             return (this.bitField & 16) == 16;
         }
 
-        public final boolean hasName() {
+        public final boolean hasCardJson() {
             return (this.bitField & 4) == 4;
         }
 
-        public final boolean hasData() {
+        public final boolean hasUid() {
             return (this.bitField & 1) == 1;
         }
 
@@ -13601,21 +13601,21 @@ public final class AppProto
                 return size;
             }
             int i = 0;
-            int c2 = (this.bitField & 1) == 1 ? CodedOutputStream.computeBytesSize(1, this.data_) + 0 : 0;
+            int c2 = (this.bitField & 1) == 1 ? CodedOutputStream.computeBytesSize(1, this.uid_) + 0 : 0;
             if ((this.bitField & 2) == 2) {
-                c2 += CodedOutputStream.computeInt32Size(2, this.count_);
+                c2 += CodedOutputStream.computeInt32Size(2, this.aid_);
             }
             if ((this.bitField & 4) == 4) {
-                c2 += CodedOutputStream.computeBytesSize(3, getNameBytes());
+                c2 += CodedOutputStream.computeBytesSize(3, getCardJsonBytes());
             }
             if ((this.bitField & 8) == 8) {
-                c2 += CodedOutputStream.computeBytesSize(4, getTitleBytes());
+                c2 += CodedOutputStream.computeBytesSize(4, getApprovalTypeBytes());
             }
             if ((this.bitField & 16) == 16) {
-                c2 += CodedOutputStream.computeBytesSize(5, getSummaryBytes());
+                c2 += CodedOutputStream.computeBytesSize(5, getAxIdentifierBytes());
             }
-            for (; i < this.items_.size(); i++) {
-                c2 += CodedOutputStream.computeMessageSize(6, this.items_.get(i));
+            for (; i < this.appTechnicalDetails_.size(); i++) {
+                c2 += CodedOutputStream.computeMessageSize(6, this.appTechnicalDetails_.get(i));
             }
             int total = c2 + getUnknownFields().getSerializedSize();
             this.memoizedSize = total;
@@ -14961,7 +14961,7 @@ public final class AppProto
         schema.addMessageType(message("FormatCardRequest", "uid 1 bytes"));
         schema.addMessageType(message("FormatCardResponse"));
         schema.addMessageType(message("AppTechnicalDetails", "aid 1 int32", "application_id 2 int64", "application_type 3 string"));
-        schema.addMessageType(message("RemoveApplicationRequest", "uid 1 bytes", "count 2 int32", "card_json 3 string", "approval_type 4 string",
+        schema.addMessageType(message("RemoveApplicationRequest", "uid 1 bytes", "aid 2 int32", "card_json 3 string", "approval_type 4 string",
                 "ax_identifier 5 string", "app_technical_details 6 repeated AppTechnicalDetails"));
         schema.addMessageType(message("RemoveApplicationResponse", "aid 1 int32", "card_id 2 int64", "application_id 3 int64", "card_real_uid 4 string",
                 "previous_install_state 5 string"));
@@ -15007,7 +15007,7 @@ public final class AppProto
         APP_TECHNICAL_DETAILS_DESCRIPTOR = getDescriptor().getMessageTypes().get(16);
         APP_TECHNICAL_DETAILS_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APP_TECHNICAL_DETAILS_DESCRIPTOR, new String[]{"Aid", "ApplicationId", "ApplicationType"});
         REMOVE_APPLICATION_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(17);
-        REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_REQUEST_DESCRIPTOR, new String[]{"Uid", "", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
+        REMOVE_APPLICATION_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_REQUEST_DESCRIPTOR, new String[]{"Uid", "Aid", "CardJson", "ApprovalType", "AxIdentifier", "AppTechnicalDetails"});
         REMOVE_APPLICATION_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
         REMOVE_APPLICATION_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(REMOVE_APPLICATION_RESPONSE_DESCRIPTOR, new String[]{"Aid", "CardId", "ApplicationId", "CardRealUid", "PreviousInstallState"});
         AUTH_VC_PC_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(19);

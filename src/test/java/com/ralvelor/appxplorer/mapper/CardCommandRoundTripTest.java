@@ -74,7 +74,7 @@ public class CardCommandRoundTripTest {
     private static List<AppProto.ApprovedApplication> manifests() {
         CardStateRequestDto request = CardStateRequestDto.of(UID);
         request.setApplications(Collections.singletonList(application()));
-        return DtoToMessageMapper.toProtoCardStateRequest(request).getManifestsList();
+        return DtoToMessageMapper.toProtoCardStateRequest(request).getApprovedApplicationsList();
     }
 
     @Test
