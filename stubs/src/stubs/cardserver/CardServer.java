@@ -128,7 +128,7 @@ public class CardServer {
                     uid = command.getKey().getUid().toByteArray();
                     break;
                 case INSTALL_APPLICATION_REQUEST:
-                    uid = command.getHeader().getPayload().toByteArray();
+                    uid = command.getHeader().getUid().toByteArray();
                     break;
                 case REMOVE_APPLICATION_REQUEST:
                     uid = command.getAppList().getUid().toByteArray();
@@ -169,7 +169,7 @@ public class CardServer {
             synchronized (CardServer.class) {
                 Set<Long> apps = installedOn(uid);
                 if (type == CommandType.INSTALL_APPLICATION_RESPONSE) {
-                    long id = request.getHeader().getOffset();
+                    long id = request.getHeader().getApprovedApplicationId();
                     if (catalogue.find(id) == null) {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "No application " + id);
                     } else if (apps.contains(id)) {
@@ -181,11 +181,11 @@ public class CardServer {
                     apps.add(id);
                     CardProfile card = catalogue.card;
                     return CardCommand.newBuilder().setCommand(type).mergeDump(AppProto.InstallApplicationResponse.newBuilder()
-                            .addAllExtras(manifests(apps, true)).addAllItems(manifests(apps, false))
-                            .setIndex(card.storageSize).setLimit(free(apps)).setName(card.logo).setTitle(card.name)
-                            .setSize(serial()).setSummary(card.issuer).setAuthor(card.description)
-                            .setPath(card.email).setDescription(card.website).setMimeType("EV2")
-                            .setTimestamp(System.currentTimeMillis()).build());
+                            .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
+                            .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
+                            .setCardId(serial()).setCardIssuerName(card.issuer).setCardDescription(card.description)
+                            .setContactEmail(card.email).setLinkToProductWebsite(card.website).setCardRealUid("EV2")
+                            .setApprovedApplicationId(System.currentTimeMillis()).build());
                 } else if (type == CommandType.REMOVE_APPLICATION_RESPONSE) {
                     int aid = request.getAppList().getAid();
                     App app = catalogue.findAid(aid);

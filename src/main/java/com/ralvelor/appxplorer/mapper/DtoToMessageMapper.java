@@ -36,10 +36,10 @@ public class DtoToMessageMapper {
         final AppProto.InstallApplicationRequest.Builder builder = AppProto.InstallApplicationRequest.newBuilder();
         ByteString uid = ByteString.copyFrom(request.getUid());
         long approvedApplicationId = request.getApprovedApplicationId();
-        builder.setPayload(uid);
-        builder.setOffset(approvedApplicationId);
+        builder.setUid(uid);
+        builder.setApprovedApplicationId(approvedApplicationId);
         if (request.getPackageName() != null) {
-            builder.setDescription(request.getPackageName());
+            builder.setAxIdentifier(request.getPackageName());
         }
         // Each card info value is copied only when present.
         if (request.getCardInfo() != null) {
@@ -65,20 +65,20 @@ public class DtoToMessageMapper {
                 header.setType(type);
             }
             header.addAllApplications(entries);
-            builder.setHeader(header.build());
+            builder.setApplicationDetails(header.build());
         }
         if (request.getApplicationName() != null) {
-            builder.setTitle(request.getApplicationName());
+            builder.setCardJson(request.getApplicationName());
         }
         if (request.getApplications() != null) {
             // Passing false leaves the unpublished flag out of each manifest.
-            builder.addAllItems(toProtoApplicationInfoList(request.getApplications(), false));
+            builder.addAllApprovedApplications(toProtoApplicationInfoList(request.getApplications(), false));
         }
         if (request.getInstanceName() != null) {
-            builder.setName(request.getInstanceName());
+            builder.setCardDeleteMessage(request.getInstanceName());
         }
         if (request.getApproved() != null) {
-            builder.setEnabled(request.getApproved());
+            builder.setIsCardReadyForDelete(request.getApproved());
         }
         return builder.build();
     }

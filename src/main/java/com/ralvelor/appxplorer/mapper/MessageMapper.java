@@ -238,13 +238,13 @@ public class MessageMapper {
      * presence checks.
      */
     public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.InstallApplicationRequest chart) {
-        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getPayload().toByteArray(), chart.getOffset());
-        request.setApplicationName(chart.getTitle());
-        request.setApplications(toApplicationInfoList(chart.getItemsList()));
-        request.setInstanceName(chart.getName());
-        request.setApproved(chart.getEnabled());
-        request.setPackageName(chart.getDescription2());
-        request.setCardInfo(toCommandBatch(chart.getHeader()));
+        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getUid().toByteArray(), chart.getApprovedApplicationId());
+        request.setApplicationName(chart.getCardJson());
+        request.setApplications(toApplicationInfoList(chart.getApprovedApplicationsList()));
+        request.setInstanceName(chart.getCardDeleteMessage());
+        request.setApproved(chart.getIsCardReadyForDelete());
+        request.setPackageName(chart.getAxIdentifier());
+        request.setCardInfo(toCommandBatch(chart.getApplicationDetails()));
         return request;
     }
 
@@ -253,12 +253,12 @@ public class MessageMapper {
      * absent.
      */
     public static InstallApplicationResponseDto toApplicationList(final AppProto.InstallApplicationResponse dump) {
-        final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getPagesList());
-        final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getItemsList());
-        final int pageNumber = dump.hasIndex() ? dump.getPageNumber() : 0;
-        final int height = dump.hasLimit() ? dump.getHeight() : 0;
-        final String name = dump.hasLength() ? dump.getName() : "";
-        final String title = dump.hasOffset() ? dump.getTitle() : "";
+        final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getInstalledApplicationsList());
+        final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getAvailableApplicationsList());
+        final int pageNumber = dump.hasStorageSizeInBytes() ? dump.getStorageSizeInBytes() : 0;
+        final int height = dump.hasFreeMemoryInBytes() ? dump.getFreeMemoryInBytes() : 0;
+        final String name = dump.hasCardLogoUrl() ? dump.getCardLogoUrl() : "";
+        final String title = dump.hasCardName() ? dump.getCardName() : "";
 
         final InstallApplicationResponseDto.Builder builder = InstallApplicationResponseDto.builder();
         builder.installedApplications(pages);
@@ -267,13 +267,13 @@ public class MessageMapper {
         builder.freeMemoryInBytes(height);
         builder.cardLogoUrl(name);
         builder.cardName(title);
-        builder.serialNumber(dump.getTimestamp());
-        builder.cardIssuerName(dump.getSummary());
-        builder.cardDescription(dump.getAuthor());
-        builder.contactEmail(dump.getPath());
-        builder.linkToProductWebsite(dump.getDescription());
-        builder.cardVersion(dump.getMimeType());
-        builder.lastUpdated(dump.getSize());
+        builder.serialNumber(dump.getCardId());
+        builder.cardIssuerName(dump.getCardIssuerName());
+        builder.cardDescription(dump.getCardDescription());
+        builder.contactEmail(dump.getContactEmail());
+        builder.linkToProductWebsite(dump.getLinkToProductWebsite());
+        builder.cardVersion(dump.getCardRealUid());
+        builder.lastUpdated(dump.getApprovedApplicationId());
         return builder.build();
     }
 

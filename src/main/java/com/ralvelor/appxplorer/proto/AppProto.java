@@ -1712,7 +1712,7 @@ public final class AppProto
                 SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField0 & 64) == 64 && this.header != InstallApplicationRequest.getDefaultInstance()) {
-                        this.header = InstallApplicationRequest.newBuilderFrom(this.header).mergePageInfo(value).buildPartial();
+                        this.header = InstallApplicationRequest.newBuilderFrom(this.header).mergeFrom(value).buildPartial();
                     } else {
                         this.header = value;
                     }
@@ -7921,10 +7921,10 @@ public final class AppProto
     }
 
     /**
-     * Immutable message with fields numbered 1 to 9. Payload (1) and offset (2) must be present
-     * for isInitialized() to hold, and items (6) is repeated. Bits of bitField0 record which singular fields
-     * were present: 1 payload, 2 offset, 4 title, 8 header, 16 timestamp, 32 name, 64 enabled, 128
-     * description. Items has no bit, so an empty list means absent.
+     * Immutable message with fields numbered 1 to 9. Uid (1) and approvedApplicationId (2) must be present
+     * for isInitialized() to hold, and approvedApplications (6) is repeated. Bits of bitField0 record which singular fields
+     * were present: 1 uid, 2 approvedApplicationId, 4 cardJson, 8 applicationDetails, 16 numberOfInstallations, 32 cardDeleteMessage, 64 isCardReadyForDelete, 128
+     * axIdentifier. ApprovedApplications has no bit, so an empty list means absent.
      */
     public static final class InstallApplicationRequest extends GeneratedMessage implements InstallApplicationRequestOrBuilder {
         public static Parser<InstallApplicationRequest> PARSER = new AbstractParser() {
@@ -7945,18 +7945,18 @@ public final class AppProto
         private final UnknownFieldSet unknownFields;
         private int bitField0;
         /**
-         * Title, name and description each hold either a String or a ByteString. The getters
+         * CardJson, cardDeleteMessage and axIdentifier each hold either a String or a ByteString. The getters
          * convert between the two forms and store the converted form back.
          */
-        private Object description;
-        private boolean enabled;
-        private Object name;
-        private List<ApprovedApplication> items;
-        private long timestamp;
-        private ApplicationDetails header;
-        private Object title;
-        private long offset;
-        private ByteString payload;
+        private Object axIdentifier;
+        private boolean isCardReadyForDelete;
+        private Object cardDeleteMessage;
+        private List<ApprovedApplication> approvedApplications;
+        private long numberOfInstallations;
+        private ApplicationDetails applicationDetails;
+        private Object cardJson;
+        private long approvedApplicationId;
+        private ByteString uid;
 
         static {
             // The private no-arg constructor leaves the fields unset, so the default instance gets
@@ -7996,66 +7996,66 @@ public final class AppProto
                                 // Field 1, wire type 2: 1 << 3 | 2 = 10.
                                 case 10:
                                     this.bitField0 |= 1;
-                                    this.payload = input.readBytes();
+                                    this.uid = input.readBytes();
                                     break;
                                 // Field 2, varint: 2 << 3 | 0 = 16.
                                 case 16:
                                     this.bitField0 |= 2;
-                                    this.offset = input.readInt64();
+                                    this.approvedApplicationId = input.readInt64();
                                     break;
                                 // Field 3, length-delimited: 3 << 3 | 2 = 26. It is kept as bytes
-                                // here, and getTitle converts it on first use.
+                                // here, and getCardJson converts it on first use.
                                 case 26:
                                     ByteString bs = input.readBytes();
                                     this.bitField0 |= 4;
-                                    this.title = bs;
+                                    this.cardJson = bs;
                                     break;
-                                // Field 4: if the header appears more than once, the later copy is
+                                // Field 4: if the applicationDetails appears more than once, the later copy is
                                 // merged into the earlier one instead of replacing it.
                                 case 34:
                                     ApplicationDetails.Builder subBuilder = null;
                                     if ((this.bitField0 & 8) == 8) {
-                                        subBuilder = this.header.toBuilder();
+                                        subBuilder = this.applicationDetails.toBuilder();
                                     }
-                                    this.header = input.readMessage(ApplicationDetails.PARSER, extensionRegistry);
+                                    this.applicationDetails = input.readMessage(ApplicationDetails.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(this.header);
-                                        this.header = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(this.applicationDetails);
+                                        this.applicationDetails = subBuilder.buildPartial();
                                     }
                                     this.bitField0 |= 8;
                                     break;
                                 // Field 5, varint: 5 << 3 = 40.
                                 case 40:
                                     this.bitField0 |= 16;
-                                    this.timestamp = input.readInt64();
+                                    this.numberOfInstallations = input.readInt64();
                                     break;
                                 // Field 6, repeated: each occurrence appends one ApprovedApplication. Bit 32
                                 // of mutableBitField0 means a fresh ArrayList was made for this
                                 // message. It is unrelated to bit 32 of bitField0, which marks
-                                // name.
+                                // cardDeleteMessage.
                                 case 50:
                                     if ((mutableBitField0 & 32) != 32) {
-                                        this.items = new ArrayList<>();
+                                        this.approvedApplications = new ArrayList<>();
                                         mutableBitField0 |= 32;
                                     }
-                                    this.items.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                                    this.approvedApplications.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                                     break;
                                 // Field 7: 7 << 3 | 2 = 58.
                                 case 58:
                                     ByteString bs1 = input.readBytes();
                                     this.bitField0 |= 32;
-                                    this.name = bs1;
+                                    this.cardDeleteMessage = bs1;
                                     break;
                                 // Field 8, varint: 8 << 3 = 64.
                                 case 64:
                                     this.bitField0 |= 64;
-                                    this.enabled = input.readBool();
+                                    this.isCardReadyForDelete = input.readBool();
                                     break;
                                 // Field 9: 9 << 3 | 2 = 74.
                                 case 74:
                                     ByteString bs2 = input.readBytes();
                                     this.bitField0 |= 128;
-                                    this.description = bs2;
+                                    this.axIdentifier = bs2;
                                     break;
                                 // Unknown tags go to unknownFieldsBuilder, whose result becomes
                                 // unknownFields and is written after the known fields by
@@ -8076,7 +8076,7 @@ public final class AppProto
                         }
                     } catch (Throwable e) {
                         if ((mutableBitField0 & 32) == 32) {
-                            this.items = Collections.unmodifiableList(this.items);
+                            this.approvedApplications = Collections.unmodifiableList(this.approvedApplications);
                         }
                         this.unknownFields = unknownFieldsBuilder.build();
                         makeExtensionsImmutable();
@@ -8086,7 +8086,7 @@ public final class AppProto
                 // The parsed list is made unmodifiable, since the message never changes it
                 // afterwards.
                 if ((mutableBitField0 & 32) == 32) {
-                    this.items = Collections.unmodifiableList(this.items);
+                    this.approvedApplications = Collections.unmodifiableList(this.approvedApplications);
                 }
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -8107,7 +8107,7 @@ public final class AppProto
          * Returns a builder preloaded with every field present in prototype.
          */
         public static Builder newBuilderFrom(InstallApplicationRequest prototype) {
-            return newBuilder().mergePageInfo(prototype);
+            return newBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -8115,15 +8115,15 @@ public final class AppProto
          * actually sent.
          */
         private void initFields() {
-            this.payload = ByteString.EMPTY;
-            this.offset = 0L;
-            this.title = "";
-            this.header = ApplicationDetails.getDefaultInstance();
-            this.timestamp = 0L;
-            this.items = Collections.emptyList();
-            this.name = "";
-            this.enabled = false;
-            this.description = "";
+            this.uid = ByteString.EMPTY;
+            this.approvedApplicationId = 0L;
+            this.cardJson = "";
+            this.applicationDetails = ApplicationDetails.getDefaultInstance();
+            this.numberOfInstallations = 0L;
+            this.approvedApplications = Collections.emptyList();
+            this.cardDeleteMessage = "";
+            this.isCardReadyForDelete = false;
+            this.axIdentifier = "";
         }
 
         public static InstallApplicationRequest getDefaultInstance() {
@@ -8145,7 +8145,7 @@ public final class AppProto
         }
 
         /**
-         * True only when payload and offset are present and every item is itself initialized. The
+         * True only when uid and approvedApplicationId are present and every item is itself initialized. The
          * answer is memoized in memoizedIsInitialized.
          */
         @Override
@@ -8157,15 +8157,15 @@ public final class AppProto
             if (isInitialized == (byte) 0) {
                 return false;
             }
-            if (!hasPayload()) {
+            if (!hasUid()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
-            } else if (!hasOffset()) {
+            } else if (!hasApprovedApplicationId()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             } else {
-                for (int i = 0; i < getItemsCount(); i++) {
-                    if (!getItems(i).isInitialized()) {
+                for (int i = 0; i < getApprovedApplicationsCount(); i++) {
+                    if (!getApprovedApplications(i).isInitialized()) {
                         this.memoizedIsInitialized = (byte) 0;
                         return false;
                     }
@@ -8175,8 +8175,8 @@ public final class AppProto
             }
         }
 
-        public final long getOffset() {
-            return this.offset;
+        public final long getApprovedApplicationId() {
+            return this.approvedApplicationId;
         }
 
         @Override
@@ -8186,16 +8186,16 @@ public final class AppProto
             return fieldAccessorTable;
         }
 
-        public final ApplicationDetails getHeader() {
-            return this.header;
+        public final ApplicationDetails getApplicationDetails() {
+            return this.applicationDetails;
         }
 
-        public final int getItemsCount() {
-            return this.items.size();
+        public final int getApprovedApplicationsCount() {
+            return this.approvedApplications.size();
         }
 
-        public final List<ApprovedApplication> getItemsList() {
-            return this.items;
+        public final List<ApprovedApplication> getApprovedApplicationsList() {
+            return this.approvedApplications;
         }
 
         @Override
@@ -8209,7 +8209,7 @@ public final class AppProto
         }
 
         /**
-         * Writes present fields in field-number order, then items in list order, then unknown
+         * Writes present fields in field-number order, then approvedApplications in list order, then unknown
          * fields.
          */
         @Override
@@ -8217,32 +8217,32 @@ public final class AppProto
             // Computes and caches the size before any field is written.
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                output.writeBytes(1, this.payload);
+                output.writeBytes(1, this.uid);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.writeInt64(2, this.offset);
+                output.writeInt64(2, this.approvedApplicationId);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.writeBytes(3, getTitleBytes());
+                output.writeBytes(3, getCardJsonBytes());
             }
             if ((this.bitField0 & 8) == 8) {
-                output.writeMessage(4, this.header);
+                output.writeMessage(4, this.applicationDetails);
             }
             if ((this.bitField0 & 16) == 16) {
-                output.writeInt64(5, this.timestamp);
+                output.writeInt64(5, this.numberOfInstallations);
             }
             // Items carry no presence bit, so an empty list writes nothing.
-            for (int i = 0; i < this.items.size(); i++) {
-                output.writeMessage(6, this.items.get(i));
+            for (int i = 0; i < this.approvedApplications.size(); i++) {
+                output.writeMessage(6, this.approvedApplications.get(i));
             }
             if ((this.bitField0 & 32) == 32) {
-                output.writeBytes(7, getNameBytes());
+                output.writeBytes(7, getCardDeleteMessageBytes());
             }
             if ((this.bitField0 & 64) == 64) {
-                output.writeBool(8, this.enabled);
+                output.writeBool(8, this.isCardReadyForDelete);
             }
             if ((this.bitField0 & 128) == 128) {
-                output.writeBytes(9, getDescriptionBytes());
+                output.writeBytes(9, getAxIdentifierBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -8251,42 +8251,42 @@ public final class AppProto
          * Decodes the stored bytes to a String. The String replaces the bytes only when bs.isValidUtf8()
          * holds; otherwise later calls decode again.
          */
-        public final String getDescription2() {
-            Object ref = this.description;
+        public final String getAxIdentifier() {
+            Object ref = this.axIdentifier;
             if (ref instanceof String) {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.description = s;
+                this.axIdentifier = s;
             }
             return s;
         }
 
-        public final ApprovedApplication getItems(int index) {
-            return this.items.get(index);
+        public final ApprovedApplication getApprovedApplications(int index) {
+            return this.approvedApplications.get(index);
         }
 
         /**
          * Encodes a stored String once and keeps the bytes, so writeTo(output) and getSerializedSize() reuse the same
          * bytes.
          */
-        public final ByteString getDescriptionBytes() {
-            Object ref = this.description;
+        public final ByteString getAxIdentifierBytes() {
+            Object ref = this.axIdentifier;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.description = b;
+                this.axIdentifier = b;
                 return b;
             }
             return (ByteString) ref;
         }
 
-        public final ByteString getNameBytes() {
-            Object ref = this.name;
+        public final ByteString getCardDeleteMessageBytes() {
+            Object ref = this.cardDeleteMessage;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.name = b;
+                this.cardDeleteMessage = b;
                 return b;
             }
             return (ByteString) ref;
@@ -8297,70 +8297,70 @@ public final class AppProto
             return DEFAULT_INSTANCE;
         }
 
-        public final String getTitle() {
-            Object ref = this.title;
+        public final String getCardJson() {
+            Object ref = this.cardJson;
             if (ref instanceof String) {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.title = s;
+                this.cardJson = s;
             }
             return s;
         }
 
-        public final ByteString getTitleBytes() {
-            Object ref = this.title;
+        public final ByteString getCardJsonBytes() {
+            Object ref = this.cardJson;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.title = b;
+                this.cardJson = b;
                 return b;
             }
             return (ByteString) ref;
         }
 
-        public final boolean getEnabled() {
-            return this.enabled;
+        public final boolean getIsCardReadyForDelete() {
+            return this.isCardReadyForDelete;
         }
 
-        public final long getTimestamp() {
-            return this.timestamp;
+        public final long getNumberOfInstallations() {
+            return this.numberOfInstallations;
         }
 
-        public final ByteString getPayload() {
-            return this.payload;
+        public final ByteString getUid() {
+            return this.uid;
         }
 
-        public final boolean hasHeader() {
+        public final boolean hasApplicationDetails() {
             return (this.bitField0 & 8) == 8;
         }
 
-        public final boolean hasOffset() {
+        public final boolean hasApprovedApplicationId() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final boolean hasDescription() {
+        public final boolean hasAxIdentifier() {
             return (this.bitField0 & 128) == 128;
         }
 
-        public final boolean hasName() {
+        public final boolean hasCardDeleteMessage() {
             return (this.bitField0 & 32) == 32;
         }
 
-        public final boolean hasTitle() {
+        public final boolean hasCardJson() {
             return (this.bitField0 & 4) == 4;
         }
 
-        public final boolean hasEnabled() {
+        public final boolean hasIsCardReadyForDelete() {
             return (this.bitField0 & 64) == 64;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasNumberOfInstallations() {
             return (this.bitField0 & 16) == 16;
         }
 
-        public final boolean hasPayload() {
+        public final boolean hasUid() {
             return (this.bitField0 & 1) == 1;
         }
 
@@ -8376,46 +8376,46 @@ public final class AppProto
             }
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = CodedOutputStream.computeBytesSize(1, this.payload) + 0;
+                size = CodedOutputStream.computeBytesSize(1, this.uid) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.computeInt64Size(2, this.offset);
+                size += CodedOutputStream.computeInt64Size(2, this.approvedApplicationId);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(3, getCardJsonBytes());
             }
             if ((this.bitField0 & 8) == 8) {
-                size += CodedOutputStream.computeMessageSize(4, this.header);
+                size += CodedOutputStream.computeMessageSize(4, this.applicationDetails);
             }
             if ((this.bitField0 & 16) == 16) {
-                size += CodedOutputStream.computeInt64Size(5, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(5, this.numberOfInstallations);
             }
-            for (int i = 0; i < this.items.size(); i++) {
-                size += CodedOutputStream.computeMessageSize(6, this.items.get(i));
+            for (int i = 0; i < this.approvedApplications.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(6, this.approvedApplications.get(i));
             }
             if ((this.bitField0 & 32) == 32) {
-                size += CodedOutputStream.computeBytesSize(7, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(7, getCardDeleteMessageBytes());
             }
             if ((this.bitField0 & 64) == 64) {
-                size += CodedOutputStream.computeBoolSize(8, this.enabled);
+                size += CodedOutputStream.computeBoolSize(8, this.isCardReadyForDelete);
             }
             if ((this.bitField0 & 128) == 128) {
-                size += CodedOutputStream.computeBytesSize(9, getDescriptionBytes());
+                size += CodedOutputStream.computeBytesSize(9, getAxIdentifierBytes());
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
             return size;
         }
 
-        public final String getName() {
-            Object ref = this.name;
+        public final String getCardDeleteMessage() {
+            Object ref = this.cardDeleteMessage;
             if (ref instanceof String) {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.name = s;
+                this.cardDeleteMessage = s;
             }
             return s;
         }
@@ -8436,78 +8436,78 @@ public final class AppProto
         }
 
         /**
-         * Builds InstallApplicationRequest instances. Application details and items live either in plain fields or, once created,
-         * in headerBuilder and itemsBuilder, never in both.
+         * Builds InstallApplicationRequest instances. Application details and approvedApplications live either in plain fields or, once created,
+         * in applicationDetailsBuilder and approvedApplicationsBuilder, never in both.
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements InstallApplicationRequestOrBuilder {
             /**
-             * The bit layout differs from InstallApplicationRequest: 1 payload, 2 offset, 4 title, 8 header, 16
-             * timestamp, 32 items list owned by this builder, 64 name, 128 enabled, 256
-             * description.
+             * The bit layout differs from InstallApplicationRequest: 1 uid, 2 approvedApplicationId, 4 cardJson, 8 applicationDetails, 16
+             * numberOfInstallations, 32 approvedApplications list owned by this builder, 64 cardDeleteMessage, 128 isCardReadyForDelete, 256
+             * axIdentifier.
              */
             private int bitField0;
-            private long offset;
-            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> headerBuilder;
-            private long timestamp;
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> itemsBuilder;
-            private boolean enabled;
-            private ByteString payload = ByteString.EMPTY;
-            private Object title = "";
-            private ApplicationDetails header = ApplicationDetails.getDefaultInstance();
-            private List<ApprovedApplication> items = Collections.emptyList();
-            private Object name = "";
-            private Object description = "";
+            private long approvedApplicationId;
+            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> applicationDetailsBuilder;
+            private long numberOfInstallations;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> approvedApplicationsBuilder;
+            private boolean isCardReadyForDelete;
+            private ByteString uid = ByteString.EMPTY;
+            private Object cardJson = "";
+            private ApplicationDetails applicationDetails = ApplicationDetails.getDefaultInstance();
+            private List<ApprovedApplication> approvedApplications = Collections.emptyList();
+            private Object cardDeleteMessage = "";
+            private Object axIdentifier = "";
 
             private Builder() {
                 // Create the field builders up front when the runtime asks for it
                 if (alwaysUseFieldBuilders) {
-                    getHeaderFieldBuilder();
-                    getItemsFieldBuilder();
+                    getApplicationDetailsFieldBuilder();
+                    getApprovedApplicationsFieldBuilder();
                 }
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    getHeaderFieldBuilder();
-                    getItemsFieldBuilder();
+                    getApplicationDetailsFieldBuilder();
+                    getApprovedApplicationsFieldBuilder();
                 }
             }
 
             /**
-             * Once headerBuilder exists it holds the value and header is set to null, so every
-             * reader must check headerBuilder first.
+             * Once applicationDetailsBuilder exists it holds the value and applicationDetails is set to null, so every
+             * reader must check applicationDetailsBuilder first.
              */
-            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> getHeaderFieldBuilder() {
-                if (this.headerBuilder == null) {
-                    this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
-                    this.header = null;
+            private SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> getApplicationDetailsFieldBuilder() {
+                if (this.applicationDetailsBuilder == null) {
+                    this.applicationDetailsBuilder = new SingleFieldBuilder<>(getApplicationDetails(), getParentForChildren(), isClean());
+                    this.applicationDetails = null;
                 }
-                return this.headerBuilder;
+                return this.applicationDetailsBuilder;
             }
 
             /**
-             * Copies the list before the first change, since items may be another message's
+             * Copies the list before the first change, since approvedApplications may be another message's
              * unmodifiable list or the shared empty list. Bit 32 then records that the copy
              * belongs to this builder.
              */
-            private void ensureItemsIsMutable() {
+            private void ensureApprovedApplicationsIsMutable() {
                 if ((this.bitField0 & 32) != 32) {
-                    this.items = new ArrayList<>(this.items);
+                    this.approvedApplications = new ArrayList<>(this.approvedApplications);
                     this.bitField0 |= 32;
                 }
             }
 
             /**
-             * Hands the list and its ownership bit to itemsBuilder and nulls items. From then on
-             * itemsBuilder alone holds the list.
+             * Hands the list and its ownership bit to approvedApplicationsBuilder and nulls approvedApplications. From then on
+             * approvedApplicationsBuilder alone holds the list.
              */
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getItemsFieldBuilder() {
-                if (this.itemsBuilder == null) {
-                    this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField0 & 32) == 32, getParentForChildren(), isClean());
-                    this.items = null;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getApprovedApplicationsFieldBuilder() {
+                if (this.approvedApplicationsBuilder == null) {
+                    this.approvedApplicationsBuilder = new RepeatedFieldBuilder<>(this.approvedApplications, (this.bitField0 & 32) == 32, getParentForChildren(), isClean());
+                    this.approvedApplications = null;
                 }
-                return this.itemsBuilder;
+                return this.approvedApplicationsBuilder;
             }
 
             /**
@@ -8515,14 +8515,14 @@ public final class AppProto
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasPayload()) {
+                if (!hasUid()) {
                     return false;
                 }
-                if (!hasOffset()) {
+                if (!hasApprovedApplicationId()) {
                     return false;
                 }
-                for (int i = 0; i < getItemsCount(); i++) {
-                    if (!getItems(i).isInitialized()) {
+                for (int i = 0; i < getApprovedApplicationsCount(); i++) {
+                    if (!getApprovedApplications(i).isInitialized()) {
                         return false;
                     }
                 }
@@ -8532,7 +8532,7 @@ public final class AppProto
             @Override
             public final Builder mergeFrom(Message other) {
                 if (other instanceof InstallApplicationRequest) {
-                    mergePageInfo((InstallApplicationRequest) other);
+                    mergeFrom((InstallApplicationRequest) other);
                     return this;
                 }
                 super.mergeFrom(other);
@@ -8561,12 +8561,12 @@ public final class AppProto
                         }
                     } catch (Throwable e) {
                         if (unfinished != null) {
-                            mergePageInfo(unfinished);
+                            mergeFrom(unfinished);
                         }
                         throw e;
                     }
                     if (parsed != null) {
-                        mergePageInfo(parsed);
+                        mergeFrom(parsed);
                     }
                     return this;
                 } catch (Throwable thrown) {
@@ -8574,86 +8574,86 @@ public final class AppProto
                 }
             }
 
-            public final Builder setOffset(long value) {
+            public final Builder setApprovedApplicationId(long value) {
                 this.bitField0 |= 2;
-                this.offset = value;
+                this.approvedApplicationId = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setPayload(ByteString value) {
+            public final Builder setUid(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 1;
-                this.payload = value;
+                this.uid = value;
                 onChanged();
                 return this;
             }
 
             /**
-             * Present singular fields of other overwrite these, the header is merged field by
-             * field, and items are appended. Merging the default instance does nothing.
+             * Present singular fields of other overwrite these, the applicationDetails is merged field by
+             * field, and approvedApplications are appended. Merging the default instance does nothing.
              */
-            public final Builder mergePageInfo(InstallApplicationRequest other) {
+            public final Builder mergeFrom(InstallApplicationRequest other) {
                 if (other == InstallApplicationRequest.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasPayload()) {
-                    setPayload(other.getPayload());
+                if (other.hasUid()) {
+                    setUid(other.getUid());
                 }
-                if (other.hasOffset()) {
-                    setOffset(other.getOffset());
+                if (other.hasApprovedApplicationId()) {
+                    setApprovedApplicationId(other.getApprovedApplicationId());
                 }
-                if (other.hasTitle()) {
+                if (other.hasCardJson()) {
                     this.bitField0 |= 4;
-                    this.title = other.title;
+                    this.cardJson = other.cardJson;
                     onChanged();
                 }
-                if (other.hasHeader()) {
-                    mergeHeader(other.getHeader());
+                if (other.hasApplicationDetails()) {
+                    mergeApplicationDetails(other.getApplicationDetails());
                 }
-                if (other.hasTimestamp()) {
-                    setTimestamp(other.getTimestamp());
+                if (other.hasNumberOfInstallations()) {
+                    setNumberOfInstallations(other.getNumberOfInstallations());
                 }
-                if (this.itemsBuilder == null) {
-                    if (!other.items.isEmpty()) {
-                        // With no items of its own, the builder shares other's list instead of
-                        // copying it. Clearing bit 32 makes ensureItemsIsMutable copy the list
+                if (this.approvedApplicationsBuilder == null) {
+                    if (!other.approvedApplications.isEmpty()) {
+                        // With no approvedApplications of its own, the builder shares other's list instead of
+                        // copying it. Clearing bit 32 makes ensureApprovedApplicationsIsMutable copy the list
                         // before any change.
-                        if (this.items.isEmpty()) {
-                            this.items = other.items;
+                        if (this.approvedApplications.isEmpty()) {
+                            this.approvedApplications = other.approvedApplications;
                             this.bitField0 &= ~32;
                         } else {
-                            ensureItemsIsMutable();
-                            this.items.addAll(other.items);
+                            ensureApprovedApplicationsIsMutable();
+                            this.approvedApplications.addAll(other.approvedApplications);
                         }
                         onChanged();
                     }
-                } else if (!other.items.isEmpty()) {
-                    // When itemsBuilder.isEmpty() holds, the list builder is cleared and rebuilt around
+                } else if (!other.approvedApplications.isEmpty()) {
+                    // When approvedApplicationsBuilder.isEmpty() holds, the list builder is cleared and rebuilt around
                     // other's list instead of appending to it.
-                    if (this.itemsBuilder.isEmpty()) {
-                        this.itemsBuilder.dispose();
-                        this.itemsBuilder = null;
-                        this.items = other.items;
+                    if (this.approvedApplicationsBuilder.isEmpty()) {
+                        this.approvedApplicationsBuilder.dispose();
+                        this.approvedApplicationsBuilder = null;
+                        this.approvedApplications = other.approvedApplications;
                         this.bitField0 &= ~32;
-                        this.itemsBuilder = alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                        this.approvedApplicationsBuilder = alwaysUseFieldBuilders ? getApprovedApplicationsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.addAllMessages(other.items);
+                        this.approvedApplicationsBuilder.addAllMessages(other.approvedApplications);
                     }
                 }
-                if (other.hasName()) {
+                if (other.hasCardDeleteMessage()) {
                     this.bitField0 |= 64;
-                    this.name = other.name;
+                    this.cardDeleteMessage = other.cardDeleteMessage;
                     onChanged();
                 }
-                if (other.hasEnabled()) {
-                    setEnabled(other.getEnabled());
+                if (other.hasIsCardReadyForDelete()) {
+                    setIsCardReadyForDelete(other.getIsCardReadyForDelete());
                 }
-                if (other.hasDescription()) {
+                if (other.hasAxIdentifier()) {
                     this.bitField0 |= 256;
-                    this.description = other.description;
+                    this.axIdentifier = other.axIdentifier;
                     onChanged();
                 }
                 mergeUnknownFields(other.getUnknownFields());
@@ -8661,18 +8661,18 @@ public final class AppProto
             }
 
             /**
-             * If a header other than the default is already set, value is merged into it field by
+             * If an applicationDetails other than the default is already set, value is merged into it field by
              * field; otherwise value replaces it. Bit 8 is set in both paths.
              */
-            public final Builder mergeHeader(ApplicationDetails value) {
-                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
+            public final Builder mergeApplicationDetails(ApplicationDetails value) {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.applicationDetailsBuilder;
                 if (builder == null) {
-                    if ((this.bitField0 & 8) == 8 && this.header != ApplicationDetails.getDefaultInstance()) {
-                        ApplicationDetails.Builder merged = ApplicationDetails.newBuilder(this.header);
+                    if ((this.bitField0 & 8) == 8 && this.applicationDetails != ApplicationDetails.getDefaultInstance()) {
+                        ApplicationDetails.Builder merged = ApplicationDetails.newBuilder(this.applicationDetails);
                         merged.mergeFrom(value);
                         value = merged.buildPartial();
                     }
-                    this.header = value;
+                    this.applicationDetails = value;
                     onChanged();
                 } else {
                     builder.mergeFrom(value);
@@ -8684,11 +8684,11 @@ public final class AppProto
             /**
              * Copies the list first if it is shared.
              */
-            public final Builder addAllItems(Iterable<? extends ApprovedApplication> values) {
-                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.itemsBuilder;
+            public final Builder addAllApprovedApplications(Iterable<? extends ApprovedApplication> values) {
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.approvedApplicationsBuilder;
                 if (builder == null) {
-                    ensureItemsIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, this.items);
+                    ensureApprovedApplicationsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.approvedApplications);
                     onChanged();
                 } else {
                     builder.addAllMessages(values);
@@ -8696,37 +8696,37 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setDescription(String value) {
+            public final Builder setAxIdentifier(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 256;
-                this.description = value;
+                this.axIdentifier = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setEnabled(boolean value) {
+            public final Builder setIsCardReadyForDelete(boolean value) {
                 this.bitField0 |= 128;
-                this.enabled = value;
+                this.isCardReadyForDelete = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setTimestamp(long value) {
+            public final Builder setNumberOfInstallations(long value) {
                 this.bitField0 |= 16;
-                this.timestamp = value;
+                this.numberOfInstallations = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setHeader(ApplicationDetails value) {
-                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
+            public final Builder setApplicationDetails(ApplicationDetails value) {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.applicationDetailsBuilder;
                 if (builder == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
-                    this.header = value;
+                    this.applicationDetails = value;
                     onChanged();
                 } else {
                     builder.setMessage(value);
@@ -8735,18 +8735,18 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setName(String value) {
+            public final Builder setCardDeleteMessage(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 64;
-                this.name = value;
+                this.cardDeleteMessage = value;
                 onChanged();
                 return this;
             }
 
             /**
-             * Like buildPartial(), but throws when payload or offset is missing or an item is not
+             * Like buildPartial(), but throws when uid or approvedApplicationId is missing or an item is not
              * initialized.
              */
             @Override
@@ -8758,31 +8758,31 @@ public final class AppProto
                 return result;
             }
 
-            public final Builder setTitle(String value) {
+            public final Builder setCardJson(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0 |= 4;
-                this.title = value;
+                this.cardJson = value;
                 onChanged();
                 return this;
             }
 
-            public final ApprovedApplication getItems(int index) {
-                if (this.itemsBuilder == null) {
-                    return this.items.get(index);
+            public final ApprovedApplication getApprovedApplications(int index) {
+                if (this.approvedApplicationsBuilder == null) {
+                    return this.approvedApplications.get(index);
                 }
-                return (ApprovedApplication) this.itemsBuilder.getMessage(index);
+                return (ApprovedApplication) this.approvedApplicationsBuilder.getMessage(index);
             }
 
             /**
-             * Copies through buildPartial(), so the items list shared with the clone is frozen first and
-             * neither builder can change the other's items.
+             * Copies through buildPartial(), so the approvedApplications list shared with the clone is frozen first and
+             * neither builder can change the other's approvedApplications.
              */
             @Override
             public final Builder clone() {
                 Builder builder = new Builder();
-                builder.mergePageInfo(buildPartial());
+                builder.mergeFrom(buildPartial());
                 return builder;
             }
 
@@ -8807,53 +8807,53 @@ public final class AppProto
                 if ((from_bitField0_ & 1) == 1) {
                     to_bitField0_ = 1;
                 }
-                result.payload = this.payload;
+                result.uid = this.uid;
                 if ((from_bitField0_ & 2) == 2) {
                     to_bitField0_ |= 2;
                 }
-                result.offset = this.offset;
+                result.approvedApplicationId = this.approvedApplicationId;
                 if ((from_bitField0_ & 4) == 4) {
                     to_bitField0_ |= 4;
                 }
-                result.title = this.title;
+                result.cardJson = this.cardJson;
                 if ((from_bitField0_ & 8) == 8) {
                     to_bitField0_ |= 8;
                 }
-                // Application details and items are taken from their field builders when those exist.
-                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
-                result.header = builder == null ? this.header : builder.build();
+                // Application details and approvedApplications are taken from their field builders when those exist.
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.applicationDetailsBuilder;
+                result.applicationDetails = builder == null ? this.applicationDetails : builder.build();
                 if ((from_bitField0_ & 16) == 16) {
                     to_bitField0_ |= 16;
                 }
-                result.timestamp = this.timestamp;
-                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> listBuilder = this.itemsBuilder;
+                result.numberOfInstallations = this.numberOfInstallations;
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> listBuilder = this.approvedApplicationsBuilder;
                 List<ApprovedApplication> list;
                 if (listBuilder == null) {
                     // The list is frozen and bit 32 cleared because result now shares it. A later
                     // add on this builder then copies the list instead of changing the built
                     // message.
                     if ((this.bitField0 & 32) == 32) {
-                        this.items = Collections.unmodifiableList(this.items);
+                        this.approvedApplications = Collections.unmodifiableList(this.approvedApplications);
                         this.bitField0 &= ~32;
                     }
-                    list = this.items;
+                    list = this.approvedApplications;
                 } else {
                     list = listBuilder.build();
                 }
-                result.items = list;
+                result.approvedApplications = list;
                 // Bit 32 of the builder marks a mutable item list, so the later bits move down by one
                 if ((from_bitField0_ & 64) == 64) {
                     to_bitField0_ |= 32;
                 }
-                result.name = this.name;
+                result.cardDeleteMessage = this.cardDeleteMessage;
                 if ((from_bitField0_ & 128) == 128) {
                     to_bitField0_ |= 64;
                 }
-                result.enabled = this.enabled;
+                result.isCardReadyForDelete = this.isCardReadyForDelete;
                 if ((from_bitField0_ & 256) == 256) {
                     to_bitField0_ |= 128;
                 }
-                result.description = this.description;
+                result.axIdentifier = this.axIdentifier;
                 result.bitField0 = to_bitField0_;
                 onBuilt();
                 return result;
@@ -8866,27 +8866,27 @@ public final class AppProto
                 return fieldAccessorTable;
             }
 
-            public final ApplicationDetails getHeader() {
-                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.headerBuilder;
+            public final ApplicationDetails getApplicationDetails() {
+                SingleFieldBuilder<ApplicationDetails, ApplicationDetails.Builder, ApplicationDetailsOrBuilder> builder = this.applicationDetailsBuilder;
                 if (builder == null) {
-                    return this.header;
+                    return this.applicationDetails;
                 }
                 return builder.getMessage();
             }
 
-            public final int getItemsCount() {
-                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.itemsBuilder;
+            public final int getApprovedApplicationsCount() {
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> builder = this.approvedApplicationsBuilder;
                 if (builder == null) {
-                    return this.items.size();
+                    return this.approvedApplications.size();
                 }
                 return builder.getCount();
             }
 
-            public final boolean hasOffset() {
+            public final boolean hasApprovedApplicationId() {
                 return (this.bitField0 & 2) == 2;
             }
 
-            public final boolean hasPayload() {
+            public final boolean hasUid() {
                 return (this.bitField0 & 1) == 1;
             }
 
@@ -9964,19 +9964,19 @@ public final class AppProto
          * 13. The repeated fields have no presence bit.
          */
         private int bitField;
-        private List<ApprovedApplication> extras;
-        private List<ApprovedApplication> items;
-        private int index;
-        private int limit;
-        private Object length;
-        private Object offset;
-        private long size;
-        private Object detail;
-        private Object summary;
-        private Object kindName;
-        private Object targetName;
-        private Object sourceName;
-        private long timestamp;
+        private List<ApprovedApplication> installedApplications;
+        private List<ApprovedApplication> availableApplications;
+        private int storageSizeInBytes;
+        private int freeMemoryInBytes;
+        private Object cardLogoUrl;
+        private Object cardName;
+        private long cardId;
+        private Object cardIssuerName;
+        private Object cardDescription;
+        private Object contactEmail;
+        private Object linkToProductWebsite;
+        private Object cardRealUid;
+        private long approvedApplicationId;
 
         private InstallApplicationResponse() {
             this.memoizedIsInitialized = -1;
@@ -10001,7 +10001,7 @@ public final class AppProto
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Records which lists have been replaced with a growable ArrayList during this parse.
-            // Bit 1 is for extras and bit 2 for items.
+            // Bit 1 is for installedApplications and bit 2 for availableApplications.
             int mutableBits = 0;
             while (!done) {
                 try {
@@ -10012,18 +10012,18 @@ public final class AppProto
                                 // The defaults are immutable empty lists, so a new ArrayList is
                                 // created on the first element of each list.
                                 if ((mutableBits & 1) != 1) {
-                                    this.extras = new ArrayList();
+                                    this.installedApplications = new ArrayList();
                                     mutableBits |= 1;
                                 }
                                 // Each element is parsed as a nested length-delimited message. An
                                 // error inside it propagates through the catch blocks below.
-                                this.extras.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                                this.installedApplications.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             } else if (tag == 18) {
                                 if ((mutableBits & 2) != 2) {
-                                    this.items = new ArrayList();
+                                    this.availableApplications = new ArrayList();
                                     mutableBits |= 2;
                                 }
-                                this.items.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                                this.availableApplications.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             } else if (tag != 24) {
                                 if (tag != 32) {
                                     if (tag != 42) {
@@ -10038,7 +10038,7 @@ public final class AppProto
                                                                     // 0).
                                                                     if (tag == 104) {
                                                                         this.bitField |= 1024;
-                                                                        this.timestamp = input.readInt64();
+                                                                        this.approvedApplicationId = input.readInt64();
                                                                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                                                         done = true;
                                                                     }
@@ -10048,49 +10048,49 @@ public final class AppProto
                                                                     // fail the parse.
                                                                     ByteString bytes = input.readBytes();
                                                                     this.bitField |= 512;
-                                                                    this.sourceName = bytes;
+                                                                    this.cardRealUid = bytes;
                                                                 }
                                                             } else {
                                                                 ByteString bytes = input.readBytes();
                                                                 this.bitField |= 256;
-                                                                this.targetName = bytes;
+                                                                this.linkToProductWebsite = bytes;
                                                             }
                                                         } else {
                                                             ByteString bytes = input.readBytes();
                                                             this.bitField |= 128;
-                                                            this.kindName = bytes;
+                                                            this.contactEmail = bytes;
                                                         }
                                                     } else {
                                                         ByteString bytes = input.readBytes();
                                                         this.bitField |= 64;
-                                                        this.summary = bytes;
+                                                        this.cardDescription = bytes;
                                                     }
                                                 } else {
                                                     ByteString bytes = input.readBytes();
                                                     this.bitField |= 32;
-                                                    this.detail = bytes;
+                                                    this.cardIssuerName = bytes;
                                                 }
                                             } else {
                                                 this.bitField |= 16;
-                                                this.size = input.readInt64();
+                                                this.cardId = input.readInt64();
                                             }
                                         } else {
                                             ByteString bytes = input.readBytes();
                                             this.bitField |= 8;
-                                            this.offset = bytes;
+                                            this.cardName = bytes;
                                         }
                                     } else {
                                         ByteString bytes = input.readBytes();
                                         this.bitField |= 4;
-                                        this.length = bytes;
+                                        this.cardLogoUrl = bytes;
                                     }
                                 } else {
                                     this.bitField |= 2;
-                                    this.limit = input.readInt32();
+                                    this.freeMemoryInBytes = input.readInt32();
                                 }
                             } else {
                                 this.bitField |= 1;
-                                this.index = input.readInt32();
+                                this.storageSizeInBytes = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -10105,10 +10105,10 @@ public final class AppProto
                     // the exception cannot be mutated. Only lists created during this parse are
                     // wrapped, because the defaults are already immutable.
                     if ((mutableBits & 1) == 1) {
-                        this.extras = Collections.unmodifiableList(this.extras);
+                        this.installedApplications = Collections.unmodifiableList(this.installedApplications);
                     }
                     if ((mutableBits & 2) == 2) {
-                        this.items = Collections.unmodifiableList(this.items);
+                        this.availableApplications = Collections.unmodifiableList(this.availableApplications);
                     }
                     this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
@@ -10118,10 +10118,10 @@ public final class AppProto
             // After a successful parse both lists are unmodifiable, and callers of the list
             // getters cannot change the message.
             if ((mutableBits & 1) == 1) {
-                this.extras = Collections.unmodifiableList(this.extras);
+                this.installedApplications = Collections.unmodifiableList(this.installedApplications);
             }
             if ((mutableBits & 2) == 2) {
-                this.items = Collections.unmodifiableList(this.items);
+                this.availableApplications = Collections.unmodifiableList(this.availableApplications);
             }
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
@@ -10150,19 +10150,19 @@ public final class AppProto
          * Default values for every field. Both lists are shared immutable empty lists.
          */
         private void initFields() {
-            this.extras = Collections.emptyList();
-            this.items = Collections.emptyList();
-            this.index = 0;
-            this.limit = 0;
-            this.length = "";
-            this.offset = "";
-            this.size = 0;
-            this.detail = "";
-            this.summary = "";
-            this.kindName = "";
-            this.targetName = "";
-            this.sourceName = "";
-            this.timestamp = 0;
+            this.installedApplications = Collections.emptyList();
+            this.availableApplications = Collections.emptyList();
+            this.storageSizeInBytes = 0;
+            this.freeMemoryInBytes = 0;
+            this.cardLogoUrl = "";
+            this.cardName = "";
+            this.cardId = 0;
+            this.cardIssuerName = "";
+            this.cardDescription = "";
+            this.contactEmail = "";
+            this.linkToProductWebsite = "";
+            this.cardRealUid = "";
+            this.approvedApplicationId = 0;
         }
 
         @Override
@@ -10194,14 +10194,14 @@ public final class AppProto
             if (b == 0) {
                 return false;
             }
-            for (int i = 0; i < getPagesCount(); i++) {
-                if (!getPages(i).isInitialized()) {
+            for (int i = 0; i < getInstalledApplicationsCount(); i++) {
+                if (!getInstalledApplications(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getItemsCount(); i++) {
-                if (!getItems(i).isInitialized()) {
+            for (int i = 0; i < getAvailableApplicationsCount(); i++) {
+                if (!getAvailableApplications(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -10213,59 +10213,59 @@ public final class AppProto
         /**
          * Returns the stored list directly, without a copy.
          */
-        public final List<ApprovedApplication> getPagesList() {
-            return this.extras;
+        public final List<ApprovedApplication> getInstalledApplicationsList() {
+            return this.installedApplications;
         }
 
-        public final List<ApprovedApplication> getItemsList() {
-            return this.items;
+        public final List<ApprovedApplication> getAvailableApplicationsList() {
+            return this.availableApplications;
         }
 
-        public final int getPageNumber() {
-            return this.index;
+        public final int getStorageSizeInBytes() {
+            return this.storageSizeInBytes;
         }
 
-        public final int getPagesCount() {
-            return this.extras.size();
+        public final int getInstalledApplicationsCount() {
+            return this.installedApplications.size();
         }
 
-        public final int getItemsCount() {
-            return this.items.size();
+        public final int getAvailableApplicationsCount() {
+            return this.availableApplications.size();
         }
 
-        public final ApprovedApplication getItems(int i) {
-            return this.items.get(i);
+        public final ApprovedApplication getAvailableApplications(int i) {
+            return this.availableApplications.get(i);
         }
 
-        public final ApprovedApplication getPages(int i) {
-            return this.extras.get(i);
+        public final ApprovedApplication getInstalledApplications(int i) {
+            return this.installedApplications.get(i);
         }
 
-        public final int getHeight() {
-            return this.limit;
+        public final int getFreeMemoryInBytes() {
+            return this.freeMemoryInBytes;
         }
 
-        public final boolean hasSize2() {
+        public final boolean hasApprovedApplicationId() {
             return (this.bitField & 1024) == 1024;
         }
 
-        public final long getSize() {
-            return this.timestamp;
+        public final long getApprovedApplicationId() {
+            return this.approvedApplicationId;
         }
 
         /**
          * Decodes the bytes lazily. The decoded String is cached only when the bytes are valid
          * UTF-8, so invalid input keeps its original bytes for re-serialisation.
          */
-        public final String getName() {
-            Object obj = this.length;
+        public final String getCardLogoUrl() {
+            Object obj = this.cardLogoUrl;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.length = s;
+                this.cardLogoUrl = s;
             }
             return s;
         }
@@ -10273,157 +10273,157 @@ public final class AppProto
         /**
          * Caches the UTF-8 encoding so repeated serialisation does not encode the String again.
          */
-        public final ByteString getNameBytes() {
-            Object obj = this.length;
+        public final ByteString getCardLogoUrlBytes() {
+            Object obj = this.cardLogoUrl;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.length = byteString;
+                this.cardLogoUrl = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasCardDescription() {
             return (this.bitField & 64) == 64;
         }
 
-        public final String getAuthor() {
-            Object obj = this.summary;
+        public final String getCardDescription() {
+            Object obj = this.cardDescription;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.summary = s;
+                this.cardDescription = s;
             }
             return s;
         }
 
-        public final ByteString getAuthorBytes() {
-            Object obj = this.summary;
+        public final ByteString getCardDescriptionBytes() {
+            Object obj = this.cardDescription;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.summary = byteString;
+                this.cardDescription = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final String getDescription() {
-            Object obj = this.targetName;
+        public final String getLinkToProductWebsite() {
+            Object obj = this.linkToProductWebsite;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.targetName = s;
+                this.linkToProductWebsite = s;
             }
             return s;
         }
 
-        public final ByteString getDescriptionBytes() {
-            Object obj = this.targetName;
+        public final ByteString getLinkToProductWebsiteBytes() {
+            Object obj = this.linkToProductWebsite;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.targetName = byteString;
+                this.linkToProductWebsite = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final String getMimeType() {
-            Object obj = this.sourceName;
+        public final String getCardRealUid() {
+            Object obj = this.cardRealUid;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.sourceName = s;
+                this.cardRealUid = s;
             }
             return s;
         }
 
-        public final ByteString getMimeTypeBytes() {
-            Object obj = this.sourceName;
+        public final ByteString getCardRealUidBytes() {
+            Object obj = this.cardRealUid;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.sourceName = byteString;
+                this.cardRealUid = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final long getTimestamp() {
-            return this.size;
+        public final long getCardId() {
+            return this.cardId;
         }
 
-        public final String getTitle() {
-            Object obj = this.offset;
+        public final String getCardName() {
+            Object obj = this.cardName;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.offset = s;
+                this.cardName = s;
             }
             return s;
         }
 
-        public final ByteString getTitleBytes() {
-            Object obj = this.offset;
+        public final ByteString getCardNameBytes() {
+            Object obj = this.cardName;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.offset = byteString;
+                this.cardName = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final String getSummary() {
-            Object obj = this.detail;
+        public final String getCardIssuerName() {
+            Object obj = this.cardIssuerName;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.detail = s;
+                this.cardIssuerName = s;
             }
             return s;
         }
 
-        public final ByteString getSummaryBytes() {
-            Object obj = this.detail;
+        public final ByteString getCardIssuerNameBytes() {
+            Object obj = this.cardIssuerName;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.detail = byteString;
+                this.cardIssuerName = byteString;
                 return byteString;
             }
             return (ByteString) obj;
         }
 
-        public final String getPath() {
-            Object obj = this.kindName;
+        public final String getContactEmail() {
+            Object obj = this.contactEmail;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.kindName = s;
+                this.contactEmail = s;
             }
             return s;
         }
 
-        public final ByteString getPathBytes() {
-            Object obj = this.kindName;
+        public final ByteString getContactEmailBytes() {
+            Object obj = this.contactEmail;
             if (obj instanceof String) {
                 ByteString byteString = ByteString.copyFromUtf8((String) obj);
-                this.kindName = byteString;
+                this.contactEmail = byteString;
                 return byteString;
             }
             return (ByteString) obj;
@@ -10447,48 +10447,48 @@ public final class AppProto
         public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
             int j = 0;
-            for (int i = 0; i < this.extras.size(); i++) {
-                codedOutputStream.writeMessage(1, this.extras.get(i));
+            for (int i = 0; i < this.installedApplications.size(); i++) {
+                codedOutputStream.writeMessage(1, this.installedApplications.get(i));
             }
-            while (j < this.items.size()) {
-                codedOutputStream.writeMessage(2, this.items.get(j));
+            while (j < this.availableApplications.size()) {
+                codedOutputStream.writeMessage(2, this.availableApplications.get(j));
                 j++;
             }
             // Only fields whose presence bit is set are written, so fields left at their defaults
             // add no bytes.
             if ((this.bitField & 1) == 1) {
-                codedOutputStream.writeInt32(3, this.index);
+                codedOutputStream.writeInt32(3, this.storageSizeInBytes);
             }
             if ((this.bitField & 2) == 2) {
-                codedOutputStream.writeInt32(4, this.limit);
+                codedOutputStream.writeInt32(4, this.freeMemoryInBytes);
             }
             if ((this.bitField & 4) == 4) {
                 // Writes through the Bytes getter, which also caches the encoding in the field.
-                codedOutputStream.writeBytes(5, getNameBytes());
+                codedOutputStream.writeBytes(5, getCardLogoUrlBytes());
             }
             if ((this.bitField & 8) == 8) {
-                codedOutputStream.writeBytes(6, getTitleBytes());
+                codedOutputStream.writeBytes(6, getCardNameBytes());
             }
             if ((this.bitField & 16) == 16) {
-                codedOutputStream.writeInt64(7, this.size);
+                codedOutputStream.writeInt64(7, this.cardId);
             }
             if ((this.bitField & 32) == 32) {
-                codedOutputStream.writeBytes(8, getSummaryBytes());
+                codedOutputStream.writeBytes(8, getCardIssuerNameBytes());
             }
             if ((this.bitField & 64) == 64) {
-                codedOutputStream.writeBytes(9, getAuthorBytes());
+                codedOutputStream.writeBytes(9, getCardDescriptionBytes());
             }
             if ((this.bitField & 128) == 128) {
-                codedOutputStream.writeBytes(10, getPathBytes());
+                codedOutputStream.writeBytes(10, getContactEmailBytes());
             }
             if ((this.bitField & 256) == 256) {
-                codedOutputStream.writeBytes(11, getDescriptionBytes());
+                codedOutputStream.writeBytes(11, getLinkToProductWebsiteBytes());
             }
             if ((this.bitField & 512) == 512) {
-                codedOutputStream.writeBytes(12, getMimeTypeBytes());
+                codedOutputStream.writeBytes(12, getCardRealUidBytes());
             }
             if ((this.bitField & 1024) == 1024) {
-                codedOutputStream.writeInt64(13, this.timestamp);
+                codedOutputStream.writeInt64(13, this.approvedApplicationId);
             }
             // Unknown fields from parsing are written last, so data outside this schema
             // round-trips.
@@ -10508,23 +10508,23 @@ public final class AppProto
                 }
             };
         }
-        public final boolean hasSize() {
+        public final boolean hasCardId() {
             return (this.bitField & 16) == 16;
         }
 
-        public final boolean hasSummary() {
+        public final boolean hasCardIssuerName() {
             return (this.bitField & 32) == 32;
         }
 
-        public final boolean hasLength() {
+        public final boolean hasCardLogoUrl() {
             return (this.bitField & 4) == 4;
         }
 
-        public final boolean hasOffset() {
+        public final boolean hasCardName() {
             return (this.bitField & 8) == 8;
         }
 
-        public final boolean hasSourceName() {
+        public final boolean hasCardRealUid() {
             return (this.bitField & 512) == 512;
         }
 
@@ -10540,67 +10540,67 @@ public final class AppProto
             }
             int i = 0;
             int i2 = 0;
-            while (i < this.extras.size()) {
-                i2 += CodedOutputStream.computeMessageSize(1, this.extras.get(i));
+            while (i < this.installedApplications.size()) {
+                i2 += CodedOutputStream.computeMessageSize(1, this.installedApplications.get(i));
                 i++;
             }
             int size2 = i2;
             i2 = 0;
-            while (i2 < this.items.size()) {
-                size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i2));
+            while (i2 < this.availableApplications.size()) {
+                size2 += CodedOutputStream.computeMessageSize(2, this.availableApplications.get(i2));
                 i2++;
             }
             if ((this.bitField & 1) == 1) {
-                size2 += CodedOutputStream.computeInt32Size(3, this.index);
+                size2 += CodedOutputStream.computeInt32Size(3, this.storageSizeInBytes);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.computeInt32Size(4, this.limit);
+                size2 += CodedOutputStream.computeInt32Size(4, this.freeMemoryInBytes);
             }
             if ((this.bitField & 4) == 4) {
-                size2 += CodedOutputStream.computeBytesSize(5, getNameBytes());
+                size2 += CodedOutputStream.computeBytesSize(5, getCardLogoUrlBytes());
             }
             if ((this.bitField & 8) == 8) {
-                size2 += CodedOutputStream.computeBytesSize(6, getTitleBytes());
+                size2 += CodedOutputStream.computeBytesSize(6, getCardNameBytes());
             }
             if ((this.bitField & 16) == 16) {
-                size2 += CodedOutputStream.computeInt64Size(7, this.size);
+                size2 += CodedOutputStream.computeInt64Size(7, this.cardId);
             }
             if ((this.bitField & 32) == 32) {
-                size2 += CodedOutputStream.computeBytesSize(8, getSummaryBytes());
+                size2 += CodedOutputStream.computeBytesSize(8, getCardIssuerNameBytes());
             }
             if ((this.bitField & 64) == 64) {
-                size2 += CodedOutputStream.computeBytesSize(9, getAuthorBytes());
+                size2 += CodedOutputStream.computeBytesSize(9, getCardDescriptionBytes());
             }
             if ((this.bitField & 128) == 128) {
-                size2 += CodedOutputStream.computeBytesSize(10, getPathBytes());
+                size2 += CodedOutputStream.computeBytesSize(10, getContactEmailBytes());
             }
             if ((this.bitField & 256) == 256) {
-                size2 += CodedOutputStream.computeBytesSize(11, getDescriptionBytes());
+                size2 += CodedOutputStream.computeBytesSize(11, getLinkToProductWebsiteBytes());
             }
             if ((this.bitField & 512) == 512) {
-                size2 += CodedOutputStream.computeBytesSize(12, getMimeTypeBytes());
+                size2 += CodedOutputStream.computeBytesSize(12, getCardRealUidBytes());
             }
             if ((this.bitField & 1024) == 1024) {
-                size2 += CodedOutputStream.computeInt64Size(13, this.timestamp);
+                size2 += CodedOutputStream.computeInt64Size(13, this.approvedApplicationId);
             }
             size2 += getUnknownFields().getSerializedSize();
             this.memoizedSize = size2;
             return size2;
         }
 
-        public final boolean hasKindName() {
+        public final boolean hasContactEmail() {
             return (this.bitField & 128) == 128;
         }
 
-        public final boolean hasLimit() {
+        public final boolean hasFreeMemoryInBytes() {
             return (this.bitField & 2) == 2;
         }
 
-        public final boolean hasTargetName() {
+        public final boolean hasLinkToProductWebsite() {
             return (this.bitField & 256) == 256;
         }
 
-        public final boolean hasIndex() {
+        public final boolean hasStorageSizeInBytes() {
             return (this.bitField & 1) == 1;
         }
 
@@ -10621,31 +10621,31 @@ public final class AppProto
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements InstallApplicationResponseOrBuilder {
             /**
-             * Presence bits here sit two places higher than in InstallApplicationResponse: 1 and 2 mark the extras and
-             * items lists as privately owned, 4 is index, and so on up to 0x1000 for timestamp.
-             * buildPartial shifts each down by two, so size goes from 0x40 here to 16 in the
+             * Presence bits here sit two places higher than in InstallApplicationResponse: 1 and 2 mark the installedApplications and
+             * availableApplications lists as privately owned, 4 is storageSizeInBytes, and so on up to 0x1000 for approvedApplicationId.
+             * buildPartial shifts each down by two, so cardId goes from 0x40 here to 16 in the
              * message.
              */
             private int bitField;
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> extrasBuilder;
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> itemsBuilder;
-            private int index;
-            private int limit;
-            private long size;
-            private long timestamp;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> installedApplicationsBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> availableApplicationsBuilder;
+            private int storageSizeInBytes;
+            private int freeMemoryInBytes;
+            private long cardId;
+            private long approvedApplicationId;
             /**
              * Shared empty lists with the owned bits clear, so the first add makes a private
              * ArrayList.
              */
-            private List<ApprovedApplication> extras = Collections.emptyList();
-            private List<ApprovedApplication> items = Collections.emptyList();
-            private Object length = "";
-            private Object offset = "";
-            private Object summary = "";
-            private Object detail = "";
-            private Object kindName = "";
-            private Object targetName = "";
-            private Object sourceName = "";
+            private List<ApprovedApplication> installedApplications = Collections.emptyList();
+            private List<ApprovedApplication> availableApplications = Collections.emptyList();
+            private Object cardLogoUrl = "";
+            private Object cardName = "";
+            private Object cardIssuerName = "";
+            private Object cardDescription = "";
+            private Object contactEmail = "";
+            private Object linkToProductWebsite = "";
+            private Object cardRealUid = "";
 
             /**
              * When field builders are forced, both are created at once and the plain lists are
@@ -10653,16 +10653,16 @@ public final class AppProto
              */
             private Builder() {
                 if (alwaysUseFieldBuilders) {
-                    getExtrasFieldBuilder();
-                    getItemsFieldBuilder();
+                    getInstalledApplicationsFieldBuilder();
+                    getAvailableApplicationsFieldBuilder();
                 }
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    getExtrasFieldBuilder();
-                    getItemsFieldBuilder();
+                    getInstalledApplicationsFieldBuilder();
+                    getAvailableApplicationsFieldBuilder();
                 }
             }
 
@@ -10670,38 +10670,38 @@ public final class AppProto
              * After this call the plain list is null, so every read and write must go through the
              * field builder. The flag passed in tells it whether it already owns the list.
              */
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getExtrasFieldBuilder() {
-                if (this.extrasBuilder == null) {
-                    this.extrasBuilder = new RepeatedFieldBuilder<>(this.extras, (this.bitField & 1) == 1, getParentForChildren(), isClean());
-                    this.extras = null;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getInstalledApplicationsFieldBuilder() {
+                if (this.installedApplicationsBuilder == null) {
+                    this.installedApplicationsBuilder = new RepeatedFieldBuilder<>(this.installedApplications, (this.bitField & 1) == 1, getParentForChildren(), isClean());
+                    this.installedApplications = null;
                 }
-                return this.extrasBuilder;
+                return this.installedApplicationsBuilder;
             }
 
             /**
              * Copy-on-write: the list may be shared with a built message or adopted from a merged
              * one, so it is copied once before the first change.
              */
-            private void ensureItemsIsMutable() {
+            private void ensureAvailableApplicationsIsMutable() {
                 if ((this.bitField & 2) != 2) {
-                    this.items = new ArrayList<>(this.items);
+                    this.availableApplications = new ArrayList<>(this.availableApplications);
                     this.bitField |= 2;
                 }
             }
 
-            private void ensureExtrasIsMutable() {
+            private void ensureInstalledApplicationsIsMutable() {
                 if ((this.bitField & 1) != 1) {
-                    this.extras = new ArrayList<>(this.extras);
+                    this.installedApplications = new ArrayList<>(this.installedApplications);
                     this.bitField |= 1;
                 }
             }
 
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getItemsFieldBuilder() {
-                if (this.itemsBuilder == null) {
-                    this.itemsBuilder = new RepeatedFieldBuilder<>(this.items, (this.bitField & 2) == 2, getParentForChildren(), isClean());
-                    this.items = null;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getAvailableApplicationsFieldBuilder() {
+                if (this.availableApplicationsBuilder == null) {
+                    this.availableApplicationsBuilder = new RepeatedFieldBuilder<>(this.availableApplications, (this.bitField & 2) == 2, getParentForChildren(), isClean());
+                    this.availableApplications = null;
                 }
-                return this.itemsBuilder;
+                return this.availableApplicationsBuilder;
             }
 
             /**
@@ -10710,15 +10710,15 @@ public final class AppProto
             @Override
             public final boolean isInitialized() {
                 int i = 0;
-                while (i < getExtrasCount()) {
-                    if (!getExtras(i).isInitialized()) {
+                while (i < getInstalledApplicationsCount()) {
+                    if (!getInstalledApplications(i).isInitialized()) {
                         return false;
                     }
                     i++;
                 }
                 i = 0;
-                while (i < getItemsCount()) {
-                    if (getItems(i).isInitialized()) {
+                while (i < getAvailableApplicationsCount()) {
+                    if (getAvailableApplications(i).isInitialized()) {
                         i++;
                     } else {
                         return false;
@@ -10728,104 +10728,104 @@ public final class AppProto
             }
 
             /**
-             * 0x1000 is the builder's timestamp bit. buildPartial maps it to 1024, which is what
-             * hasTimestamp tests.
+             * 0x1000 is the builder's approvedApplicationId bit. buildPartial maps it to 1024, which is what
+             * hasApprovedApplicationId tests.
              */
-            public final Builder setTimestamp(long timestampVal) {
+            public final Builder setApprovedApplicationId(long value) {
                 this.bitField |= 0x1000;
-                this.timestamp = timestampVal;
+                this.approvedApplicationId = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setName(String value) {
+            public final Builder setCardLogoUrl(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x10;
-                this.length = value;
+                this.cardLogoUrl = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setTitle(String value) {
+            public final Builder setCardName(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x20;
-                this.offset = value;
+                this.cardName = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSummary(String value) {
+            public final Builder setCardIssuerName(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x80;
-                this.summary = value;
+                this.cardIssuerName = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setAuthor(String value) {
+            public final Builder setCardDescription(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x100;
-                this.detail = value;
+                this.cardDescription = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setPath(String value) {
+            public final Builder setContactEmail(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x200;
-                this.kindName = value;
+                this.contactEmail = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setDescription(String value) {
+            public final Builder setLinkToProductWebsite(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x400;
-                this.targetName = value;
+                this.linkToProductWebsite = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setMimeType(String value) {
+            public final Builder setCardRealUid(String value) {
                 if (value == null) {
                     throw null;
                 }
                 this.bitField |= 0x800;
-                this.sourceName = value;
+                this.cardRealUid = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder addAllExtras(Iterable<? extends ApprovedApplication> values) {
-                if (this.extrasBuilder == null) {
-                    ensureExtrasIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, this.extras);
+            public final Builder addAllInstalledApplications(Iterable<? extends ApprovedApplication> values) {
+                if (this.installedApplicationsBuilder == null) {
+                    ensureInstalledApplicationsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.installedApplications);
                     onChanged();
                 } else {
-                    this.extrasBuilder.addAllMessages(values);
+                    this.installedApplicationsBuilder.addAllMessages(values);
                 }
                 return this;
             }
 
-            public final Builder addAllItems(Iterable<? extends ApprovedApplication> values) {
-                if (this.itemsBuilder == null) {
-                    ensureItemsIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, this.items);
+            public final Builder addAllAvailableApplications(Iterable<? extends ApprovedApplication> values) {
+                if (this.availableApplicationsBuilder == null) {
+                    ensureAvailableApplicationsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.availableApplications);
                     onChanged();
                 } else {
-                    this.itemsBuilder.addAllMessages(values);
+                    this.availableApplicationsBuilder.addAllMessages(values);
                 }
                 return this;
             }
@@ -10880,120 +10880,120 @@ public final class AppProto
                 if (message == InstallApplicationResponse.getDefaultInstance()) {
                     return this;
                 }
-                if (this.extrasBuilder == null) {
-                    if (!message.extras.isEmpty()) {
+                if (this.installedApplicationsBuilder == null) {
+                    if (!message.installedApplications.isEmpty()) {
                         // An empty local list adopts the other message's list without copying.
                         // Clearing the owned bit makes a later append copy it first.
-                        if (this.extras.isEmpty()) {
-                            this.extras = message.extras;
+                        if (this.installedApplications.isEmpty()) {
+                            this.installedApplications = message.installedApplications;
                             this.bitField &= -2;
                         } else {
-                            ensureExtrasIsMutable();
-                            this.extras.addAll(message.extras);
+                            ensureInstalledApplicationsIsMutable();
+                            this.installedApplications.addAll(message.installedApplications);
                         }
                         onChanged();
                     }
-                } else if (!message.extras.isEmpty()) {
+                } else if (!message.installedApplications.isEmpty()) {
                     // An empty field builder is dropped so the incoming list can be adopted
                     // without copying. It is rebuilt only when field builders are forced.
-                    if (this.extrasBuilder.isEmpty()) {
+                    if (this.installedApplicationsBuilder.isEmpty()) {
                         RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = null;
-                        this.extrasBuilder.dispose();
-                        this.extrasBuilder = null;
-                        this.extras = message.extras;
+                        this.installedApplicationsBuilder.dispose();
+                        this.installedApplicationsBuilder = null;
+                        this.installedApplications = message.installedApplications;
                         this.bitField &= -2;
                         if (alwaysUseFieldBuilders) {
-                            repeatedFieldBuilder = getExtrasFieldBuilder();
+                            repeatedFieldBuilder = getInstalledApplicationsFieldBuilder();
                         }
-                        this.extrasBuilder = repeatedFieldBuilder;
+                        this.installedApplicationsBuilder = repeatedFieldBuilder;
                     } else {
-                        this.extrasBuilder.addAllMessages(message.extras);
+                        this.installedApplicationsBuilder.addAllMessages(message.installedApplications);
                     }
                 }
-                if (this.itemsBuilder == null) {
-                    if (!message.items.isEmpty()) {
-                        if (this.items.isEmpty()) {
-                            this.items = message.items;
+                if (this.availableApplicationsBuilder == null) {
+                    if (!message.availableApplications.isEmpty()) {
+                        if (this.availableApplications.isEmpty()) {
+                            this.availableApplications = message.availableApplications;
                             this.bitField &= -3;
                         } else {
-                            ensureItemsIsMutable();
-                            this.items.addAll(message.items);
+                            ensureAvailableApplicationsIsMutable();
+                            this.availableApplications.addAll(message.availableApplications);
                         }
                         onChanged();
                     }
-                } else if (!message.items.isEmpty()) {
-                    if (this.itemsBuilder.isEmpty()) {
+                } else if (!message.availableApplications.isEmpty()) {
+                    if (this.availableApplicationsBuilder.isEmpty()) {
                         RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder2 = null;
-                        this.itemsBuilder.dispose();
-                        this.itemsBuilder = null;
-                        this.items = message.items;
+                        this.availableApplicationsBuilder.dispose();
+                        this.availableApplicationsBuilder = null;
+                        this.availableApplications = message.availableApplications;
                         this.bitField &= -3;
                         if (alwaysUseFieldBuilders) {
-                            repeatedFieldBuilder2 = getItemsFieldBuilder();
+                            repeatedFieldBuilder2 = getAvailableApplicationsFieldBuilder();
                         }
-                        this.itemsBuilder = repeatedFieldBuilder2;
+                        this.availableApplicationsBuilder = repeatedFieldBuilder2;
                     } else {
-                        this.itemsBuilder.addAllMessages(message.items);
+                        this.availableApplicationsBuilder.addAllMessages(message.availableApplications);
                     }
                 }
                 // Scalar and string fields present in the other message overwrite the local value.
                 // The repeated fields above append instead.
-                if (message.hasIndex()) {
-                    setIndex(message.getPageNumber());
+                if (message.hasStorageSizeInBytes()) {
+                    setStorageSizeInBytes(message.getStorageSizeInBytes());
                 }
-                if (message.hasLimit()) {
-                    setLimit(message.getHeight());
+                if (message.hasFreeMemoryInBytes()) {
+                    setFreeMemoryInBytes(message.getFreeMemoryInBytes());
                 }
                 // The stored value is taken as it is, without going through a setter. Its presence
-                // bit uses the builder layout: 0x10 here is hasLength, bit 4, in InstallApplicationResponse.
-                if (message.hasLength()) {
+                // bit uses the builder layout: 0x10 here is hasCardLogoUrl, bit 4, in InstallApplicationResponse.
+                if (message.hasCardLogoUrl()) {
                     this.bitField |= 0x10;
-                    this.length = message.length;
+                    this.cardLogoUrl = message.cardLogoUrl;
                     onChanged();
                 }
-                if (message.hasOffset()) {
+                if (message.hasCardName()) {
                     this.bitField |= 0x20;
-                    this.offset = message.offset;
+                    this.cardName = message.cardName;
                     onChanged();
                 }
-                if (message.hasSize()) {
-                    setSize(message.getTimestamp());
+                if (message.hasCardId()) {
+                    setCardId(message.getCardId());
                 }
-                if (message.hasSummary()) {
+                if (message.hasCardIssuerName()) {
                     this.bitField |= 0x80;
-                    this.summary = message.detail;
+                    this.cardIssuerName = message.cardIssuerName;
                     onChanged();
                 }
-                if (message.hasTimestamp()) {
+                if (message.hasCardDescription()) {
                     this.bitField |= 0x100;
-                    this.detail = message.summary;
+                    this.cardDescription = message.cardDescription;
                     onChanged();
                 }
-                if (message.hasKindName()) {
+                if (message.hasContactEmail()) {
                     this.bitField |= 0x200;
-                    this.kindName = message.kindName;
+                    this.contactEmail = message.contactEmail;
                     onChanged();
                 }
-                if (message.hasTargetName()) {
+                if (message.hasLinkToProductWebsite()) {
                     this.bitField |= 0x400;
-                    this.targetName = message.targetName;
+                    this.linkToProductWebsite = message.linkToProductWebsite;
                     onChanged();
                 }
-                if (message.hasSourceName()) {
+                if (message.hasCardRealUid()) {
                     this.bitField |= 0x800;
-                    this.sourceName = message.sourceName;
+                    this.cardRealUid = message.cardRealUid;
                     onChanged();
                 }
-                if (message.hasSize2()) {
-                    setTimestamp(message.getSize());
+                if (message.hasApprovedApplicationId()) {
+                    setApprovedApplicationId(message.getApprovedApplicationId());
                 }
                 mergeUnknownFields(message.getUnknownFields());
                 return this;
             }
 
-            public final Builder setSize(long sizeVal) {
+            public final Builder setCardId(long value) {
                 this.bitField |= 0x40;
-                this.size = sizeVal;
+                this.cardId = value;
                 onChanged();
                 return this;
             }
@@ -11015,9 +11015,9 @@ public final class AppProto
              * Reads from the field builder once one exists, because the plain list is null by
              * then.
              */
-            public final ApprovedApplication getItems(int index) {
-                RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
-                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.items.get(index) : repeatedFieldBuilder.getMessage(index));
+            public final ApprovedApplication getAvailableApplications(int index) {
+                RepeatedFieldBuilder repeatedFieldBuilder = this.availableApplicationsBuilder;
+                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.availableApplications.get(index) : repeatedFieldBuilder.getMessage(index));
             }
 
             /**
@@ -11036,9 +11036,9 @@ public final class AppProto
                 return InstallApplicationResponse.getDefaultInstance();
             }
 
-            public final ApprovedApplication getExtras(int index) {
-                RepeatedFieldBuilder repeatedFieldBuilder = this.extrasBuilder;
-                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.extras.get(index) : repeatedFieldBuilder.getMessage(index));
+            public final ApprovedApplication getInstalledApplications(int index) {
+                RepeatedFieldBuilder repeatedFieldBuilder = this.installedApplicationsBuilder;
+                return (ApprovedApplication) (repeatedFieldBuilder == null ? this.installedApplications.get(index) : repeatedFieldBuilder.getMessage(index));
             }
 
             @Override
@@ -11046,16 +11046,16 @@ public final class AppProto
                 return INSTALL_APPLICATION_RESPONSE_DESCRIPTOR;
             }
 
-            public final Builder setLimit(int value) {
+            public final Builder setFreeMemoryInBytes(int value) {
                 this.bitField |= 8;
-                this.limit = value;
+                this.freeMemoryInBytes = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setIndex(int value) {
+            public final Builder setStorageSizeInBytes(int value) {
                 this.bitField |= 4;
-                this.index = value;
+                this.storageSizeInBytes = value;
                 onChanged();
                 return this;
             }
@@ -11073,70 +11073,70 @@ public final class AppProto
                 // ownership bits.
                 int from_bitField = this.bitField;
                 List<ApprovedApplication> list;
-                if (this.extrasBuilder == null) {
+                if (this.installedApplicationsBuilder == null) {
                     if ((from_bitField & 1) == 1) {
-                        this.extras = Collections.unmodifiableList(this.extras);
+                        this.installedApplications = Collections.unmodifiableList(this.installedApplications);
                         this.bitField &= -2;
                     }
-                    list = this.extras;
+                    list = this.installedApplications;
                 } else {
-                    list = this.extrasBuilder.build();
+                    list = this.installedApplicationsBuilder.build();
                 }
-                result.extras = list;
-                if (this.itemsBuilder == null) {
+                result.installedApplications = list;
+                if (this.availableApplicationsBuilder == null) {
                     if ((this.bitField & 2) == 2) {
-                        this.items = Collections.unmodifiableList(this.items);
+                        this.availableApplications = Collections.unmodifiableList(this.availableApplications);
                         this.bitField &= -3;
                     }
-                    list = this.items;
+                    list = this.availableApplications;
                 } else {
-                    list = this.itemsBuilder.build();
+                    list = this.availableApplicationsBuilder.build();
                 }
-                result.items = list;
+                result.availableApplications = list;
                 if ((from_bitField & 4) == 4) {
                     to_bitField = 1;
                 }
-                result.index = this.index;
+                result.storageSizeInBytes = this.storageSizeInBytes;
                 if ((from_bitField & 8) == 8) {
                     to_bitField |= 2;
                 }
-                result.limit = this.limit;
+                result.freeMemoryInBytes = this.freeMemoryInBytes;
                 if ((from_bitField & 16) == 16) {
                     to_bitField |= 4;
                 }
-                result.length = this.length;
+                result.cardLogoUrl = this.cardLogoUrl;
                 if ((from_bitField & 32) == 32) {
                     to_bitField |= 8;
                 }
-                result.offset = this.offset;
+                result.cardName = this.cardName;
                 if ((from_bitField & 64) == 64) {
                     to_bitField |= 16;
                 }
-                result.size = this.size;
+                result.cardId = this.cardId;
                 if ((from_bitField & 128) == 128) {
                     to_bitField |= 32;
                 }
-                result.detail = this.summary;
+                result.cardIssuerName = this.cardIssuerName;
                 if ((from_bitField & 256) == 256) {
                     to_bitField |= 64;
                 }
-                result.summary = this.detail;
+                result.cardDescription = this.cardDescription;
                 if ((from_bitField & 512) == 512) {
                     to_bitField |= 128;
                 }
-                result.kindName = this.kindName;
+                result.contactEmail = this.contactEmail;
                 if ((from_bitField & 1024) == 1024) {
                     to_bitField |= 256;
                 }
-                result.targetName = this.targetName;
+                result.linkToProductWebsite = this.linkToProductWebsite;
                 if ((from_bitField & 2048) == 2048) {
                     to_bitField |= 512;
                 }
-                result.sourceName = this.sourceName;
+                result.cardRealUid = this.cardRealUid;
                 if ((from_bitField & 4096) == 4096) {
                     to_bitField |= 1024;
                 }
-                result.timestamp = this.timestamp;
+                result.approvedApplicationId = this.approvedApplicationId;
                 result.bitField = to_bitField;
                 onBuilt();
                 return result;
@@ -11151,14 +11151,14 @@ public final class AppProto
                 return fieldAccessorTable;
             }
 
-            public final int getItemsCount() {
-                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.itemsBuilder;
-                return repeatedFieldBuilder == null ? this.items.size() : repeatedFieldBuilder.getCount();
+            public final int getAvailableApplicationsCount() {
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.availableApplicationsBuilder;
+                return repeatedFieldBuilder == null ? this.availableApplications.size() : repeatedFieldBuilder.getCount();
             }
 
-            public final int getExtrasCount() {
-                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.extrasBuilder;
-                return repeatedFieldBuilder == null ? this.extras.size() : repeatedFieldBuilder.getCount();
+            public final int getInstalledApplicationsCount() {
+                RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> repeatedFieldBuilder = this.installedApplicationsBuilder;
+                return repeatedFieldBuilder == null ? this.installedApplications.size() : repeatedFieldBuilder.getCount();
             }
 
             // Rethrows any throwable without declaring it.

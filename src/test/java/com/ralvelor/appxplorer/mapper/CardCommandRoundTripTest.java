@@ -211,9 +211,9 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void installApplicationResponse() throws IOException {
-        AppProto.InstallApplicationResponse dump = AppProto.InstallApplicationResponse.newBuilder().addAllExtras(manifests()).addAllItems(manifests()).setIndex(8).setLimit(2)
-                .setName("card.png").setTitle("City card").setSize(99L).setSummary("City").setAuthor("About").setPath("issuer@city")
-                .setDescription("city.site").setMimeType("04AA").setTimestamp(7L).build();
+        AppProto.InstallApplicationResponse dump = AppProto.InstallApplicationResponse.newBuilder().addAllInstalledApplications(manifests()).addAllAvailableApplications(manifests()).setStorageSizeInBytes(8).setFreeMemoryInBytes(2)
+                .setCardLogoUrl("card.png").setCardName("City card").setCardId(99L).setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city")
+                .setLinkToProductWebsite("city.site").setCardRealUid("04AA").setApprovedApplicationId(7L).build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeDump(dump))));
 
@@ -225,7 +225,7 @@ public class CardCommandRoundTripTest {
         assertEquals(99L, installed.getSerialNumber());
 
         // each value is read when its own field is present
-        dump = AppProto.InstallApplicationResponse.newBuilder().setIndex(8).setLimit(2).setName("card.png").build();
+        dump = AppProto.InstallApplicationResponse.newBuilder().setStorageSizeInBytes(8).setFreeMemoryInBytes(2).setCardLogoUrl("card.png").build();
         installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeDump(dump).build()).getDump());
         assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
