@@ -197,10 +197,10 @@ public class CardServer {
                 }
                 CardProfile card = catalogue.card;
                 return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.CardStateResponse.newBuilder()
-                        .addAllPages(manifests(apps, true)).addAllSections(manifests(apps, false))
-                        .setOffset(card.storageSize).setLength(free(apps)).setAuthor(card.logo).setTitle(card.name)
-                        .setTimestamp(serial()).setNotes(HexUtils.toHex(uid)).setOwner(card.issuer).setPath(card.description)
-                        .setSource(card.email).setSummary(card.website).build());
+                        .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
+                        .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
+                        .setCardId(serial()).setCardRealUid(HexUtils.toHex(uid)).setCardIssuerName(card.issuer).setCardDescription(card.description)
+                        .setContactEmail(card.email).setLinkToProductWebsite(card.website).build());
             }
         }
 

@@ -193,15 +193,15 @@ public class MessageMapper {
      * DTO fields are never null.
      */
     public static CardStateResponseDto toApplicationDetails(final AppProto.CardStateResponse block) {
-        final List<ApprovedApplicationDto> sections = toApplicationInfoList(block.getSectionsList());
-        final List<ApprovedApplicationDto> pages = toApplicationInfoList(block.getPagesList());
-        final int index = block.hasIndex() ? block.getIndex() : 0;
-        final int count = block.hasCount() ? block.getCount() : 0;
-        final String author = block.hasAuthor() ? block.getAuthor() : "";
-        final String title = block.hasTitle() ? block.getTitle() : "";
+        final List<ApprovedApplicationDto> sections = toApplicationInfoList(block.getAvailableApplicationsList());
+        final List<ApprovedApplicationDto> pages = toApplicationInfoList(block.getInstalledApplicationsList());
+        final int index = block.hasStorageSizeInBytes() ? block.getStorageSizeInBytes() : 0;
+        final int count = block.hasFreeMemoryInBytes() ? block.getFreeMemoryInBytes() : 0;
+        final String author = block.hasCardLogoUrl() ? block.getCardLogoUrl() : "";
+        final String title = block.hasCardName() ? block.getCardName() : "";
         // This stays null when absent, so cardType is left unset rather than mapped.
-        final AppProto.CardType mode = block.hasKind() ? block.getKind() : null;
-        final String notes = block.getNotes();
+        final AppProto.CardType mode = block.hasCardType() ? block.getCardType() : null;
+        final String notes = block.getCardRealUid();
 
         final CardStateResponseDto.Builder builder = CardStateResponseDto.builder();
         builder.availableApplications(sections);
@@ -210,13 +210,13 @@ public class MessageMapper {
         builder.freeMemoryInBytes(count);
         builder.cardLogoUrl(author);
         builder.cardName(title);
-        builder.serialNumber(block.getTimestamp());
+        builder.serialNumber(block.getCardId());
         builder.cardIconUrl(notes);
-        builder.cardIssuerName(block.getOwner());
-        builder.cardDescription(block.getPath());
-        builder.contactEmail(block.getSource());
-        builder.linkToProductWebsite(block.getSummary());
-        builder.privacyPolicyUrl(block.getLabel());
+        builder.cardIssuerName(block.getCardIssuerName());
+        builder.cardDescription(block.getCardDescription());
+        builder.contactEmail(block.getContactEmail());
+        builder.linkToProductWebsite(block.getLinkToProductWebsite());
+        builder.privacyPolicyUrl(block.getCardDeleteMessage());
         // The mapping is by constant name. A mode with no same-named CardVersion makes enumByName
         // throw IllegalArgumentException.
         if (mode != null) {

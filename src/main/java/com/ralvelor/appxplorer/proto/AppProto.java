@@ -1960,7 +1960,7 @@ public final class AppProto
                 SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> fieldBuilder = this.blockBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField0 & 32) == 32 && this.block != CardStateResponse.getDefaultInstance()) {
-                        this.block = CardStateResponse.newBuilderFrom(this.block).mergePage(value).buildPartial();
+                        this.block = CardStateResponse.newBuilderFrom(this.block).mergeFrom(value).buildPartial();
                     } else {
                         this.block = value;
                     }
@@ -4503,55 +4503,55 @@ public final class AppProto
         private int memoizedSerializedSize = -1;
         private final UnknownFieldSet unknownFields;
         private int bitField0;
-        private Object notes;
-        private Object digest;
-        private Object source;
-        private Object comment;
-        private Object path;
-        private Object author2;
-        private long timestamp;
-        private CardType kind;
-        private Object label;
-        private Object author;
-        private int count;
-        private int index;
-        private List<ApprovedApplication> links;
-        private List<ApprovedApplication> entries;
+        private Object cardRealUid;
+        private Object cardDeleteMessage;
+        private Object linkToProductWebsite;
+        private Object contactEmail;
+        private Object cardDescription;
+        private Object cardIssuerName;
+        private long cardId;
+        private CardType cardType;
+        private Object cardName;
+        private Object cardLogoUrl;
+        private int freeMemoryInBytes;
+        private int storageSizeInBytes;
+        private List<ApprovedApplication> availableApplications;
+        private List<ApprovedApplication> installedApplications;
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardStateResponseOrBuilder {
             /**
-             * Bit 0x1 means entries is a private ArrayList and 0x2 means links is. Bits 0x4 to
-             * 0x2000 mark that index, count, author, label, notes, kind, timestamp, author2, path,
-             * comment, source and digest were set, in that order.
+             * Bit 0x1 means installedApplications is a private ArrayList and 0x2 means availableApplications is. Bits 0x4 to
+             * 0x2000 mark that storageSizeInBytes, freeMemoryInBytes, cardLogoUrl, cardName, cardRealUid, cardType, cardId, cardIssuerName, cardDescription,
+             * contactEmail, linkToProductWebsite and cardDeleteMessage were set, in that order.
              */
             private int bitField0;
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> entriesBuilder;
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> sectionsBuilder;
-            private int index;
-            private int count;
-            private long timestamp;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> installedApplicationsBuilder;
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> availableApplicationsBuilder;
+            private int storageSizeInBytes;
+            private int freeMemoryInBytes;
+            private long cardId;
             /**
              * Both lists start out as the immutable empty list with their ownership bits clear, so
              * the first add copies into an ArrayList.
              */
-            private List<ApprovedApplication> entries =
+            private List<ApprovedApplication> installedApplications =
                 Collections.emptyList();
-            private List<ApprovedApplication> links =
+            private List<ApprovedApplication> availableApplications =
                 Collections.emptyList();
-            private Object author = "";
-            private Object label = "";
-            private Object notes = "";
-            private CardType kind = CardType.EV1;
-            private Object author2 = "";
-            private Object path = "";
-            private Object comment = "";
-            private Object source = "";
-            private Object digest = "";
+            private Object cardLogoUrl = "";
+            private Object cardName = "";
+            private Object cardRealUid = "";
+            private CardType cardType = CardType.EV1;
+            private Object cardIssuerName = "";
+            private Object cardDescription = "";
+            private Object contactEmail = "";
+            private Object linkToProductWebsite = "";
+            private Object cardDeleteMessage = "";
 
             private Builder() {
                 if (alwaysUseFieldBuilders) {
-                    getEntriesBuilder();
-                    getSectionsBuilder();
+                    getInstalledApplicationsFieldBuilder();
+                    getAvailableApplicationsFieldBuilder();
                 }
             }
 
@@ -4559,52 +4559,52 @@ public final class AppProto
                 BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    getEntriesBuilder();
-                    getSectionsBuilder();
+                    getInstalledApplicationsFieldBuilder();
+                    getAvailableApplicationsFieldBuilder();
                 }
             }
 
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getSectionsBuilder() {
-                if (sectionsBuilder == null) {
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getAvailableApplicationsFieldBuilder() {
+                if (availableApplicationsBuilder == null) {
                     // The current list passes to the field builder along with the ownership bit.
-                    // Setting links to null afterwards sends every later read through
-                    // sectionsBuilder, which is why each getter checks it for null.
-                    sectionsBuilder = new RepeatedFieldBuilder<>(
-                            links,
+                    // Setting availableApplications to null afterwards sends every later read through
+                    // availableApplicationsBuilder, which is why each getter checks it for null.
+                    availableApplicationsBuilder = new RepeatedFieldBuilder<>(
+                            availableApplications,
                             ((bitField0 & 0x00000002) == 0x00000002),
                             getParentForChildren(),
                             isClean());
-                    links = null;
+                    availableApplications = null;
                 }
-                return sectionsBuilder;
+                return availableApplicationsBuilder;
             }
 
-            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getEntriesBuilder() {
-                if (entriesBuilder == null) {
-                    // This follows the same handoff as getSectionsBuilder, here using bit 0x1.
-                    // After it runs, entries is null and only entriesBuilder holds the items.
-                    entriesBuilder = new RepeatedFieldBuilder<>(
-                            entries,
+            private RepeatedFieldBuilder<ApprovedApplication, ApprovedApplication.Builder, ApprovedApplicationOrBuilder> getInstalledApplicationsFieldBuilder() {
+                if (installedApplicationsBuilder == null) {
+                    // This follows the same handoff as getAvailableApplicationsFieldBuilder, here using bit 0x1.
+                    // After it runs, installedApplications is null and only installedApplicationsBuilder holds the items.
+                    installedApplicationsBuilder = new RepeatedFieldBuilder<>(
+                            installedApplications,
                             ((bitField0 & 0x00000001) == 0x00000001),
                             getParentForChildren(),
                             isClean());
-                    entries = null;
+                    installedApplications = null;
                 }
-                return entriesBuilder;
+                return installedApplicationsBuilder;
             }
 
-            private void ensureSectionsMutable() {
+            private void ensureAvailableApplicationsIsMutable() {
                 if (!((bitField0 & 0x00000002) == 0x00000002)) {
                     // A copy is needed before the first write because the current list may be
                     // immutable or shared with a message.
-                    links = new ArrayList<ApprovedApplication>(links);
+                    availableApplications = new ArrayList<ApprovedApplication>(availableApplications);
                     bitField0 |= 0x00000002;
                 }
             }
 
-            private void ensureEntriesMutable() {
+            private void ensureInstalledApplicationsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
-                    entries = new ArrayList<ApprovedApplication>(entries);
+                    installedApplications = new ArrayList<ApprovedApplication>(installedApplications);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -4613,22 +4613,22 @@ public final class AppProto
             public final boolean isInitialized() {
                 // The result is true only if isInitialized() holds for every entry and every section. With
                 // both lists empty it is true.
-                for (int i = 0; i < getEntriesCount(); i++) {
-                    if (!getEntry(i).isInitialized()) {
+                for (int i = 0; i < getInstalledApplicationsCount(); i++) {
+                    if (!getInstalledApplications(i).isInitialized()) {
                         return false;
                     }
                 }
-                for (int i = 0; i < getSectionsCount(); i++) {
-                    if (!getSection(i).isInitialized()) {
+                for (int i = 0; i < getAvailableApplicationsCount(); i++) {
+                    if (!getAvailableApplications(i).isInitialized()) {
                         return false;
                     }
                 }
                 return true;
             }
 
-            public final Builder setTimestamp(long value) {
+            public final Builder setCardId(long value) {
                 bitField0 |= 0x00000100;
-                timestamp = value;
+                cardId = value;
                 onChanged();
                 return this;
             }
@@ -4636,7 +4636,7 @@ public final class AppProto
             @Override
             public final Builder mergeFrom(Message m) {
                 if (m instanceof CardStateResponse) {
-                    mergePage((CardStateResponse) m);
+                    mergeFrom((CardStateResponse) m);
                     return this;
                 }
                 super.mergeFrom(m);
@@ -4668,14 +4668,14 @@ public final class AppProto
                         }
                     } catch (Throwable t) {
                         if (partialMessage != null) {
-                            mergePage(partialMessage);
+                            mergeFrom(partialMessage);
                         }
                         throw t;
                     }
                     // This is reached only when parsing did not throw, and then the whole parsed
                     // message is merged.
                     if (parsedMessage != null) {
-                        mergePage(parsedMessage);
+                        mergeFrom(parsedMessage);
                     }
                     return this;
                 } catch (Throwable undeclared) {
@@ -4685,138 +4685,138 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergePage(CardStateResponse block) {
+            public final Builder mergeFrom(CardStateResponse other) {
                 // Merging the default instance changes nothing, so it returns at once.
-                if (block == CardStateResponse.getDefaultInstance()) {
+                if (other == CardStateResponse.getDefaultInstance()) {
                     return this;
                 }
-                if (entriesBuilder == null) {
-                    if (!block.entries.isEmpty()) {
+                if (installedApplicationsBuilder == null) {
+                    if (!other.installedApplications.isEmpty()) {
                         // Adopting the list only works while this builder holds nothing. Otherwise
                         // the incoming items are appended after the existing ones.
-                        if (entries.isEmpty()) {
+                        if (installedApplications.isEmpty()) {
                             // The incoming list is used without copying and the ownership bit is
-                            // cleared, so any later add copies it first and block's list is never
+                            // cleared, so any later add copies it first and other's list is never
                             // changed.
-                            entries = block.entries;
+                            installedApplications = other.installedApplications;
                             bitField0 = (bitField0 & ~0x00000001);
                         } else {
-                            ensureEntriesMutable();
-                            entries.addAll(block.entries);
+                            ensureInstalledApplicationsIsMutable();
+                            installedApplications.addAll(other.installedApplications);
                         }
                         onChanged();
                     }
                 } else {
-                    if (!block.entries.isEmpty()) {
-                        // When entriesBuilder.isEmpty() holds, the field builder is dropped and the
+                    if (!other.installedApplications.isEmpty()) {
+                        // When installedApplicationsBuilder.isEmpty() holds, the field builder is dropped and the
                         // incoming list is adopted as in the plain-list case. Otherwise the items
                         // are handed to the field builder.
-                        if (entriesBuilder.isEmpty()) {
-                            entriesBuilder.dispose();
-                            entriesBuilder = null;
-                            entries = block.entries;
+                        if (installedApplicationsBuilder.isEmpty()) {
+                            installedApplicationsBuilder.dispose();
+                            installedApplicationsBuilder = null;
+                            installedApplications = other.installedApplications;
                             bitField0 = (bitField0 & ~0x00000001);
-                            entriesBuilder =
+                            installedApplicationsBuilder =
                                     alwaysUseFieldBuilders
-                                    ? getEntriesBuilder()
+                                    ? getInstalledApplicationsFieldBuilder()
                                     : null;
                         } else {
-                            entriesBuilder.addAllMessages(block.entries);
+                            installedApplicationsBuilder.addAllMessages(other.installedApplications);
                         }
                     }
                 }
-                if (sectionsBuilder == null) {
-                    if (!block.links.isEmpty()) {
-                        if (links.isEmpty()) {
-                            links = block.links;
+                if (availableApplicationsBuilder == null) {
+                    if (!other.availableApplications.isEmpty()) {
+                        if (availableApplications.isEmpty()) {
+                            availableApplications = other.availableApplications;
                             bitField0 = (bitField0 & ~0x00000002);
                         } else {
-                            ensureSectionsMutable();
-                            links.addAll(block.links);
+                            ensureAvailableApplicationsIsMutable();
+                            availableApplications.addAll(other.availableApplications);
                         }
                         onChanged();
                     }
                 } else {
-                    if (!block.links.isEmpty()) {
-                        if (sectionsBuilder.isEmpty()) {
-                            sectionsBuilder.dispose();
-                            sectionsBuilder = null;
-                            links = block.links;
+                    if (!other.availableApplications.isEmpty()) {
+                        if (availableApplicationsBuilder.isEmpty()) {
+                            availableApplicationsBuilder.dispose();
+                            availableApplicationsBuilder = null;
+                            availableApplications = other.availableApplications;
                             bitField0 = (bitField0 & ~0x00000002);
-                            sectionsBuilder =
+                            availableApplicationsBuilder =
                                     alwaysUseFieldBuilders
-                                    ? getSectionsBuilder()
+                                    ? getAvailableApplicationsFieldBuilder()
                                     : null;
                         } else {
-                            sectionsBuilder.addAllMessages(block.links);
+                            availableApplicationsBuilder.addAllMessages(other.availableApplications);
                         }
                     }
                 }
-                // Each field that block has set overwrites the value here and sets its bit. Fields
-                // block lacks keep their current value.
-                if (block.hasIndex()) {
-                    setOffset(block.getIndex());
+                // Each field that other has set overwrites the value here and sets its bit. Fields
+                // other lacks keep their current value.
+                if (other.hasStorageSizeInBytes()) {
+                    setStorageSizeInBytes(other.getStorageSizeInBytes());
                 }
-                if (block.hasCount()) {
-                    setLength(block.getCount());
+                if (other.hasFreeMemoryInBytes()) {
+                    setFreeMemoryInBytes(other.getFreeMemoryInBytes());
                 }
-                if (block.hasAuthor()) {
+                if (other.hasCardLogoUrl()) {
                     bitField0 |= 0x00000010;
-                    author = block.author;
+                    cardLogoUrl = other.cardLogoUrl;
                     onChanged();
                 }
-                if (block.hasTitle()) {
+                if (other.hasCardName()) {
                     bitField0 |= 0x00000020;
-                    label = block.label;
+                    cardName = other.cardName;
                     onChanged();
                 }
-                if (block.hasNotes()) {
+                if (other.hasCardRealUid()) {
                     bitField0 |= 0x00000040;
-                    notes = block.notes;
+                    cardRealUid = other.cardRealUid;
                     onChanged();
                 }
-                if (block.hasKind()) {
-                    setKind(block.getKind());
+                if (other.hasCardType()) {
+                    setCardType(other.getCardType());
                 }
-                if (block.hasTimestamp()) {
-                    setTimestamp(block.getTimestamp());
+                if (other.hasCardId()) {
+                    setCardId(other.getCardId());
                 }
-                if (block.hasOwner()) {
+                if (other.hasCardIssuerName()) {
                     bitField0 |= 0x00000200;
-                    author2 = block.author2;
+                    cardIssuerName = other.cardIssuerName;
                     onChanged();
                 }
-                if (block.hasPath()) {
+                if (other.hasCardDescription()) {
                     bitField0 |= 0x00000400;
-                    path = block.path;
+                    cardDescription = other.cardDescription;
                     onChanged();
                 }
-                if (block.hasSource()) {
+                if (other.hasContactEmail()) {
                     bitField0 |= 0x00000800;
-                    comment = block.comment;
+                    contactEmail = other.contactEmail;
                     onChanged();
                 }
-                if (block.hasSummary()) {
+                if (other.hasLinkToProductWebsite()) {
                     bitField0 |= 0x00001000;
-                    source = block.source;
+                    linkToProductWebsite = other.linkToProductWebsite;
                     onChanged();
                 }
-                if (block.hasLabel()) {
+                if (other.hasCardDeleteMessage()) {
                     bitField0 |= 0x00002000;
-                    digest = block.digest;
+                    cardDeleteMessage = other.cardDeleteMessage;
                     onChanged();
                 }
-                mergeUnknownFields(block.getUnknownFields());
+                mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
-            public final Builder setKind(CardType value) {
+            public final Builder setCardType(CardType value) {
                 if (value == null) {
-                    // A null value throws NullPointerException before kind or its bit is touched.
+                    // A null value throws NullPointerException before cardType or its bit is touched.
                     throw null;
                 }
                 bitField0 |= 0x00000080;
-                kind = value;
+                cardType = value;
                 onChanged();
                 return this;
             }
@@ -4832,11 +4832,11 @@ public final class AppProto
                 return result;
             }
 
-            public final ApprovedApplication getSection(int index) {
-                if (sectionsBuilder == null) {
-                    return links.get(index);
+            public final ApprovedApplication getAvailableApplications(int index) {
+                if (availableApplicationsBuilder == null) {
+                    return availableApplications.get(index);
                 } else {
-                    return sectionsBuilder.getMessage(index);
+                    return availableApplicationsBuilder.getMessage(index);
                 }
             }
 
@@ -4845,15 +4845,15 @@ public final class AppProto
                 Builder builder = new Builder();
                 // buildPartial() clears both ownership bits, so the clone first shares this builder's
                 // read-only lists. Each side copies before its own first edit.
-                builder.mergePage(buildPartial());
+                builder.mergeFrom(buildPartial());
                 return builder;
             }
 
-            public final ApprovedApplication getEntry(int index) {
-                if (entriesBuilder == null) {
-                    return entries.get(index);
+            public final ApprovedApplication getInstalledApplications(int index) {
+                if (installedApplicationsBuilder == null) {
+                    return installedApplications.get(index);
                 } else {
-                    return entriesBuilder.getMessage(index);
+                    return installedApplicationsBuilder.getMessage(index);
                 }
             }
 
@@ -4867,118 +4867,118 @@ public final class AppProto
                 return AppProto.CARD_STATE_RESPONSE_DESCRIPTOR;
             }
 
-            public final Builder setLength(int length) {
+            public final Builder setFreeMemoryInBytes(int value) {
                 bitField0 |= 0x00000008;
-                count = length;
+                freeMemoryInBytes = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setAuthor(String value) {
+            public final Builder setCardLogoUrl(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000010;
-                author = value;
+                cardLogoUrl = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setTitle(String value) {
+            public final Builder setCardName(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000020;
-                label = value;
+                cardName = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setNotes(String value) {
+            public final Builder setCardRealUid(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000040;
-                notes = value;
+                cardRealUid = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setOwner(String value) {
+            public final Builder setCardIssuerName(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000200;
-                author2 = value;
+                cardIssuerName = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setPath(String value) {
+            public final Builder setCardDescription(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000400;
-                path = value;
+                cardDescription = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSource(String value) {
+            public final Builder setContactEmail(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00000800;
-                comment = value;
+                contactEmail = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSummary(String value) {
+            public final Builder setLinkToProductWebsite(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00001000;
-                source = value;
+                linkToProductWebsite = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder setLabel(String value) {
+            public final Builder setCardDeleteMessage(String value) {
                 if (value == null) {
                     throw null;
                 }
                 bitField0 |= 0x00002000;
-                digest = value;
+                cardDeleteMessage = value;
                 onChanged();
                 return this;
             }
 
-            public final Builder addAllPages(Iterable<? extends ApprovedApplication> values) {
-                if (entriesBuilder == null) {
-                    ensureEntriesMutable();
-                    AbstractMessageLite.Builder.addAll(values, entries);
+            public final Builder addAllInstalledApplications(Iterable<? extends ApprovedApplication> values) {
+                if (installedApplicationsBuilder == null) {
+                    ensureInstalledApplicationsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, installedApplications);
                     onChanged();
                 } else {
-                    entriesBuilder.addAllMessages(values);
+                    installedApplicationsBuilder.addAllMessages(values);
                 }
                 return this;
             }
 
-            public final Builder addAllSections(Iterable<? extends ApprovedApplication> values) {
-                if (sectionsBuilder == null) {
-                    ensureSectionsMutable();
-                    AbstractMessageLite.Builder.addAll(values, links);
+            public final Builder addAllAvailableApplications(Iterable<? extends ApprovedApplication> values) {
+                if (availableApplicationsBuilder == null) {
+                    ensureAvailableApplicationsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, availableApplications);
                     onChanged();
                 } else {
-                    sectionsBuilder.addAllMessages(values);
+                    availableApplicationsBuilder.addAllMessages(values);
                 }
                 return this;
             }
 
-            public final Builder setOffset(int index) {
+            public final Builder setStorageSizeInBytes(int value) {
                 bitField0 |= 0x00000004;
-                this.index = index;
+                this.storageSizeInBytes = value;
                 onChanged();
                 return this;
             }
@@ -4988,80 +4988,80 @@ public final class AppProto
                 CardStateResponse result = new CardStateResponse(this);
                 // Builder bits 0x1 and 0x2 only record whether this builder owns its lists, so the
                 // message gets no bits for them and every field bit moves down two places. For
-                // example, builder bits 0x104 (index and timestamp set) become message bits 0x41.
+                // example, builder bits 0x104 (storageSizeInBytes and cardId set) become message bits 0x41.
                 int from_bitField0 = bitField0;
                 int to_bitField0_ = 0;
-                if (entriesBuilder == null) {
+                if (installedApplicationsBuilder == null) {
                     if (((bitField0 & 0x00000001) == 0x00000001)) {
                         // Once wrapped and with the bit cleared, the built message and this
                         // builder share one read-only list. The next edit through
-                        // ensureEntriesMutable copies it first, so later changes never reach the
+                        // ensureInstalledApplicationsIsMutable copies it first, so later changes never reach the
                         // message.
-                        entries = Collections.unmodifiableList(entries);
+                        installedApplications = Collections.unmodifiableList(installedApplications);
                         bitField0 = (bitField0 & ~0x00000001);
                     }
-                    result.entries = entries;
+                    result.installedApplications = installedApplications;
                 } else {
-                    result.entries = entriesBuilder.build();
+                    result.installedApplications = installedApplicationsBuilder.build();
                 }
-                if (sectionsBuilder == null) {
+                if (availableApplicationsBuilder == null) {
                     if (((bitField0 & 0x00000002) == 0x00000002)) {
-                        links = Collections.unmodifiableList(links);
+                        availableApplications = Collections.unmodifiableList(availableApplications);
                         bitField0 = (bitField0 & ~0x00000002);
                     }
-                    result.links = links;
+                    result.availableApplications = availableApplications;
                 } else {
-                    result.links = sectionsBuilder.build();
+                    result.availableApplications = availableApplicationsBuilder.build();
                 }
                 // Builder bits from 0x4 upward map to message bits from 0x1 upward
                 if (((from_bitField0 & 0x00000004) == 0x00000004)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.index = index;
+                result.storageSizeInBytes = storageSizeInBytes;
                 if (((from_bitField0 & 0x00000008) == 0x00000008)) {
                     to_bitField0_ |= 0x00000002;
                 }
-                result.count = count;
+                result.freeMemoryInBytes = freeMemoryInBytes;
                 if (((from_bitField0 & 0x00000010) == 0x00000010)) {
                     to_bitField0_ |= 0x00000004;
                 }
-                result.author = author;
+                result.cardLogoUrl = cardLogoUrl;
                 if (((from_bitField0 & 0x00000020) == 0x00000020)) {
                     to_bitField0_ |= 0x00000008;
                 }
-                result.label = label;
+                result.cardName = cardName;
                 if (((from_bitField0 & 0x00000040) == 0x00000040)) {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.notes = notes;
+                result.cardRealUid = cardRealUid;
                 if (((from_bitField0 & 0x00000080) == 0x00000080)) {
                     to_bitField0_ |= 0x00000020;
                 }
-                result.kind = kind;
+                result.cardType = cardType;
                 if (((from_bitField0 & 0x00000100) == 0x00000100)) {
                     to_bitField0_ |= 0x00000040;
                 }
-                result.timestamp = timestamp;
+                result.cardId = cardId;
                 if (((from_bitField0 & 0x00000200) == 0x00000200)) {
                     to_bitField0_ |= 0x00000080;
                 }
-                result.author2 = author2;
+                result.cardIssuerName = cardIssuerName;
                 if (((from_bitField0 & 0x00000400) == 0x00000400)) {
                     to_bitField0_ |= 0x00000100;
                 }
-                result.path = path;
+                result.cardDescription = cardDescription;
                 if (((from_bitField0 & 0x00000800) == 0x00000800)) {
                     to_bitField0_ |= 0x00000200;
                 }
-                result.comment = comment;
+                result.contactEmail = contactEmail;
                 if (((from_bitField0 & 0x00001000) == 0x00001000)) {
                     to_bitField0_ |= 0x00000400;
                 }
-                result.source = source;
+                result.linkToProductWebsite = linkToProductWebsite;
                 if (((from_bitField0 & 0x00002000) == 0x00002000)) {
                     to_bitField0_ |= 0x00000800;
                 }
-                result.digest = digest;
+                result.cardDeleteMessage = cardDeleteMessage;
                 result.bitField0 = to_bitField0_;
                 onBuilt();
                 return result;
@@ -5074,19 +5074,19 @@ public final class AppProto
                 return table;
             }
 
-            public final int getSectionsCount() {
-                if (sectionsBuilder == null) {
-                    return links.size();
+            public final int getAvailableApplicationsCount() {
+                if (availableApplicationsBuilder == null) {
+                    return availableApplications.size();
                 } else {
-                    return sectionsBuilder.getCount();
+                    return availableApplicationsBuilder.getCount();
                 }
             }
 
-            public final int getEntriesCount() {
-                if (entriesBuilder == null) {
-                    return entries.size();
+            public final int getInstalledApplicationsCount() {
+                if (installedApplicationsBuilder == null) {
+                    return installedApplications.size();
                 } else {
-                    return entriesBuilder.getCount();
+                    return installedApplicationsBuilder.getCount();
                 }
             }
 
@@ -5111,8 +5111,8 @@ public final class AppProto
          */
         private CardStateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
-            this.entries = new ArrayList<>();
-            this.links = new ArrayList<>();
+            this.installedApplications = new ArrayList<>();
+            this.availableApplications = new ArrayList<>();
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -5123,30 +5123,30 @@ public final class AppProto
                             done = true;
                             break;
                         case 10:
-                            this.entries.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                            this.installedApplications.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             break;
                         case 18:
-                            this.links.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
+                            this.availableApplications.add(input.readMessage(ApprovedApplication.PARSER, extensionRegistry));
                             break;
                         case 24:
                             this.bitField0 |= 1;
-                            this.index = input.readInt32();
+                            this.storageSizeInBytes = input.readInt32();
                             break;
                         case 32:
                             this.bitField0 |= 2;
-                            this.count = input.readInt32();
+                            this.freeMemoryInBytes = input.readInt32();
                             break;
                         case 42:
                             this.bitField0 |= 4;
-                            this.author = input.readBytes();
+                            this.cardLogoUrl = input.readBytes();
                             break;
                         case 50:
                             this.bitField0 |= 8;
-                            this.label = input.readBytes();
+                            this.cardName = input.readBytes();
                             break;
                         case 58:
                             this.bitField0 |= 16;
-                            this.notes = input.readBytes();
+                            this.cardRealUid = input.readBytes();
                             break;
                         case 64:
                             int rawValue = input.readEnum();
@@ -5155,32 +5155,32 @@ public final class AppProto
                                 unknownFieldsBuilder.mergeVarintField(8, rawValue);
                             } else {
                                 this.bitField0 |= 32;
-                                this.kind = value;
+                                this.cardType = value;
                             }
                             break;
                         case 72:
                             this.bitField0 |= 64;
-                            this.timestamp = input.readInt64();
+                            this.cardId = input.readInt64();
                             break;
                         case 82:
                             this.bitField0 |= 128;
-                            this.author2 = input.readBytes();
+                            this.cardIssuerName = input.readBytes();
                             break;
                         case 90:
                             this.bitField0 |= 256;
-                            this.path = input.readBytes();
+                            this.cardDescription = input.readBytes();
                             break;
                         case 98:
                             this.bitField0 |= 512;
-                            this.comment = input.readBytes();
+                            this.contactEmail = input.readBytes();
                             break;
                         case 106:
                             this.bitField0 |= 1024;
-                            this.source = input.readBytes();
+                            this.linkToProductWebsite = input.readBytes();
                             break;
                         case 114:
                             this.bitField0 |= 2048;
-                            this.digest = input.readBytes();
+                            this.cardDeleteMessage = input.readBytes();
                             break;
                         default:
                             if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -5194,8 +5194,8 @@ public final class AppProto
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.entries = Collections.unmodifiableList(this.entries);
-                this.links = Collections.unmodifiableList(this.links);
+                this.installedApplications = Collections.unmodifiableList(this.installedApplications);
+                this.availableApplications = Collections.unmodifiableList(this.availableApplications);
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
@@ -5207,17 +5207,17 @@ public final class AppProto
         }
 
         private void initFields() {
-            this.entries = Collections.emptyList();
-            this.links = Collections.emptyList();
-            this.author = "";
-            this.label = "";
-            this.notes = "";
-            this.kind = CardType.EV1;
-            this.author2 = "";
-            this.path = "";
-            this.comment = "";
-            this.source = "";
-            this.digest = "";
+            this.installedApplications = Collections.emptyList();
+            this.availableApplications = Collections.emptyList();
+            this.cardLogoUrl = "";
+            this.cardName = "";
+            this.cardRealUid = "";
+            this.cardType = CardType.EV1;
+            this.cardIssuerName = "";
+            this.cardDescription = "";
+            this.contactEmail = "";
+            this.linkToProductWebsite = "";
+            this.cardDeleteMessage = "";
         }
 
         public static CardStateResponse getDefaultInstance() {
@@ -5229,7 +5229,7 @@ public final class AppProto
         }
 
         public static Builder newBuilderFrom(CardStateResponse prototype) {
-            return newBuilder().mergePage(prototype);
+            return newBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -5273,13 +5273,13 @@ public final class AppProto
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
-            for (ApprovedApplication manifest : this.entries) {
+            for (ApprovedApplication manifest : this.installedApplications) {
                 if (!manifest.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (ApprovedApplication manifest : this.links) {
+            for (ApprovedApplication manifest : this.availableApplications) {
                 if (!manifest.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
@@ -5292,47 +5292,47 @@ public final class AppProto
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
-            for (ApprovedApplication manifest : this.entries) {
+            for (ApprovedApplication manifest : this.installedApplications) {
                 output.writeMessage(1, manifest);
             }
-            for (ApprovedApplication manifest : this.links) {
+            for (ApprovedApplication manifest : this.availableApplications) {
                 output.writeMessage(2, manifest);
             }
             if ((this.bitField0 & 1) == 1) {
-                output.writeInt32(3, this.index);
+                output.writeInt32(3, this.storageSizeInBytes);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.writeInt32(4, this.count);
+                output.writeInt32(4, this.freeMemoryInBytes);
             }
             if ((this.bitField0 & 4) == 4) {
-                writeString(output, 5, this.author);
+                writeString(output, 5, this.cardLogoUrl);
             }
             if ((this.bitField0 & 8) == 8) {
-                writeString(output, 6, this.label);
+                writeString(output, 6, this.cardName);
             }
             if ((this.bitField0 & 16) == 16) {
-                writeString(output, 7, this.notes);
+                writeString(output, 7, this.cardRealUid);
             }
             if ((this.bitField0 & 32) == 32) {
-                output.writeEnum(8, this.kind.getNumber());
+                output.writeEnum(8, this.cardType.getNumber());
             }
             if ((this.bitField0 & 64) == 64) {
-                output.writeInt64(9, this.timestamp);
+                output.writeInt64(9, this.cardId);
             }
             if ((this.bitField0 & 128) == 128) {
-                writeString(output, 10, this.author2);
+                writeString(output, 10, this.cardIssuerName);
             }
             if ((this.bitField0 & 256) == 256) {
-                writeString(output, 11, this.path);
+                writeString(output, 11, this.cardDescription);
             }
             if ((this.bitField0 & 512) == 512) {
-                writeString(output, 12, this.comment);
+                writeString(output, 12, this.contactEmail);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                writeString(output, 13, this.source);
+                writeString(output, 13, this.linkToProductWebsite);
             }
             if ((this.bitField0 & 2048) == 2048) {
-                writeString(output, 14, this.digest);
+                writeString(output, 14, this.cardDeleteMessage);
             }
             getUnknownFields().writeTo(output);
         }
@@ -5344,155 +5344,155 @@ public final class AppProto
                 return size;
             }
             size = 0;
-            for (ApprovedApplication manifest : this.entries) {
+            for (ApprovedApplication manifest : this.installedApplications) {
                 size += CodedOutputStream.computeMessageSize(1, manifest);
             }
-            for (ApprovedApplication manifest : this.links) {
+            for (ApprovedApplication manifest : this.availableApplications) {
                 size += CodedOutputStream.computeMessageSize(2, manifest);
             }
             if ((this.bitField0 & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(3, this.index);
+                size += CodedOutputStream.computeInt32Size(3, this.storageSizeInBytes);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(4, this.count);
+                size += CodedOutputStream.computeInt32Size(4, this.freeMemoryInBytes);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += computeStringSize(5, this.author);
+                size += computeStringSize(5, this.cardLogoUrl);
             }
             if ((this.bitField0 & 8) == 8) {
-                size += computeStringSize(6, this.label);
+                size += computeStringSize(6, this.cardName);
             }
             if ((this.bitField0 & 16) == 16) {
-                size += computeStringSize(7, this.notes);
+                size += computeStringSize(7, this.cardRealUid);
             }
             if ((this.bitField0 & 32) == 32) {
-                size += CodedOutputStream.computeEnumSize(8, this.kind.getNumber());
+                size += CodedOutputStream.computeEnumSize(8, this.cardType.getNumber());
             }
             if ((this.bitField0 & 64) == 64) {
-                size += CodedOutputStream.computeInt64Size(9, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(9, this.cardId);
             }
             if ((this.bitField0 & 128) == 128) {
-                size += computeStringSize(10, this.author2);
+                size += computeStringSize(10, this.cardIssuerName);
             }
             if ((this.bitField0 & 256) == 256) {
-                size += computeStringSize(11, this.path);
+                size += computeStringSize(11, this.cardDescription);
             }
             if ((this.bitField0 & 512) == 512) {
-                size += computeStringSize(12, this.comment);
+                size += computeStringSize(12, this.contactEmail);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                size += computeStringSize(13, this.source);
+                size += computeStringSize(13, this.linkToProductWebsite);
             }
             if ((this.bitField0 & 2048) == 2048) {
-                size += computeStringSize(14, this.digest);
+                size += computeStringSize(14, this.cardDeleteMessage);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public final List<ApprovedApplication> getPagesList() {
-            return this.entries;
+        public final List<ApprovedApplication> getInstalledApplicationsList() {
+            return this.installedApplications;
         }
 
-        public final List<ApprovedApplication> getSectionsList() {
-            return this.links;
+        public final List<ApprovedApplication> getAvailableApplicationsList() {
+            return this.availableApplications;
         }
 
-        public final boolean hasIndex() {
+        public final boolean hasStorageSizeInBytes() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final int getIndex() {
-            return this.index;
+        public final int getStorageSizeInBytes() {
+            return this.storageSizeInBytes;
         }
 
-        public final boolean hasCount() {
+        public final boolean hasFreeMemoryInBytes() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final int getCount() {
-            return this.count;
+        public final int getFreeMemoryInBytes() {
+            return this.freeMemoryInBytes;
         }
 
-        public final boolean hasAuthor() {
+        public final boolean hasCardLogoUrl() {
             return (this.bitField0 & 4) == 4;
         }
 
-        public final String getAuthor() {
-            return toStringValue(this.author);
+        public final String getCardLogoUrl() {
+            return toStringValue(this.cardLogoUrl);
         }
 
-        public final boolean hasTitle() {
+        public final boolean hasCardName() {
             return (this.bitField0 & 8) == 8;
         }
 
-        public final String getTitle() {
-            return toStringValue(this.label);
+        public final String getCardName() {
+            return toStringValue(this.cardName);
         }
 
-        public final boolean hasNotes() {
+        public final boolean hasCardRealUid() {
             return (this.bitField0 & 16) == 16;
         }
 
-        public final String getNotes() {
-            return toStringValue(this.notes);
+        public final String getCardRealUid() {
+            return toStringValue(this.cardRealUid);
         }
 
-        public final boolean hasKind() {
+        public final boolean hasCardType() {
             return (this.bitField0 & 32) == 32;
         }
 
-        public final CardType getKind() {
-            return this.kind;
+        public final CardType getCardType() {
+            return this.cardType;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasCardId() {
             return (this.bitField0 & 64) == 64;
         }
 
-        public final long getTimestamp() {
-            return this.timestamp;
+        public final long getCardId() {
+            return this.cardId;
         }
 
-        public final boolean hasOwner() {
+        public final boolean hasCardIssuerName() {
             return (this.bitField0 & 128) == 128;
         }
 
-        public final String getOwner() {
-            return toStringValue(this.author2);
+        public final String getCardIssuerName() {
+            return toStringValue(this.cardIssuerName);
         }
 
-        public final boolean hasPath() {
+        public final boolean hasCardDescription() {
             return (this.bitField0 & 256) == 256;
         }
 
-        public final String getPath() {
-            return toStringValue(this.path);
+        public final String getCardDescription() {
+            return toStringValue(this.cardDescription);
         }
 
-        public final boolean hasSource() {
+        public final boolean hasContactEmail() {
             return (this.bitField0 & 512) == 512;
         }
 
-        public final String getSource() {
-            return toStringValue(this.comment);
+        public final String getContactEmail() {
+            return toStringValue(this.contactEmail);
         }
 
-        public final boolean hasSummary() {
+        public final boolean hasLinkToProductWebsite() {
             return (this.bitField0 & 1024) == 1024;
         }
 
-        public final String getSummary() {
-            return toStringValue(this.source);
+        public final String getLinkToProductWebsite() {
+            return toStringValue(this.linkToProductWebsite);
         }
 
-        public final boolean hasLabel() {
+        public final boolean hasCardDeleteMessage() {
             return (this.bitField0 & 2048) == 2048;
         }
 
-        public final String getLabel() {
-            return toStringValue(this.digest);
+        public final String getCardDeleteMessage() {
+            return toStringValue(this.cardDeleteMessage);
         }
 
         // A string field holds either the String that was set or the ByteString that was read.

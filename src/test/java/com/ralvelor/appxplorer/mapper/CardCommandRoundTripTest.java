@@ -194,9 +194,9 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void cardStateResponse() throws IOException {
-        AppProto.CardStateResponse block = AppProto.CardStateResponse.newBuilder().addAllPages(manifests()).addAllSections(manifests()).setOffset(8).setLength(3)
-                .setAuthor("card.png").setTitle("City card").setNotes("icon.png").setKind(AppProto.CardType.EV2).setTimestamp(99L)
-                .setOwner("City").setPath("About").setSource("issuer@city").setSummary("city.site").setLabel("privacy").build();
+        AppProto.CardStateResponse block = AppProto.CardStateResponse.newBuilder().addAllInstalledApplications(manifests()).addAllAvailableApplications(manifests()).setStorageSizeInBytes(8).setFreeMemoryInBytes(3)
+                .setCardLogoUrl("card.png").setCardName("City card").setCardRealUid("icon.png").setCardType(AppProto.CardType.EV2).setCardId(99L)
+                .setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city").setLinkToProductWebsite("city.site").setCardDeleteMessage("privacy").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
                 AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeBlock(block))));
 
