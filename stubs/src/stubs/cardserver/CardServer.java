@@ -209,10 +209,10 @@ public class CardServer {
             List<AppProto.ApprovedApplication> manifests = new ArrayList<>();
             for (App app : catalogue.applications) {
                 if (apps.contains(app.id) == installed) {
-                    manifests.add(AppProto.ApprovedApplication.newBuilder().setTimestamp(app.id).setLevel(app.aid)
-                            .setPath(app.name).setUri(app.provider).setDescription(app.description)
-                            .setCode(app.logo).setWeight(app.size).setRevision(app.updated)
-                            .setVersion(app.email == null ? "" : app.email).build());
+                    manifests.add(AppProto.ApprovedApplication.newBuilder().setId(app.id).setAid(app.aid)
+                            .setAppName(app.name).setAppProviderName(app.provider).setDescription(app.description)
+                            .setApplicationLogoUrl(app.logo).setApplicationSize(app.size).setLastUpdatedDate(app.updated)
+                            .setContactEmail(app.email == null ? "" : app.email).build());
                 }
             }
             return manifests;

@@ -89,56 +89,56 @@ public class DtoToMessageMapper {
      */
     private static AppProto.ApprovedApplication toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
         final AppProto.ApprovedApplication.Builder builder = AppProto.ApprovedApplication.newBuilder();
-        builder.setTimestamp(application.getId());
-        builder.setLevel(application.getAid());
+        builder.setId(application.getId());
+        builder.setAid(application.getAid());
         final String appName = application.getAppName();
-        builder.setPath(appName == null ? "" : appName);
+        builder.setAppName(appName == null ? "" : appName);
         final String description = application.getDescription();
         builder.setDescription(description == null ? "" : description);
         final String logoUrl = application.getApplicationLogoUrl();
-        builder.setCode(logoUrl == null ? "" : logoUrl);
+        builder.setApplicationLogoUrl(logoUrl == null ? "" : logoUrl);
         final String companyLogoUrl = application.getApplicationCompanyOrBusinessLogoUrl();
-        builder.setLabel(companyLogoUrl == null ? "" : companyLogoUrl);
+        builder.setApplicationCompanyOrBusinessLogoUrl(companyLogoUrl == null ? "" : companyLogoUrl);
         final String providerName = application.getAppProviderName();
-        builder.setUri(providerName == null ? "" : providerName);
+        builder.setAppProviderName(providerName == null ? "" : providerName);
         final String persoEndpointUrl = application.getAppProviderPersoEndpointUrl();
-        builder.setUrl(persoEndpointUrl == null ? "" : persoEndpointUrl);
+        builder.setAppProviderPersoEndpointUrl(persoEndpointUrl == null ? "" : persoEndpointUrl);
         final String deleteEndpointUrl = application.getAppProviderDeleteEndpointUrl();
-        builder.setTitle(deleteEndpointUrl == null ? "" : deleteEndpointUrl);
-        builder.setVisible(application.isApprovedForSharedSlot());
+        builder.setAppProviderDeleteEndpointUrl(deleteEndpointUrl == null ? "" : deleteEndpointUrl);
+        builder.setIsApprovedForSharedSlot(application.isApprovedForSharedSlot());
         if (application.hasAndroidAppPackageName()) {
-            builder.setOwner(application.getAndroidAppPackageName());
+            builder.setAndroidAppPackageName(application.getAndroidAppPackageName());
         }
         // The unpublished flag is written only when the caller asks for it.
         if (includeUnpublished) {
-            builder.setEnabled(application.isUnpublished());
+            builder.setIsUnpublished(application.isUnpublished());
         }
         final Boolean installationAllowed = application.getInstallationAllowed();
         if (installationAllowed != null) {
-            builder.setHidden(installationAllowed);
+            builder.setIsInstallationAllowed(installationAllowed);
         }
-        builder.setWeight(application.getApplicationSize());
-        builder.setRevision(application.getLastUpdateDate());
+        builder.setApplicationSize(application.getApplicationSize());
+        builder.setLastUpdatedDate(application.getLastUpdateDate());
         final String websiteLink = application.getLinkToApplicationWebsite();
-        builder.setCreator(websiteLink == null ? "" : websiteLink);
+        builder.setLinkToApplicationWebsite(websiteLink == null ? "" : websiteLink);
         final String termsLink = application.getLinkToTermsAndConditions();
-        builder.setSource(termsLink == null ? "" : termsLink);
+        builder.setLinkToTermsAndConditions(termsLink == null ? "" : termsLink);
         final String contactEmail = application.getContactEmail();
-        builder.setVersion(contactEmail == null ? "" : contactEmail);
+        builder.setContactEmail(contactEmail == null ? "" : contactEmail);
         final String extra = application.getBusinessSegment();
-        builder.setCaption(extra == null ? "" : extra);
+        builder.setBusinessSegment(extra == null ? "" : extra);
         final String providerWebsite = application.getAppProviderWebsite();
-        builder.setDashboard(providerWebsite == null ? "" : providerWebsite);
+        builder.setInstallationStatus(providerWebsite == null ? "" : providerWebsite);
         final Boolean promotionsEnabled = application.getPromotionsEnabled();
         if (promotionsEnabled != null) {
-            builder.setPinned(promotionsEnabled);
+            builder.setIsApplicationReadyForDelete(promotionsEnabled);
         }
         final String supportUrl = application.getSupportUrl();
-        builder.setNote(supportUrl == null ? "" : supportUrl);
+        builder.setApplicationDeleteMessage(supportUrl == null ? "" : supportUrl);
         final List<String> supportedCardLogos = application.getSupportedCardLogos();
         // A null logo list is sent as an empty one.
-        builder.addAllTags(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
-        builder.setLocked(application.getHasPromotions());
+        builder.addAllSupportedCardLogoUris(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
+        builder.setHasPromotions(application.getHasPromotions());
         final List<PromotionRequest> promotions = application.getPromotions();
         // One channel is added per promotion, in list order; a null list adds none.
         if (promotions != null) {
@@ -150,7 +150,7 @@ public class DtoToMessageMapper {
                 channel.setPromotionNotification(promotion.getPromotionNotification());
                 channel.setPromotionStartDate(promotion.getPromotionStartDate());
                 channel.setPromotionEndDate(promotion.getPromotionEndDate());
-                builder.addItems(channel.build());
+                builder.addPromotions(channel.build());
             }
         }
         return builder.build();

@@ -93,37 +93,37 @@ public class MessageMapper {
      * value from an empty one.
      */
     public static ApprovedApplicationDto toApplicationInfo(final AppProto.ApprovedApplication manifest) {
-        final long id = manifest.getTimestamp();
-        final int aid = manifest.getLevel();
-        final String appName = manifest.hasPath() ? manifest.getPath() : null;
+        final long id = manifest.getId();
+        final int aid = manifest.getAid();
+        final String appName = manifest.hasAppName() ? manifest.getAppName() : null;
         final String description = manifest.hasDescription() ? manifest.getDescription() : null;
-        final String logoUrl = manifest.hasCode() ? manifest.getCode() : null;
-        final String companyLogoUrl = manifest.hasLabel() ? manifest.getLabel() : null;
-        final String providerName = manifest.hasUri() ? manifest.getUri() : null;
-        final String persoEndpointUrl = manifest.hasUrl() ? manifest.getUrl() : null;
-        final String deleteEndpointUrl = manifest.hasTitle() ? manifest.getTitle() : null;
-        final String packageName = manifest.getOwner();
-        final boolean hasEnabled = manifest.hasEnabled();
+        final String logoUrl = manifest.hasApplicationLogoUrl() ? manifest.getApplicationLogoUrl() : null;
+        final String companyLogoUrl = manifest.hasApplicationCompanyOrBusinessLogoUrl() ? manifest.getApplicationCompanyOrBusinessLogoUrl() : null;
+        final String providerName = manifest.hasAppProviderName() ? manifest.getAppProviderName() : null;
+        final String persoEndpointUrl = manifest.hasAppProviderPersoEndpointUrl() ? manifest.getAppProviderPersoEndpointUrl() : null;
+        final String deleteEndpointUrl = manifest.hasAppProviderDeleteEndpointUrl() ? manifest.getAppProviderDeleteEndpointUrl() : null;
+        final String packageName = manifest.getAndroidAppPackageName();
+        final boolean hasEnabled = manifest.hasIsUnpublished();
         // unpublished is true only when the flag is both present and set; an absent flag counts as
         // false.
-        final boolean unpublished = hasEnabled && manifest.getEnabled();
+        final boolean unpublished = hasEnabled && manifest.getIsUnpublished();
         // installationAllowed has three states: null when the guarding field is absent, otherwise
         // the value read.
-        final Boolean installationAllowed = manifest.hasHidden() ? manifest.getHidden() : null;
+        final Boolean installationAllowed = manifest.hasIsInstallationAllowed() ? manifest.getIsInstallationAllowed() : null;
         // An absent field counts as false here as well.
-        final boolean approvedForSharedSlot = manifest.hasVisible() && manifest.getVisible();
-        List<String> supportedCardLogos = manifest.getTagsList();
+        final boolean approvedForSharedSlot = manifest.hasIsApprovedForSharedSlot() && manifest.getIsApprovedForSharedSlot();
+        List<String> supportedCardLogos = manifest.getSupportedCardLogoUrisList();
         // This guard ensures a null list from the getter still gives the DTO an empty, non-null
         // list.
         if (supportedCardLogos == null) {
             supportedCardLogos = new ArrayList<>();
         }
         // This is read without a presence check, unlike the optional strings above.
-        final Boolean hasPromotions = manifest.getLocked();
+        final Boolean hasPromotions = manifest.getHasPromotions();
         final List<PromotionRequest> promotions = new ArrayList<>();
         // One PromotionRequest is built per channel, in channel order. With no channels the list
         // is empty, never null.
-        final List<AppProto.Promotion> channels = manifest.getItemsList();
+        final List<AppProto.Promotion> channels = manifest.getPromotionsList();
         if (channels != null) {
             for (final AppProto.Promotion channel : channels) {
                 final PromotionRequest.Builder promotion = PromotionRequest.builder();
@@ -136,8 +136,8 @@ public class MessageMapper {
                 promotions.add(promotion.build());
             }
         }
-        final Boolean promotionsEnabled = manifest.getPinned();
-        final String supportUrl = manifest.hasNote() ? manifest.getNote() : null;
+        final Boolean promotionsEnabled = manifest.getIsApplicationReadyForDelete();
+        final String supportUrl = manifest.hasApplicationDeleteMessage() ? manifest.getApplicationDeleteMessage() : null;
         final ApprovedApplicationDto.Builder builder = ApprovedApplicationDto.builder();
         builder.setId(id);
         builder.setAid(aid);
@@ -151,17 +151,17 @@ public class MessageMapper {
         builder.setAndroidAppPackageName(packageName);
         builder.setUnpublished(unpublished);
         builder.setInstallationAllowed(installationAllowed);
-        builder.setContactEmail(manifest.getVersion());
-        builder.setLinkToApplicationWebsite(manifest.getCreator());
-        builder.setLinkToTermsAndConditions(manifest.getSource());
-        builder.setApplicationSize(manifest.getWeight());
-        builder.setLastUpdateDate(manifest.getRevision());
-        builder.setBusinessSegment(manifest.getCaption());
+        builder.setContactEmail(manifest.getContactEmail());
+        builder.setLinkToApplicationWebsite(manifest.getLinkToApplicationWebsite());
+        builder.setLinkToTermsAndConditions(manifest.getLinkToTermsAndConditions());
+        builder.setApplicationSize(manifest.getApplicationSize());
+        builder.setLastUpdateDate(manifest.getLastUpdatedDate());
+        builder.setBusinessSegment(manifest.getBusinessSegment());
         builder.setSupportedCardLogos(supportedCardLogos);
         builder.setApprovedForSharedSlot(approvedForSharedSlot);
         builder.setHasPromotions(hasPromotions);
         builder.setPromotions(promotions);
-        builder.setAppProviderWebsite(manifest.getDashboard());
+        builder.setAppProviderWebsite(manifest.getInstallationStatus());
         builder.setPromotionsEnabled(promotionsEnabled);
         builder.setSupportUrl(supportUrl);
         return builder.build();

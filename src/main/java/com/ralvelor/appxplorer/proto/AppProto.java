@@ -5502,13 +5502,13 @@ public final class AppProto
     }
 
     /**
-     * Immutable message with 25 fields; all are single-valued except tags (field 20) and items
+     * Immutable message with 25 fields; all are single-valued except supportedCardLogoUris (field 20) and promotions
      * (field 22), which are repeated.
      */
     public static final class ApprovedApplication extends GeneratedMessage implements ApprovedApplicationOrBuilder {
 
         /**
-         * Parses without checking required fields; the result may lack timestamp or level until
+         * Parses without checking required fields; the result may lack id or aid until
          * isInitialized is consulted.
          */
         public static Parser<ApprovedApplication> PARSER = new AbstractParser<ApprovedApplication>() {
@@ -5530,31 +5530,31 @@ public final class AppProto
          * told apart from an absent field.
          */
         private int bitField0;
-        private Object dashboard;
-        private boolean pinned;
-        private Object note;
-        private List<Promotion> items;
-        private boolean locked;
-        private LazyStringList tags;
-        private Object caption;
-        private long revision;
-        private Object creator;
-        private Object source;
-        private Object version;
-        private long weight;
-        private boolean enabled;
-        private boolean visible;
-        private boolean hidden;
-        private Object owner;
-        private Object title;
-        private Object uri;
-        private Object url;
-        private Object label;
-        private Object code;
+        private Object installationStatus;
+        private boolean isApplicationReadyForDelete;
+        private Object applicationDeleteMessage;
+        private List<Promotion> promotions;
+        private boolean hasPromotions;
+        private LazyStringList supportedCardLogoUris;
+        private Object businessSegment;
+        private long lastUpdatedDate;
+        private Object linkToApplicationWebsite;
+        private Object linkToTermsAndConditions;
+        private Object contactEmail;
+        private long applicationSize;
+        private boolean isUnpublished;
+        private boolean isApprovedForSharedSlot;
+        private boolean isInstallationAllowed;
+        private Object androidAppPackageName;
+        private Object appProviderDeleteEndpointUrl;
+        private Object appProviderName;
+        private Object appProviderPersoEndpointUrl;
+        private Object applicationCompanyOrBusinessLogoUrl;
+        private Object applicationLogoUrl;
         private Object description;
-        private Object path;
-        private int level;
-        private long timestamp;
+        private Object appName;
+        private int aid;
+        private long id;
 
         static
         {
@@ -5588,18 +5588,18 @@ public final class AppProto
                         // Tag 8 is (1 << 3) | 0: field 1 as a varint.
                         case 8:
                             bitField0 |= 0x1;
-                            timestamp = codedInputStream.readInt64();
+                            id = codedInputStream.readInt64();
                             break;
                         case 16:
                             bitField0 |= 0x2;
-                            level = codedInputStream.readInt32();
+                            aid = codedInputStream.readInt32();
                             break;
                         // Tag 26 is (3 << 3) | 2: field 3, length-delimited. The raw bytes are kept and
                         // decoded to a String only when first read.
                         case 26: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x4;
-                            path = bytesValue;
+                            appName = bytesValue;
                             break;
                         }
                         case 34: {
@@ -5611,81 +5611,81 @@ public final class AppProto
                         case 42: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x10;
-                            code = bytesValue;
+                            applicationLogoUrl = bytesValue;
                             break;
                         }
                         case 50: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x20;
-                            label = bytesValue;
+                            applicationCompanyOrBusinessLogoUrl = bytesValue;
                             break;
                         }
                         case 58: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x40;
-                            url = bytesValue;
+                            appProviderPersoEndpointUrl = bytesValue;
                             break;
                         }
                         case 66: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x80;
-                            uri = bytesValue;
+                            appProviderName = bytesValue;
                             break;
                         }
                         case 74: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x100;
-                            title = bytesValue;
+                            appProviderDeleteEndpointUrl = bytesValue;
                             break;
                         }
                         case 82: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x200;
-                            owner = bytesValue;
+                            androidAppPackageName = bytesValue;
                             break;
                         }
                         case 88:
                             bitField0 |= 0x400;
-                            hidden = codedInputStream.readBool();
+                            isInstallationAllowed = codedInputStream.readBool();
                             break;
                         case 96:
                             bitField0 |= 0x800;
-                            visible = codedInputStream.readBool();
+                            isApprovedForSharedSlot = codedInputStream.readBool();
                             break;
                         case 104:
                             bitField0 |= 0x1000;
-                            enabled = codedInputStream.readBool();
+                            isUnpublished = codedInputStream.readBool();
                             break;
                         case 112:
                             bitField0 |= 0x2000;
-                            weight = codedInputStream.readInt64();
+                            applicationSize = codedInputStream.readInt64();
                             break;
                         case 122: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x4000;
-                            version = bytesValue;
+                            contactEmail = bytesValue;
                             break;
                         }
                         case 130: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x8000;
-                            source = bytesValue;
+                            linkToTermsAndConditions = bytesValue;
                             break;
                         }
                         case 138: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x10000;
-                            creator = bytesValue;
+                            linkToApplicationWebsite = bytesValue;
                             break;
                         }
                         case 144:
                             bitField0 |= 0x20000;
-                            revision = codedInputStream.readInt64();
+                            lastUpdatedDate = codedInputStream.readInt64();
                             break;
                         case 154: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x40000;
-                            caption = bytesValue;
+                            businessSegment = bytesValue;
                             break;
                         }
                         // Tag 162 is (20 << 3) | 2. Every occurrence appends, so duplicates are kept in
@@ -5695,44 +5695,44 @@ public final class AppProto
                             // The shared empty default list must not be added to, so a new list is created on
                             // the first element.
                             if ((mutableBitField0 & 0x80000) != 0x80000) {
-                                tags = new LazyStringArrayList();
+                                supportedCardLogoUris = new LazyStringArrayList();
                                 mutableBitField0 |= 0x80000;
                             }
-                            tags.add(bytesValue);
+                            supportedCardLogoUris.add(bytesValue);
                             break;
                         }
-                        // This presence bit has the same value as the tags flag above, but it lives in
+                        // This presence bit has the same value as the supportedCardLogoUris flag above, but it lives in
                         // bitField0 rather than in mutableBitField0, so the two do not collide.
                         case 168:
                             bitField0 |= 0x80000;
-                            locked = codedInputStream.readBool();
+                            hasPromotions = codedInputStream.readBool();
                             break;
                         // Tag 178 is (22 << 3) | 2. Each occurrence is a nested Promotion message that is parsed
                         // and appended.
                         case 178:
                             if ((mutableBitField0 & 0x200000) != 0x200000) {
-                                items = new ArrayList<>();
+                                promotions = new ArrayList<>();
                                 mutableBitField0 |= 0x200000;
                             }
-                            items.add(codedInputStream.readMessage(Promotion.PARSER, extensionRegistryLite));
+                            promotions.add(codedInputStream.readMessage(Promotion.PARSER, extensionRegistryLite));
                             break;
                         case 186: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x100000;
-                            note = bytesValue;
+                            applicationDeleteMessage = bytesValue;
                             break;
                         }
-                        // This presence bit has the same value as the items flag, in a separate variable, so
+                        // This presence bit has the same value as the promotions flag, in a separate variable, so
                         // the two do not interfere.
                         case 192:
                             bitField0 |= 0x200000;
-                            pinned = codedInputStream.readBool();
+                            isApplicationReadyForDelete = codedInputStream.readBool();
                             break;
                         // Tag 202 is (25 << 3) | 2, the highest field number read here.
                         case 202: {
                             final ByteString bytesValue = codedInputStream.readBytes();
                             bitField0 |= 0x400000;
-                            dashboard = bytesValue;
+                            installationStatus = bytesValue;
                             break;
                         }
                         default:
@@ -5759,10 +5759,10 @@ public final class AppProto
                 // This runs even after a failure, so a partly parsed message still exposes only read-only
                 // lists.
                 if ((mutableBitField0 & 0x80000) == 0x80000) {
-                    tags = tags.getUnmodifiableView();
+                    supportedCardLogoUris = supportedCardLogoUris.getUnmodifiableView();
                 }
                 if ((mutableBitField0 & 0x200000) == 0x200000) {
-                    items = Collections.unmodifiableList(items);
+                    promotions = Collections.unmodifiableList(promotions);
                 }
                 unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -5783,31 +5783,31 @@ public final class AppProto
          * set here.
          */
         private void initFields() {
-            timestamp = 0L;
-            level = 0;
-            path = "";
+            id = 0L;
+            aid = 0;
+            appName = "";
             description = "";
-            code = "";
-            label = "";
-            url = "";
-            uri = "";
-            title = "";
-            owner = "";
-            hidden = false;
-            visible = false;
-            enabled = false;
-            weight = 0L;
-            version = "";
-            source = "";
-            creator = "";
-            revision = 0L;
-            caption = "";
-            tags = LazyStringArrayList.EMPTY;
-            locked = false;
-            items = Collections.emptyList();
-            note = "";
-            pinned = false;
-            dashboard = "";
+            applicationLogoUrl = "";
+            applicationCompanyOrBusinessLogoUrl = "";
+            appProviderPersoEndpointUrl = "";
+            appProviderName = "";
+            appProviderDeleteEndpointUrl = "";
+            androidAppPackageName = "";
+            isInstallationAllowed = false;
+            isApprovedForSharedSlot = false;
+            isUnpublished = false;
+            applicationSize = 0L;
+            contactEmail = "";
+            linkToTermsAndConditions = "";
+            linkToApplicationWebsite = "";
+            lastUpdatedDate = 0L;
+            businessSegment = "";
+            supportedCardLogoUris = LazyStringArrayList.EMPTY;
+            hasPromotions = false;
+            promotions = Collections.emptyList();
+            applicationDeleteMessage = "";
+            isApplicationReadyForDelete = false;
+            installationStatus = "";
         }
 
         public static ApprovedApplication getDefaultInstance() {
@@ -5828,23 +5828,23 @@ public final class AppProto
             return builder;
         }
 
-        public final boolean hasLevel() {
+        public final boolean hasAid() {
             return (bitField0 & 0x2) == 0x2;
         }
 
-        public final boolean hasOwner() {
+        public final boolean hasAndroidAppPackageName() {
             return (bitField0 & 0x200) == 0x200;
         }
 
-        public final boolean hasPath() {
+        public final boolean hasAppName() {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public final boolean hasTitle() {
+        public final boolean hasAppProviderDeleteEndpointUrl() {
             return (bitField0 & 0x100) == 0x100;
         }
 
-        public final boolean hasUrl() {
+        public final boolean hasAppProviderPersoEndpointUrl() {
             return (bitField0 & 0x40) == 0x40;
         }
 
@@ -5853,7 +5853,7 @@ public final class AppProto
             return unknownFields;
         }
 
-        public final boolean hasUri() {
+        public final boolean hasAppProviderName() {
             return (bitField0 & 0x80) == 0x80;
         }
 
@@ -5862,11 +5862,11 @@ public final class AppProto
             return ApprovedApplication.PARSER;
         }
 
-        public final boolean hasLabel() {
+        public final boolean hasApplicationCompanyOrBusinessLogoUrl() {
             return (bitField0 & 0x20) == 0x20;
         }
 
-        public final boolean hasNote() {
+        public final boolean hasApplicationDeleteMessage() {
             return (bitField0 & 0x100000) == 0x100000;
         }
 
@@ -5881,13 +5881,13 @@ public final class AppProto
             if (memoizedIsInitialized == 0) {
                 return false;
             }
-            // Timestamp (field 1) and level (field 2) are the only fields that must be present; their
+            // Id (field 1) and aid (field 2) are the only fields that must be present; their
             // values, including 0, are not checked.
-            if (!this.hasTimestamp()) {
+            if (!this.hasId()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
-            if (!this.hasLevel()) {
+            if (!this.hasAid()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -5895,19 +5895,19 @@ public final class AppProto
             return true;
         }
 
-        public final boolean hasCode() {
+        public final boolean hasApplicationLogoUrl() {
             return (bitField0 & 0x10) == 0x10;
         }
 
-        public final boolean hasRevision() {
+        public final boolean hasLastUpdatedDate() {
             return (bitField0 & 0x20000) == 0x20000;
         }
 
-        public final boolean hasCaption() {
+        public final boolean hasBusinessSegment() {
             return (bitField0 & 0x40000) == 0x40000;
         }
 
-        public final boolean hasVersion() {
+        public final boolean hasContactEmail() {
             return (bitField0 & 0x4000) == 0x4000;
         }
 
@@ -5915,23 +5915,23 @@ public final class AppProto
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public final boolean getLocked() {
-            return locked;
+        public final boolean getHasPromotions() {
+            return hasPromotions;
         }
 
-        public final boolean hasLocked() {
+        public final boolean hasHasPromotions() {
             return (bitField0 & 0x80000) == 0x80000;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasId() {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public final boolean hasDashboard() {
+        public final boolean hasInstallationStatus() {
             return (bitField0 & 0x400000) == 0x400000;
         }
 
-        public final boolean hasPinned() {
+        public final boolean hasIsApplicationReadyForDelete() {
             return (bitField0 & 0x200000) == 0x200000;
         }
 
@@ -5940,32 +5940,32 @@ public final class AppProto
          * is cached only when the bytes are valid UTF-8. Otherwise each call decodes again, and the
          * bytes getter keeps returning the original bytes unchanged.
          */
-        public final String getCaption() {
-            final Object o = caption;
+        public final String getBusinessSegment() {
+            final Object o = businessSegment;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                caption = stringValue;
+                businessSegment = stringValue;
             }
             return stringValue;
         }
 
-        public final boolean hasEnabled() {
+        public final boolean hasIsUnpublished() {
             return (bitField0 & 0x1000) == 0x1000;
         }
 
-        public final boolean hasVisible() {
+        public final boolean hasIsApprovedForSharedSlot() {
             return (bitField0 & 0x800) == 0x800;
         }
 
-        public final boolean hasHidden() {
+        public final boolean hasIsInstallationAllowed() {
             return (bitField0 & 0x400) == 0x400;
         }
 
-        public final boolean hasWeight() {
+        public final boolean hasApplicationSize() {
             return (bitField0 & 0x2000) == 0x2000;
         }
 
@@ -5976,23 +5976,23 @@ public final class AppProto
             return fieldAccessorTable;
         }
 
-        public final boolean hasCreator() {
+        public final boolean hasLinkToApplicationWebsite() {
             return (bitField0 & 0x10000) == 0x10000;
         }
 
-        public final boolean hasSource() {
+        public final boolean hasLinkToTermsAndConditions() {
             return (bitField0 & 0x8000) == 0x8000;
         }
 
-        public final String getOwner() {
-            final Object o = owner;
+        public final String getAndroidAppPackageName() {
+            final Object o = androidAppPackageName;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                owner = stringValue;
+                androidAppPackageName = stringValue;
             }
             return stringValue;
         }
@@ -6001,25 +6001,25 @@ public final class AppProto
          * Caches the UTF-8 encoding in place of the String, so repeated serialisation does not encode
          * again; the String getter will later decode it back.
          */
-        public final ByteString getOwnerBytes() {
-            final Object o = owner;
+        public final ByteString getAndroidAppPackageNameBytes() {
+            final Object o = androidAppPackageName;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                owner = bytesValue;
+                androidAppPackageName = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final String getPath() {
-            final Object o = path;
+        public final String getAppName() {
+            final Object o = appName;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                path = stringValue;
+                appName = stringValue;
             }
             return stringValue;
         }
@@ -6040,117 +6040,117 @@ public final class AppProto
             // writes rely on memoized sizes.
             this.getSerializedSize();
             // Fields are written in ascending field-number order, and only when their presence bit is
-            // set. For example, level = 0 with bit 0x2 set is still written.
+            // set. For example, aid = 0 with bit 0x2 set is still written.
             if ((bitField0 & 0x1) == 1) {
-                codedOutputStream.writeInt64(1, timestamp);
+                codedOutputStream.writeInt64(1, id);
             }
             if ((bitField0 & 0x2) == 2) {
-                codedOutputStream.writeInt32(2, level);
+                codedOutputStream.writeInt32(2, aid);
             }
             if ((bitField0 & 0x4) == 4) {
-                codedOutputStream.writeBytes(3, getPathBytes());
+                codedOutputStream.writeBytes(3, getAppNameBytes());
             }
             if ((bitField0 & 0x8) == 8) {
                 codedOutputStream.writeBytes(4, getDescriptionBytes());
             }
             if ((bitField0 & 0x10) == 16) {
-                codedOutputStream.writeBytes(5, getCodeBytes());
+                codedOutputStream.writeBytes(5, getApplicationLogoUrlBytes());
             }
             if ((bitField0 & 0x20) == 32) {
-                codedOutputStream.writeBytes(6, getLabelBytes());
+                codedOutputStream.writeBytes(6, getApplicationCompanyOrBusinessLogoUrlBytes());
             }
             if ((bitField0 & 0x40) == 64) {
-                codedOutputStream.writeBytes(7, getUrlBytes());
+                codedOutputStream.writeBytes(7, getAppProviderPersoEndpointUrlBytes());
             }
             if ((bitField0 & 0x80) == 128) {
-                codedOutputStream.writeBytes(8, getUriBytes());
+                codedOutputStream.writeBytes(8, getAppProviderNameBytes());
             }
             if ((bitField0 & 0x100) == 256) {
-                codedOutputStream.writeBytes(9, getTitleBytes());
+                codedOutputStream.writeBytes(9, getAppProviderDeleteEndpointUrlBytes());
             }
             if ((bitField0 & 0x200) == 512) {
-                codedOutputStream.writeBytes(10, getOwnerBytes());
+                codedOutputStream.writeBytes(10, getAndroidAppPackageNameBytes());
             }
             if ((bitField0 & 0x400) == 1024) {
-                codedOutputStream.writeBool(11, hidden);
+                codedOutputStream.writeBool(11, isInstallationAllowed);
             }
             if ((bitField0 & 0x800) == 2048) {
-                codedOutputStream.writeBool(12, visible);
+                codedOutputStream.writeBool(12, isApprovedForSharedSlot);
             }
             if ((bitField0 & 0x1000) == 4096) {
-                codedOutputStream.writeBool(13, enabled);
+                codedOutputStream.writeBool(13, isUnpublished);
             }
             if ((bitField0 & 0x2000) == 8192) {
-                codedOutputStream.writeInt64(14, weight);
+                codedOutputStream.writeInt64(14, applicationSize);
             }
             if ((bitField0 & 0x4000) == 16384) {
-                codedOutputStream.writeBytes(15, getVersionBytes());
+                codedOutputStream.writeBytes(15, getContactEmailBytes());
             }
             if ((bitField0 & 0x8000) == 32768) {
-                codedOutputStream.writeBytes(16, getSourceBytes());
+                codedOutputStream.writeBytes(16, getLinkToTermsAndConditionsBytes());
             }
             if ((bitField0 & 0x10000) == 65536) {
-                codedOutputStream.writeBytes(17, getCreatorBytes());
+                codedOutputStream.writeBytes(17, getLinkToApplicationWebsiteBytes());
             }
             if ((bitField0 & 0x20000) == 131072) {
-                codedOutputStream.writeInt64(18, revision);
+                codedOutputStream.writeInt64(18, lastUpdatedDate);
             }
             if ((bitField0 & 0x40000) == 262144) {
-                codedOutputStream.writeBytes(19, getCaptionBytes());
+                codedOutputStream.writeBytes(19, getBusinessSegmentBytes());
             }
             // Repeated fields have no presence bit. An empty list writes nothing, and each element is
             // written as its own field-20 entry.
-            for (int i = 0; i < tags.size(); ++i) {
-                codedOutputStream.writeBytes(20, tags.getByteString(i));
+            for (int i = 0; i < supportedCardLogoUris.size(); ++i) {
+                codedOutputStream.writeBytes(20, supportedCardLogoUris.getByteString(i));
             }
             if ((bitField0 & 0x80000) == 524288) {
-                codedOutputStream.writeBool(21, locked);
+                codedOutputStream.writeBool(21, hasPromotions);
             }
             // Each Promotion is written as a length-delimited field 22, matching tag 178 in the parser.
-            for (int j = 0; j < items.size(); ++j) {
-                codedOutputStream.writeMessage(22, items.get(j));
+            for (int j = 0; j < promotions.size(); ++j) {
+                codedOutputStream.writeMessage(22, promotions.get(j));
             }
             if ((bitField0 & 0x100000) == 1048576) {
-                codedOutputStream.writeBytes(23, getNoteBytes());
+                codedOutputStream.writeBytes(23, getApplicationDeleteMessageBytes());
             }
             if ((bitField0 & 0x200000) == 2097152) {
-                codedOutputStream.writeBool(24, pinned);
+                codedOutputStream.writeBool(24, isApplicationReadyForDelete);
             }
             if ((bitField0 & 0x400000) == 4194304) {
-                codedOutputStream.writeBytes(25, getDashboardBytes());
+                codedOutputStream.writeBytes(25, getInstallationStatusBytes());
             }
             // Unknown fields are written last, after all known fields.
             getUnknownFields().writeTo(codedOutputStream);
         }
 
-        public final ByteString getPathBytes() {
-            final Object o = path;
+        public final ByteString getAppNameBytes() {
+            final Object o = appName;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                path = bytesValue;
+                appName = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final String getTitle() {
-            final Object o = title;
+        public final String getAppProviderDeleteEndpointUrl() {
+            final Object o = appProviderDeleteEndpointUrl;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                title = stringValue;
+                appProviderDeleteEndpointUrl = stringValue;
             }
             return stringValue;
         }
 
-        public final ByteString getTitleBytes() {
-            final Object o = title;
+        public final ByteString getAppProviderDeleteEndpointUrlBytes() {
+            final Object o = appProviderDeleteEndpointUrl;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                title = bytesValue;
+                appProviderDeleteEndpointUrl = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
@@ -6161,51 +6161,51 @@ public final class AppProto
             return ApprovedApplication.DEFAULT_INSTANCE;
         }
 
-        public final String getUrl() {
-            final Object o = url;
+        public final String getAppProviderPersoEndpointUrl() {
+            final Object o = appProviderPersoEndpointUrl;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                url = stringValue;
+                appProviderPersoEndpointUrl = stringValue;
             }
             return stringValue;
         }
 
-        public final ByteString getUrlBytes() {
-            final Object o = url;
+        public final ByteString getAppProviderPersoEndpointUrlBytes() {
+            final Object o = appProviderPersoEndpointUrl;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                url = bytesValue;
+                appProviderPersoEndpointUrl = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final int getLevel() {
-            return level;
+        public final int getAid() {
+            return aid;
         }
 
-        public final String getUri() {
-            final Object o = uri;
+        public final String getAppProviderName() {
+            final Object o = appProviderName;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                uri = stringValue;
+                appProviderName = stringValue;
             }
             return stringValue;
         }
 
-        public final ByteString getUriBytes() {
-            final Object o = uri;
+        public final ByteString getAppProviderNameBytes() {
+            final Object o = appProviderName;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                uri = bytesValue;
+                appProviderName = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
@@ -6224,90 +6224,90 @@ public final class AppProto
             return stringValue;
         }
 
-        public final String getLabel() {
-            final Object o = label;
+        public final String getApplicationCompanyOrBusinessLogoUrl() {
+            final Object o = applicationCompanyOrBusinessLogoUrl;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                label = stringValue;
+                applicationCompanyOrBusinessLogoUrl = stringValue;
             }
             return stringValue;
         }
 
-        public final String getVersion() {
-            final Object o = version;
+        public final String getContactEmail() {
+            final Object o = contactEmail;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                version = stringValue;
+                contactEmail = stringValue;
             }
             return stringValue;
         }
 
-        public final ByteString getLabelBytes() {
-            final Object o = label;
+        public final ByteString getApplicationCompanyOrBusinessLogoUrlBytes() {
+            final Object o = applicationCompanyOrBusinessLogoUrl;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                label = bytesValue;
+                applicationCompanyOrBusinessLogoUrl = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final ByteString getNoteBytes() {
-            final Object o = note;
+        public final ByteString getApplicationDeleteMessageBytes() {
+            final Object o = applicationDeleteMessage;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                note = bytesValue;
+                applicationDeleteMessage = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final ByteString getCodeBytes() {
-            final Object o = code;
+        public final ByteString getApplicationLogoUrlBytes() {
+            final Object o = applicationLogoUrl;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                code = bytesValue;
+                applicationLogoUrl = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final String getDashboard() {
-            final Object o = dashboard;
+        public final String getInstallationStatus() {
+            final Object o = installationStatus;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                dashboard = stringValue;
+                installationStatus = stringValue;
             }
             return stringValue;
         }
 
-        public final ByteString getCaptionBytes() {
-            final Object o = caption;
+        public final ByteString getBusinessSegmentBytes() {
+            final Object o = businessSegment;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                caption = bytesValue;
+                businessSegment = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final ByteString getVersionBytes() {
-            final Object o = version;
+        public final ByteString getContactEmailBytes() {
+            final Object o = contactEmail;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                version = bytesValue;
+                contactEmail = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
@@ -6323,56 +6323,56 @@ public final class AppProto
             return (ByteString)o;
         }
 
-        public final String getCreator() {
-            final Object o = creator;
+        public final String getLinkToApplicationWebsite() {
+            final Object o = linkToApplicationWebsite;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                creator = stringValue;
+                linkToApplicationWebsite = stringValue;
             }
             return stringValue;
         }
 
-        public final long getTimestamp() {
-            return timestamp;
+        public final long getId() {
+            return id;
         }
 
-        public final long getRevision() {
-            return revision;
+        public final long getLastUpdatedDate() {
+            return lastUpdatedDate;
         }
 
-        public final ByteString getDashboardBytes() {
-            final Object o = dashboard;
+        public final ByteString getInstallationStatusBytes() {
+            final Object o = installationStatus;
             if (o instanceof String) {
                 final ByteString bytesValue = ByteString.copyFromUtf8((String)o);
-                dashboard = bytesValue;
+                installationStatus = bytesValue;
                 return bytesValue;
             }
             return (ByteString)o;
         }
 
-        public final String getNote() {
-            final Object o = note;
+        public final String getApplicationDeleteMessage() {
+            final Object o = applicationDeleteMessage;
             if (o instanceof String) {
                 return (String)o;
             }
             final ByteString bytesValue = (ByteString)o;
             final String stringValue = bytesValue.toStringUtf8();
             if (bytesValue.isValidUtf8()) {
-                note = stringValue;
+                applicationDeleteMessage = stringValue;
             }
             return stringValue;
         }
 
-        public final boolean getPinned() {
-            return pinned;
+        public final boolean getIsApplicationReadyForDelete() {
+            return isApplicationReadyForDelete;
         }
 
-        public final boolean getEnabled() {
-            return enabled;
+        public final boolean getIsUnpublished() {
+            return isUnpublished;
         }
         @Override
         public final int getSerializedSize() {
@@ -6382,134 +6382,134 @@ public final class AppProto
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
-            final int hasTimestamp = this.bitField0 & 1;
+            final int hasId = this.bitField0 & 1;
             int appIndex = 0;
             int size;
-            if (hasTimestamp == 1) {
-                size = CodedOutputStream.computeInt64Size(1, this.timestamp) + 0;
+            if (hasId == 1) {
+                size = CodedOutputStream.computeInt64Size(1, this.id) + 0;
             } else {
                 size = 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(2, this.level);
+                size += CodedOutputStream.computeInt32Size(2, this.aid);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += CodedOutputStream.computeBytesSize(3, this.getPathBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getAppNameBytes());
             }
             if ((this.bitField0 & 8) == 8) {
                 size += CodedOutputStream.computeBytesSize(4, this.getDescriptionBytes());
             }
             if ((this.bitField0 & 0x10) == 16) {
-                size += CodedOutputStream.computeBytesSize(5, this.getCodeBytes());
+                size += CodedOutputStream.computeBytesSize(5, this.getApplicationLogoUrlBytes());
             }
             if ((this.bitField0 & 0x20) == 32) {
-                size += CodedOutputStream.computeBytesSize(6, this.getLabelBytes());
+                size += CodedOutputStream.computeBytesSize(6, this.getApplicationCompanyOrBusinessLogoUrlBytes());
             }
             if ((this.bitField0 & 0x40) == 64) {
-                size += CodedOutputStream.computeBytesSize(7, this.getUrlBytes());
+                size += CodedOutputStream.computeBytesSize(7, this.getAppProviderPersoEndpointUrlBytes());
             }
             if ((this.bitField0 & 0x80) == 128) {
-                size += CodedOutputStream.computeBytesSize(8, this.getUriBytes());
+                size += CodedOutputStream.computeBytesSize(8, this.getAppProviderNameBytes());
             }
             if ((this.bitField0 & 0x100) == 256) {
-                size += CodedOutputStream.computeBytesSize(9, this.getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(9, this.getAppProviderDeleteEndpointUrlBytes());
             }
             if ((this.bitField0 & 0x200) == 512) {
-                size += CodedOutputStream.computeBytesSize(10, this.getOwnerBytes());
+                size += CodedOutputStream.computeBytesSize(10, this.getAndroidAppPackageNameBytes());
             }
             if ((this.bitField0 & 0x400) == 1024) {
-                size += CodedOutputStream.computeBoolSize(11, this.hidden);
+                size += CodedOutputStream.computeBoolSize(11, this.isInstallationAllowed);
             }
             if ((this.bitField0 & 0x800) == 2048) {
-                size += CodedOutputStream.computeBoolSize(12, this.visible);
+                size += CodedOutputStream.computeBoolSize(12, this.isApprovedForSharedSlot);
             }
             if ((this.bitField0 & 0x1000) == 4096) {
-                size += CodedOutputStream.computeBoolSize(13, this.enabled);
+                size += CodedOutputStream.computeBoolSize(13, this.isUnpublished);
             }
             if ((this.bitField0 & 0x2000) == 8192) {
-                size += CodedOutputStream.computeInt64Size(14, this.weight);
+                size += CodedOutputStream.computeInt64Size(14, this.applicationSize);
             }
             if ((this.bitField0 & 0x4000) == 16384) {
-                size += CodedOutputStream.computeBytesSize(15, this.getVersionBytes());
+                size += CodedOutputStream.computeBytesSize(15, this.getContactEmailBytes());
             }
             if ((this.bitField0 & 0x8000) == 32768) {
-                size += CodedOutputStream.computeBytesSize(16, this.getSourceBytes());
+                size += CodedOutputStream.computeBytesSize(16, this.getLinkToTermsAndConditionsBytes());
             }
             if ((this.bitField0 & 0x10000) == 65536) {
-                size += CodedOutputStream.computeBytesSize(17, this.getCreatorBytes());
+                size += CodedOutputStream.computeBytesSize(17, this.getLinkToApplicationWebsiteBytes());
             }
             if ((this.bitField0 & 0x20000) == 131072) {
-                size += CodedOutputStream.computeInt64Size(18, this.revision);
+                size += CodedOutputStream.computeInt64Size(18, this.lastUpdatedDate);
             }
             if ((this.bitField0 & 0x40000) == 262144) {
-                size += CodedOutputStream.computeBytesSize(19, this.getCaptionBytes());
+                size += CodedOutputStream.computeBytesSize(19, this.getBusinessSegmentBytes());
             }
-            int tagsSize = 0;
-            for (int i = 0; i < this.tags.size(); i++) {
-                tagsSize += CodedOutputStream.computeBytesSizeNoTag(this.tags.getByteString(i));
+            int supportedCardLogoUrisSize = 0;
+            for (int i = 0; i < this.supportedCardLogoUris.size(); i++) {
+                supportedCardLogoUrisSize += CodedOutputStream.computeBytesSizeNoTag(this.supportedCardLogoUris.getByteString(i));
             }
-            // Each tag entry adds two bytes for its field key on top of its own encoded length;
-            // with three tags that is 6 extra bytes. The key size is added separately because
+            // Each supported card logo URI adds two bytes for its field key on top of its own encoded length;
+            // with three of them that is 6 extra bytes. The key size is added separately because
             // computeBytesSizeNoTag here is called without a field number.
-            int total = size + tagsSize + this.getTagsList().size() * 2;
+            int total = size + supportedCardLogoUrisSize + this.getSupportedCardLogoUrisList().size() * 2;
             if ((this.bitField0 & 0x80000) == 524288) {
-                total += CodedOutputStream.computeBoolSize(21, this.locked);
+                total += CodedOutputStream.computeBoolSize(21, this.hasPromotions);
             }
-            for (; appIndex < this.items.size(); appIndex++) {
-                total += CodedOutputStream.computeMessageSize(22, this.items.get(appIndex));
+            for (; appIndex < this.promotions.size(); appIndex++) {
+                total += CodedOutputStream.computeMessageSize(22, this.promotions.get(appIndex));
             }
             if ((this.bitField0 & 0x100000) == 1048576) {
-                total += CodedOutputStream.computeBytesSize(23, this.getNoteBytes());
+                total += CodedOutputStream.computeBytesSize(23, this.getApplicationDeleteMessageBytes());
             }
             if ((this.bitField0 & 0x200000) == 2097152) {
-                total += CodedOutputStream.computeBoolSize(24, this.pinned);
+                total += CodedOutputStream.computeBoolSize(24, this.isApplicationReadyForDelete);
             }
-            // Adds dashboard when its bit 0x400000 is set, then the size from getUnknownFields(). The sum is
+            // Adds installationStatus when its bit 0x400000 is set, then the size from getUnknownFields(). The sum is
             // stored in the cache before it is returned.
-            return this.memoizedSerializedSize = ((this.bitField0 & 0x400000) == 4194304 ? total + CodedOutputStream.computeBytesSize(25, this.getDashboardBytes()) : total) + this.getUnknownFields().getSerializedSize();
+            return this.memoizedSerializedSize = ((this.bitField0 & 0x400000) == 4194304 ? total + CodedOutputStream.computeBytesSize(25, this.getInstallationStatusBytes()) : total) + this.getUnknownFields().getSerializedSize();
         }
 
-        public final boolean getVisible() {
-            return this.visible;
+        public final boolean getIsApprovedForSharedSlot() {
+            return this.isApprovedForSharedSlot;
         }
 
         /**
-         * code holds either a String or bytes. The decoded String replaces the bytes only when
+         * applicationLogoUrl holds either a String or bytes. The decoded String replaces the bytes only when
          * bytes.isValidUtf8() holds; otherwise each call decodes again.
          */
-        public final String getCode() {
-            final Object code = this.code;
-            if (code instanceof String) {
-                return (String) code;
+        public final String getApplicationLogoUrl() {
+            final Object applicationLogoUrl = this.applicationLogoUrl;
+            if (applicationLogoUrl instanceof String) {
+                return (String) applicationLogoUrl;
             }
-            final ByteString bytes = (ByteString) code;
+            final ByteString bytes = (ByteString) applicationLogoUrl;
             final String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.code = s;
+                this.applicationLogoUrl = s;
             }
             return s;
         }
 
-        public final boolean getHidden() {
-            return this.hidden;
+        public final boolean getIsInstallationAllowed() {
+            return this.isInstallationAllowed;
         }
 
-        public final long getWeight() {
-            return this.weight;
+        public final long getApplicationSize() {
+            return this.applicationSize;
         }
 
         /**
          * Converts a stored String to bytes and keeps the bytes in the same field, so the field
          * can switch between the two forms. Getters for either form must accept both.
          */
-        public final ByteString getCreatorBytes() {
-            final Object creator = this.creator;
-            if (creator instanceof String) {
-                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) creator);
-                this.creator = copyFromUtf8;
+        public final ByteString getLinkToApplicationWebsiteBytes() {
+            final Object linkToApplicationWebsite = this.linkToApplicationWebsite;
+            if (linkToApplicationWebsite instanceof String) {
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) linkToApplicationWebsite);
+                this.linkToApplicationWebsite = copyFromUtf8;
                 return copyFromUtf8;
             }
-            return (ByteString) creator;
+            return (ByteString) linkToApplicationWebsite;
         }
 
         @Override
@@ -6517,15 +6517,15 @@ public final class AppProto
             return newBuilder(this);
         }
 
-        public final String getSource() {
-            final Object source = this.source;
-            if (source instanceof String) {
-                return (String) source;
+        public final String getLinkToTermsAndConditions() {
+            final Object linkToTermsAndConditions = this.linkToTermsAndConditions;
+            if (linkToTermsAndConditions instanceof String) {
+                return (String) linkToTermsAndConditions;
             }
-            final ByteString bytes = (ByteString) source;
+            final ByteString bytes = (ByteString) linkToTermsAndConditions;
             final String s = bytes.toStringUtf8();
             if (bytes.isValidUtf8()) {
-                this.source = s;
+                this.linkToTermsAndConditions = s;
             }
             return s;
         }
@@ -6535,22 +6535,22 @@ public final class AppProto
             return super.writeReplace();
         }
 
-        public final ByteString getSourceBytes() {
-            final Object source = this.source;
-            if (source instanceof String) {
-                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) source);
-                this.source = copyFromUtf8;
+        public final ByteString getLinkToTermsAndConditionsBytes() {
+            final Object linkToTermsAndConditions = this.linkToTermsAndConditions;
+            if (linkToTermsAndConditions instanceof String) {
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) linkToTermsAndConditions);
+                this.linkToTermsAndConditions = copyFromUtf8;
                 return copyFromUtf8;
             }
-            return (ByteString) source;
+            return (ByteString) linkToTermsAndConditions;
         }
 
-        public final List<Promotion> getItemsList() {
-            return this.items;
+        public final List<Promotion> getPromotionsList() {
+            return this.promotions;
         }
 
-        public final ProtocolStringList getTagsList() {
-            return this.tags;
+        public final ProtocolStringList getSupportedCardLogoUrisList() {
+            return this.supportedCardLogoUris;
         }
 
         // Rethrows a checked exception without declaring it.
@@ -6559,109 +6559,109 @@ public final class AppProto
         }
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements ApprovedApplicationOrBuilder {
-            private boolean locked;
-            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> itemsBuilder_;
-            private boolean pinned;
+            private boolean hasPromotions;
+            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> promotionsBuilder_;
+            private boolean isApplicationReadyForDelete;
             /**
              * Builder bits match the message's up to 0x40000. Here 0x80000 and 0x200000 instead
-             * mark that tags and items are this builder's own mutable copies, which pushes locked
-             * to 0x100000, note to 0x400000, pinned to 0x800000 and dashboard to 0x1000000.
+             * mark that supportedCardLogoUris and promotions are this builder's own mutable copies, which pushes hasPromotions
+             * to 0x100000, applicationDeleteMessage to 0x400000, isApplicationReadyForDelete to 0x800000 and installationStatus to 0x1000000.
              */
             private int bitField0_;
-            private long timestamp;
-            private int level;
-            private boolean hidden;
-            private boolean visible;
-            private boolean enabled;
-            private long weight;
-            private long revision;
-            private Object path = "";
+            private long id;
+            private int aid;
+            private boolean isInstallationAllowed;
+            private boolean isApprovedForSharedSlot;
+            private boolean isUnpublished;
+            private long applicationSize;
+            private long lastUpdatedDate;
+            private Object appName = "";
             private Object description = "";
-            private Object code = "";
-            private Object label = "";
-            private Object url = "";
-            private Object uri = "";
-            private Object title = "";
-            private Object owner = "";
-            private Object version = "";
-            private Object source = "";
-            private Object creator = "";
-            private Object caption = "";
+            private Object applicationLogoUrl = "";
+            private Object applicationCompanyOrBusinessLogoUrl = "";
+            private Object appProviderPersoEndpointUrl = "";
+            private Object appProviderName = "";
+            private Object appProviderDeleteEndpointUrl = "";
+            private Object androidAppPackageName = "";
+            private Object contactEmail = "";
+            private Object linkToTermsAndConditions = "";
+            private Object linkToApplicationWebsite = "";
+            private Object businessSegment = "";
             /**
              * Starts on the shared empty default with the mutable bit clear, so the first addition
              * copies it.
              */
-            private LazyStringList tags = LazyStringArrayList.EMPTY;
-            private List<Promotion> items = Collections.emptyList();
-            private Object note = "";
-            private Object dashboard = "";
+            private LazyStringList supportedCardLogoUris = LazyStringArrayList.EMPTY;
+            private List<Promotion> promotions = Collections.emptyList();
+            private Object applicationDeleteMessage = "";
+            private Object installationStatus = "";
 
             /**
-             * When alwaysUseFieldBuilders is true, the items field builder is created at
+             * When alwaysUseFieldBuilders is true, the promotions field builder is created at
              * construction.
              */
             private Builder() {
                 if (alwaysUseFieldBuilders) {
-                    this.getItemsFieldBuilder();
+                    this.getPromotionsFieldBuilder();
                 }
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
                 if (alwaysUseFieldBuilders) {
-                    this.getItemsFieldBuilder();
+                    this.getPromotionsFieldBuilder();
                 }
             }
 
             /**
-             * Once created, the field builder takes over the list and items is set to null, so
-             * every items title must check itemsBuilder_ first. The second argument tells it whether
+             * Once created, the field builder takes over the list and promotions is set to null, so
+             * every promotions path must check promotionsBuilder_ first. The second argument tells it whether
              * the list is already this builder's own copy.
              */
-            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> getItemsFieldBuilder() {
-                if (this.itemsBuilder_ == null) {
-                    this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items, (this.bitField0_ & 0x200000) == 2097152, getParentForChildren(), isClean());
-                    this.items = null;
+            private RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> getPromotionsFieldBuilder() {
+                if (this.promotionsBuilder_ == null) {
+                    this.promotionsBuilder_ = new RepeatedFieldBuilder<>(this.promotions, (this.bitField0_ & 0x200000) == 2097152, getParentForChildren(), isClean());
+                    this.promotions = null;
                 }
-                return this.itemsBuilder_;
+                return this.promotionsBuilder_;
             }
 
             /**
-             * tags may be shared with a built message or be the empty default. Copying before the
+             * supportedCardLogoUris may be shared with a built message or be the empty default. Copying before the
              * first change leaves those unaltered, and the bit lets later calls skip the copy.
              */
-            private void ensureTagsIsMutable() {
+            private void ensureSupportedCardLogoUrisIsMutable() {
                 if ((this.bitField0_ & 0x80000) != 524288) {
-                    this.tags = new LazyStringArrayList(this.tags);
+                    this.supportedCardLogoUris = new LazyStringArrayList(this.supportedCardLogoUris);
                     this.bitField0_ |= 0x80000;
                 }
             }
 
-            private void ensureItemsIsMutable() {
+            private void ensurePromotionsIsMutable() {
                 if ((this.bitField0_ & 0x200000) != 2097152) {
-                    this.items = new ArrayList<>(this.items);
+                    this.promotions = new ArrayList<>(this.promotions);
                     this.bitField0_ |= 0x200000;
                 }
             }
 
             /**
-             * A builder counts as complete only with both timestamp and level set; every other
+             * A builder counts as complete only with both id and aid set; every other
              * field is optional.
              */
             @Override
             public final boolean isInitialized() {
-                if (!this.hasTimestamp()) {
+                if (!this.hasId()) {
                     return false;
                 }
-                if (!this.hasLevel()) {
+                if (!this.hasAid()) {
                     return false;
                 }
                 return true;
             }
 
-            public final Builder setRevision(long revision) {
+            public final Builder setLastUpdatedDate(long lastUpdatedDate) {
                 this.bitField0_ |= 0x20000;
-                this.revision = revision;
+                this.lastUpdatedDate = lastUpdatedDate;
                 onChanged();
                 return this;
             }
@@ -6715,24 +6715,24 @@ public final class AppProto
             }
 
             /**
-             * Singular fields present in other overwrite ours, while tags and items are appended,
+             * Singular fields present in other overwrite ours, while supportedCardLogoUris and promotions are appended,
              * not replaced. Merging the default instance changes nothing.
              */
             public final Builder mergeFrom(ApprovedApplication other) {
                 if (other == ApprovedApplication.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasTimestamp()) {
-                    this.setTimestamp(other.getTimestamp());
+                if (other.hasId()) {
+                    this.setId(other.getId());
                 }
-                if (other.hasLevel()) {
-                    this.setLevel(other.getLevel());
+                if (other.hasAid()) {
+                    this.setAid(other.getAid());
                 }
                 // String fields are copied as the raw stored object, keeping whichever form,
                 // String or bytes, other holds. This skips the null check the setters do.
-                if (other.hasPath()) {
+                if (other.hasAppName()) {
                     this.bitField0_ |= 4;
-                    this.path = other.path;
+                    this.appName = other.appName;
                     onChanged();
                 }
                 if (other.hasDescription()) {
@@ -6740,123 +6740,123 @@ public final class AppProto
                     this.description = other.description;
                     onChanged();
                 }
-                if (other.hasCode()) {
+                if (other.hasApplicationLogoUrl()) {
                     this.bitField0_ |= 0x10;
-                    this.code = other.code;
+                    this.applicationLogoUrl = other.applicationLogoUrl;
                     onChanged();
                 }
-                if (other.hasLabel()) {
+                if (other.hasApplicationCompanyOrBusinessLogoUrl()) {
                     this.bitField0_ |= 0x20;
-                    this.label = other.label;
+                    this.applicationCompanyOrBusinessLogoUrl = other.applicationCompanyOrBusinessLogoUrl;
                     onChanged();
                 }
-                if (other.hasUrl()) {
+                if (other.hasAppProviderPersoEndpointUrl()) {
                     this.bitField0_ |= 0x40;
-                    this.url = other.url;
+                    this.appProviderPersoEndpointUrl = other.appProviderPersoEndpointUrl;
                     onChanged();
                 }
-                if (other.hasUri()) {
+                if (other.hasAppProviderName()) {
                     this.bitField0_ |= 0x80;
-                    this.uri = other.uri;
+                    this.appProviderName = other.appProviderName;
                     onChanged();
                 }
-                if (other.hasTitle()) {
+                if (other.hasAppProviderDeleteEndpointUrl()) {
                     this.bitField0_ |= 0x100;
-                    this.title = other.title;
+                    this.appProviderDeleteEndpointUrl = other.appProviderDeleteEndpointUrl;
                     onChanged();
                 }
-                if (other.hasOwner()) {
+                if (other.hasAndroidAppPackageName()) {
                     this.bitField0_ |= 0x200;
-                    this.owner = other.owner;
+                    this.androidAppPackageName = other.androidAppPackageName;
                     onChanged();
                 }
-                if (other.hasHidden()) {
-                    this.setHidden(other.getHidden());
+                if (other.hasIsInstallationAllowed()) {
+                    this.setIsInstallationAllowed(other.getIsInstallationAllowed());
                 }
-                if (other.hasVisible()) {
-                    this.setVisible(other.getVisible());
+                if (other.hasIsApprovedForSharedSlot()) {
+                    this.setIsApprovedForSharedSlot(other.getIsApprovedForSharedSlot());
                 }
-                if (other.hasEnabled()) {
-                    this.setEnabled(other.getEnabled());
+                if (other.hasIsUnpublished()) {
+                    this.setIsUnpublished(other.getIsUnpublished());
                 }
-                if (other.hasWeight()) {
-                    this.setWeight(other.getWeight());
+                if (other.hasApplicationSize()) {
+                    this.setApplicationSize(other.getApplicationSize());
                 }
-                if (other.hasVersion()) {
+                if (other.hasContactEmail()) {
                     this.bitField0_ |= 0x4000;
-                    this.version = other.version;
+                    this.contactEmail = other.contactEmail;
                     onChanged();
                 }
-                if (other.hasSource()) {
+                if (other.hasLinkToTermsAndConditions()) {
                     this.bitField0_ |= 0x8000;
-                    this.source = other.source;
+                    this.linkToTermsAndConditions = other.linkToTermsAndConditions;
                     onChanged();
                 }
-                if (other.hasCreator()) {
+                if (other.hasLinkToApplicationWebsite()) {
                     this.bitField0_ |= 0x10000;
-                    this.creator = other.creator;
+                    this.linkToApplicationWebsite = other.linkToApplicationWebsite;
                     onChanged();
                 }
-                if (other.hasRevision()) {
-                    this.setRevision(other.getRevision());
+                if (other.hasLastUpdatedDate()) {
+                    this.setLastUpdatedDate(other.getLastUpdatedDate());
                 }
-                if (other.hasCaption()) {
+                if (other.hasBusinessSegment()) {
                     this.bitField0_ |= 0x40000;
-                    this.caption = other.caption;
+                    this.businessSegment = other.businessSegment;
                     onChanged();
                 }
                 // If ours is empty, other's list is shared rather than copied and the mutable bit
                 // is cleared, so a later add copies it first.
-                if (!other.tags.isEmpty()) {
-                    if (this.tags.isEmpty()) {
-                        this.tags = other.tags;
+                if (!other.supportedCardLogoUris.isEmpty()) {
+                    if (this.supportedCardLogoUris.isEmpty()) {
+                        this.supportedCardLogoUris = other.supportedCardLogoUris;
                         this.bitField0_ &= ~0x80000;
                     } else {
-                        this.ensureTagsIsMutable();
-                        this.tags.addAll(other.tags);
+                        this.ensureSupportedCardLogoUrisIsMutable();
+                        this.supportedCardLogoUris.addAll(other.supportedCardLogoUris);
                     }
                     onChanged();
                 }
-                if (other.hasLocked()) {
-                    this.setLocked(other.getLocked());
+                if (other.hasHasPromotions()) {
+                    this.setHasPromotions(other.getHasPromotions());
                 }
-                if (this.itemsBuilder_ == null) {
-                    if (!other.items.isEmpty()) {
-                        if (this.items.isEmpty()) {
-                            this.items = other.items;
+                if (this.promotionsBuilder_ == null) {
+                    if (!other.promotions.isEmpty()) {
+                        if (this.promotions.isEmpty()) {
+                            this.promotions = other.promotions;
                             this.bitField0_ &= ~0x200000;
                         } else {
-                            this.ensureItemsIsMutable();
-                            this.items.addAll(other.items);
+                            this.ensurePromotionsIsMutable();
+                            this.promotions.addAll(other.promotions);
                         }
                         onChanged();
                     }
-                } else if (!other.items.isEmpty()) {
-                    // When itemsBuilder_.isEmpty() holds, the field builder is discarded and other's list
+                } else if (!other.promotions.isEmpty()) {
+                    // When promotionsBuilder_.isEmpty() holds, the field builder is discarded and other's list
                     // is shared directly. A new field builder is made again only if
-                    // alwaysUseFieldBuilders is true. Otherwise other's items are added through the
+                    // alwaysUseFieldBuilders is true. Otherwise other's promotions are added through the
                     // existing field builder.
-                    if (this.itemsBuilder_.isEmpty()) {
-                        this.itemsBuilder_.dispose();
-                        this.itemsBuilder_ = null;
-                        this.items = other.items;
+                    if (this.promotionsBuilder_.isEmpty()) {
+                        this.promotionsBuilder_.dispose();
+                        this.promotionsBuilder_ = null;
+                        this.promotions = other.promotions;
                         this.bitField0_ = ~0x200000 & this.bitField0_;
-                        this.itemsBuilder_ = alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                        this.promotionsBuilder_ = alwaysUseFieldBuilders ? this.getPromotionsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder_.addAllMessages(other.items);
+                        this.promotionsBuilder_.addAllMessages(other.promotions);
                     }
                 }
-                if (other.hasNote()) {
+                if (other.hasApplicationDeleteMessage()) {
                     this.bitField0_ |= 0x400000;
-                    this.note = other.note;
+                    this.applicationDeleteMessage = other.applicationDeleteMessage;
                     onChanged();
                 }
-                if (other.hasPinned()) {
-                    this.setPinned(other.getPinned());
+                if (other.hasIsApplicationReadyForDelete()) {
+                    this.setIsApplicationReadyForDelete(other.getIsApplicationReadyForDelete());
                 }
-                if (other.hasDashboard()) {
+                if (other.hasInstallationStatus()) {
                     this.bitField0_ |= 0x1000000;
-                    this.dashboard = other.dashboard;
+                    this.installationStatus = other.installationStatus;
                     onChanged();
                 }
                 mergeUnknownFields(other.getUnknownFields());
@@ -6864,17 +6864,17 @@ public final class AppProto
             }
 
             /**
-             * Null is rejected only on the list title. On the field-builder title the value is
-             * passed to itemsBuilder_.a without a check here.
+             * Null is rejected only on the list path. On the field-builder path the value is
+             * passed to promotionsBuilder_.a without a check here.
              */
-            public final Builder addItems(Promotion value) {
-                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.itemsBuilder_;
+            public final Builder addPromotions(Promotion value) {
+                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.promotionsBuilder_;
                 if (builder == null) {
                     if (value == null) {
                         throw null;
                     }
-                    this.ensureItemsIsMutable();
-                    this.items.add(value);
+                    this.ensurePromotionsIsMutable();
+                    this.promotions.add(value);
                     onChanged();
                 } else {
                     builder.addMessage(value);
@@ -6882,9 +6882,9 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder addAllTags(Iterable<String> values) {
-                this.ensureTagsIsMutable();
-                AbstractMessageLite.Builder.addAll(values, this.tags);
+            public final Builder addAllSupportedCardLogoUris(Iterable<String> values) {
+                this.ensureSupportedCardLogoUrisIsMutable();
+                AbstractMessageLite.Builder.addAll(values, this.supportedCardLogoUris);
                 onChanged();
                 return this;
             }
@@ -6893,43 +6893,43 @@ public final class AppProto
              * Like every string setter, this throws NullPointerException for null; none of them
              * clears a field.
              */
-            public final Builder setOwner(String owner) {
-                if (owner == null) {
+            public final Builder setAndroidAppPackageName(String androidAppPackageName) {
+                if (androidAppPackageName == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x200;
-                this.owner = owner;
+                this.androidAppPackageName = androidAppPackageName;
                 onChanged();
                 return this;
             }
 
-            public final Builder setLocked(boolean locked) {
+            public final Builder setHasPromotions(boolean hasPromotions) {
                 this.bitField0_ |= 0x100000;
-                this.locked = locked;
+                this.hasPromotions = hasPromotions;
                 onChanged();
                 return this;
             }
 
-            public final Builder setTimestamp(long timestamp) {
+            public final Builder setId(long id) {
                 this.bitField0_ |= 1;
-                this.timestamp = timestamp;
+                this.id = id;
                 onChanged();
                 return this;
             }
 
-            public final Builder setPath(String path) {
-                if (path == null) {
+            public final Builder setAppName(String appName) {
+                if (appName == null) {
                     throw null;
                 }
                 this.bitField0_ |= 4;
-                this.path = path;
+                this.appName = appName;
                 onChanged();
                 return this;
             }
 
-            public final Builder setPinned(boolean pinned) {
+            public final Builder setIsApplicationReadyForDelete(boolean isApplicationReadyForDelete) {
                 this.bitField0_ |= 0x800000;
-                this.pinned = pinned;
+                this.isApplicationReadyForDelete = isApplicationReadyForDelete;
                 onChanged();
                 return this;
             }
@@ -6947,40 +6947,40 @@ public final class AppProto
                 return result;
             }
 
-            public final Builder setLevel(int level) {
+            public final Builder setAid(int aid) {
                 this.bitField0_ |= 2;
-                this.level = level;
+                this.aid = aid;
                 onChanged();
                 return this;
             }
 
-            public final Builder setWeight(long weight) {
+            public final Builder setApplicationSize(long applicationSize) {
                 this.bitField0_ |= 0x2000;
-                this.weight = weight;
+                this.applicationSize = applicationSize;
                 onChanged();
                 return this;
             }
 
-            public final Builder setTitle(String title) {
-                if (title == null) {
+            public final Builder setAppProviderDeleteEndpointUrl(String appProviderDeleteEndpointUrl) {
+                if (appProviderDeleteEndpointUrl == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x100;
-                this.title = title;
+                this.appProviderDeleteEndpointUrl = appProviderDeleteEndpointUrl;
                 onChanged();
                 return this;
             }
 
-            public final Builder setEnabled(boolean enabled) {
+            public final Builder setIsUnpublished(boolean isUnpublished) {
                 this.bitField0_ |= 0x1000;
-                this.enabled = enabled;
+                this.isUnpublished = isUnpublished;
                 onChanged();
                 return this;
             }
 
             /**
              * Built through buildPartial(), so cloning an incomplete builder does not throw. It also freezes
-             * this builder's tags and items lists, so this builder's next change to either copies
+             * this builder's supportedCardLogoUris and promotions lists, so this builder's next change to either copies
              * it first.
              */
             @Override
@@ -6990,19 +6990,19 @@ public final class AppProto
                 return builder;
             }
 
-            public final Builder setUrl(String url) {
-                if (url == null) {
+            public final Builder setAppProviderPersoEndpointUrl(String appProviderPersoEndpointUrl) {
+                if (appProviderPersoEndpointUrl == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x40;
-                this.url = url;
+                this.appProviderPersoEndpointUrl = appProviderPersoEndpointUrl;
                 onChanged();
                 return this;
             }
 
-            public final Builder setVisible(boolean visible) {
+            public final Builder setIsApprovedForSharedSlot(boolean isApprovedForSharedSlot) {
                 this.bitField0_ |= 0x800;
-                this.visible = visible;
+                this.isApprovedForSharedSlot = isApprovedForSharedSlot;
                 onChanged();
                 return this;
             }
@@ -7017,39 +7017,39 @@ public final class AppProto
                 return AppProto.APPROVED_APPLICATION_DESCRIPTOR;
             }
 
-            public final Builder setUri(String uri) {
-                if (uri == null) {
+            public final Builder setAppProviderName(String appProviderName) {
+                if (appProviderName == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x80;
-                this.uri = uri;
+                this.appProviderName = appProviderName;
                 onChanged();
                 return this;
             }
 
-            public final Builder setHidden(boolean hidden) {
+            public final Builder setIsInstallationAllowed(boolean isInstallationAllowed) {
                 this.bitField0_ |= 0x400;
-                this.hidden = hidden;
+                this.isInstallationAllowed = isInstallationAllowed;
                 onChanged();
                 return this;
             }
 
-            public final Builder setLabel(String label) {
-                if (label == null) {
+            public final Builder setApplicationCompanyOrBusinessLogoUrl(String applicationCompanyOrBusinessLogoUrl) {
+                if (applicationCompanyOrBusinessLogoUrl == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x20;
-                this.label = label;
+                this.applicationCompanyOrBusinessLogoUrl = applicationCompanyOrBusinessLogoUrl;
                 onChanged();
                 return this;
             }
 
-            public final Builder setNote(String note) {
-                if (note == null) {
+            public final Builder setApplicationDeleteMessage(String applicationDeleteMessage) {
+                if (applicationDeleteMessage == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x400000;
-                this.note = note;
+                this.applicationDeleteMessage = applicationDeleteMessage;
                 onChanged();
                 return this;
             }
@@ -7058,8 +7058,8 @@ public final class AppProto
             public final ApprovedApplication buildPartial() {
                 final ApprovedApplication result = new ApprovedApplication(this);
                 // Translates builder bits into message bits. Most carry over unchanged, but the
-                // four after caption shift down. For example, a builder with dashboard set
-                // (0x1000000) yields a message with 0x400000, and locked 0x100000 becomes
+                // four after businessSegment shift down. For example, a builder with installationStatus set
+                // (0x1000000) yields a message with 0x400000, and hasPromotions 0x100000 becomes
                 // 0x80000. Keep this mapping in step with getSerializedSize() and the setters when adding a field.
                 final int from = this.bitField0_;
                 int to = 1;
@@ -7068,15 +7068,15 @@ public final class AppProto
                 }
                 // Values are copied whether or not their bit is set. Only the bits say which
                 // fields are present, so an unset field carries its default.
-                result.timestamp = this.timestamp;
+                result.id = this.id;
                 if ((from & 2) == 2) {
                     to |= 2;
                 }
-                result.level = this.level;
+                result.aid = this.aid;
                 if ((from & 4) == 4) {
                     to |= 4;
                 }
-                result.path = this.path;
+                result.appName = this.appName;
                 if ((from & 8) == 8) {
                     to |= 8;
                 }
@@ -7084,131 +7084,131 @@ public final class AppProto
                 if ((from & 0x10) == 16) {
                     to |= 0x10;
                 }
-                result.code = this.code;
+                result.applicationLogoUrl = this.applicationLogoUrl;
                 if ((from & 0x20) == 32) {
                     to |= 0x20;
                 }
-                result.label = this.label;
+                result.applicationCompanyOrBusinessLogoUrl = this.applicationCompanyOrBusinessLogoUrl;
                 if ((from & 0x40) == 64) {
                     to |= 0x40;
                 }
-                result.url = this.url;
+                result.appProviderPersoEndpointUrl = this.appProviderPersoEndpointUrl;
                 if ((from & 0x80) == 128) {
                     to |= 0x80;
                 }
-                result.uri = this.uri;
+                result.appProviderName = this.appProviderName;
                 if ((from & 0x100) == 256) {
                     to |= 0x100;
                 }
-                result.title = this.title;
+                result.appProviderDeleteEndpointUrl = this.appProviderDeleteEndpointUrl;
                 if ((from & 0x200) == 512) {
                     to |= 0x200;
                 }
-                result.owner = this.owner;
+                result.androidAppPackageName = this.androidAppPackageName;
                 if ((from & 0x400) == 1024) {
                     to |= 0x400;
                 }
-                result.hidden = this.hidden;
+                result.isInstallationAllowed = this.isInstallationAllowed;
                 if ((from & 0x800) == 2048) {
                     to |= 0x800;
                 }
-                result.visible = this.visible;
+                result.isApprovedForSharedSlot = this.isApprovedForSharedSlot;
                 if ((from & 0x1000) == 4096) {
                     to |= 0x1000;
                 }
-                result.enabled = this.enabled;
+                result.isUnpublished = this.isUnpublished;
                 if ((from & 0x2000) == 8192) {
                     to |= 0x2000;
                 }
-                result.weight = this.weight;
+                result.applicationSize = this.applicationSize;
                 if ((from & 0x4000) == 16384) {
                     to |= 0x4000;
                 }
-                result.version = this.version;
+                result.contactEmail = this.contactEmail;
                 if ((from & 0x8000) == 32768) {
                     to |= 0x8000;
                 }
-                result.source = this.source;
+                result.linkToTermsAndConditions = this.linkToTermsAndConditions;
                 if ((from & 0x10000) == 65536) {
                     to |= 0x10000;
                 }
-                result.creator = this.creator;
+                result.linkToApplicationWebsite = this.linkToApplicationWebsite;
                 if ((from & 0x20000) == 131072) {
                     to |= 0x20000;
                 }
-                result.revision = this.revision;
+                result.lastUpdatedDate = this.lastUpdatedDate;
                 if ((from & 0x40000) == 262144) {
                     to |= 0x40000;
                 }
-                result.caption = this.caption;
+                result.businessSegment = this.businessSegment;
                 // Clearing the mutable bit after freezing hands the current list to the message.
-                // The next ensureTagsIsMutable then copies before editing, so later builder
+                // The next ensureSupportedCardLogoUrisIsMutable then copies before editing, so later builder
                 // changes never reach a message already built.
                 if ((this.bitField0_ & 0x80000) == 524288) {
-                    this.tags = this.tags.getUnmodifiableView();
+                    this.supportedCardLogoUris = this.supportedCardLogoUris.getUnmodifiableView();
                     this.bitField0_ &= ~0x80000;
                 }
-                result.tags = this.tags;
+                result.supportedCardLogoUris = this.supportedCardLogoUris;
                 if ((from & 0x100000) == 1048576) {
                     to |= 0x80000;
                 }
-                result.locked = this.locked;
-                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.itemsBuilder_;
+                result.hasPromotions = this.hasPromotions;
+                final RepeatedFieldBuilder<Promotion, Promotion.Builder, PromotionOrBuilder> builder = this.promotionsBuilder_;
                 List<Promotion> list;
                 if (builder == null) {
-                    // Same hand-off for items: the message gets an unmodifiable view, and the
-                    // cleared bit makes ensureItemsIsMutable copy into a new ArrayList before the
+                    // Same hand-off for promotions: the message gets an unmodifiable view, and the
+                    // cleared bit makes ensurePromotionsIsMutable copy into a new ArrayList before the
                     // next add.
                     if ((this.bitField0_ & 0x200000) == 2097152) {
-                        this.items = Collections.unmodifiableList(this.items);
+                        this.promotions = Collections.unmodifiableList(this.promotions);
                         this.bitField0_ &= ~0x200000;
                     }
-                    list = this.items;
+                    list = this.promotions;
                 } else {
                     list = builder.build();
                 }
-                result.items = list;
+                result.promotions = list;
                 if ((0x400000 & from) == 4194304) {
                     to |= 0x100000;
                 }
-                result.note = this.note;
+                result.applicationDeleteMessage = this.applicationDeleteMessage;
                 if ((0x800000 & from) == 8388608) {
                     to |= 0x200000;
                 }
-                result.pinned = this.pinned;
+                result.isApplicationReadyForDelete = this.isApplicationReadyForDelete;
                 final int bits = (from & 0x1000000) == 16777216 ? to | 0x400000 : to;
-                result.dashboard = this.dashboard;
+                result.installationStatus = this.installationStatus;
                 result.bitField0 = bits;
                 onBuilt();
                 return result;
             }
 
-            public final Builder setCode(String code) {
-                if (code == null) {
+            public final Builder setApplicationLogoUrl(String applicationLogoUrl) {
+                if (applicationLogoUrl == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x10;
-                this.code = code;
+                this.applicationLogoUrl = applicationLogoUrl;
                 onChanged();
                 return this;
             }
 
-            public final Builder setCaption(String caption) {
-                if (caption == null) {
+            public final Builder setBusinessSegment(String businessSegment) {
+                if (businessSegment == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x40000;
-                this.caption = caption;
+                this.businessSegment = businessSegment;
                 onChanged();
                 return this;
             }
 
-            public final Builder setVersion(String version) {
-                if (version == null) {
+            public final Builder setContactEmail(String contactEmail) {
+                if (contactEmail == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x4000;
-                this.version = version;
+                this.contactEmail = contactEmail;
                 onChanged();
                 return this;
             }
@@ -7230,41 +7230,41 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder setDashboard(String dashboard) {
-                if (dashboard == null) {
+            public final Builder setInstallationStatus(String installationStatus) {
+                if (installationStatus == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x1000000;
-                this.dashboard = dashboard;
+                this.installationStatus = installationStatus;
                 onChanged();
                 return this;
             }
 
-            public final Builder setCreator(String creator) {
-                if (creator == null) {
+            public final Builder setLinkToApplicationWebsite(String linkToApplicationWebsite) {
+                if (linkToApplicationWebsite == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x10000;
-                this.creator = creator;
+                this.linkToApplicationWebsite = linkToApplicationWebsite;
                 onChanged();
                 return this;
             }
 
-            public final Builder setSource(String source) {
-                if (source == null) {
+            public final Builder setLinkToTermsAndConditions(String linkToTermsAndConditions) {
+                if (linkToTermsAndConditions == null) {
                     throw null;
                 }
                 this.bitField0_ |= 0x8000;
-                this.source = source;
+                this.linkToTermsAndConditions = linkToTermsAndConditions;
                 onChanged();
                 return this;
             }
 
-            public final boolean hasLevel() {
+            public final boolean hasAid() {
                 return (this.bitField0_ & 2) == 2;
             }
 
-            public final boolean hasTimestamp() {
+            public final boolean hasId() {
                 return (this.bitField0_ & 1) == 1;
             }
 
@@ -14934,7 +14934,7 @@ public final class AppProto
                 "storage_size_in_bytes 3 int32", "free_memory_in_bytes 4 int32", "card_logo_url 5 string", "card_name 6 string",
                 "card_real_uid 7 string", "card_type 8 CardType", "card_id 9 int64", "card_issuer_name 10 string", "card_description 11 string",
                 "contact_email 12 string", "link_to_product_website 13 string", "card_delete_message 14 string"));
-        schema.addMessageType(message("ApprovedApplication", "timestamp 1 int64", "level 2 int32", "app_name 3 string", "description 4 string",
+        schema.addMessageType(message("ApprovedApplication", "id 1 int64", "aid 2 int32", "app_name 3 string", "description 4 string",
                 "application_logo_url 5 string", "application_company_or_business_logo_url 6 string", "app_provider_name 8 string",
                 "app_provider_perso_endpoint_url 7 string", "app_provider_delete_endpoint_url 9 string",
                 "android_app_package_name 10 string", "is_unpublished 13 bool", "is_installation_allowed 11 bool",
@@ -14985,7 +14985,7 @@ public final class AppProto
         CARD_STATE_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(5);
         CARD_STATE_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(CARD_STATE_RESPONSE_DESCRIPTOR, new String[]{"InstalledApplications", "AvailableApplications", "StorageSizeInBytes", "FreeMemoryInBytes", "CardLogoUrl", "CardName", "CardRealUid", "CardType", "CardId", "CardIssuerName", "CardDescription", "ContactEmail", "LinkToProductWebsite", "CardDeleteMessage"});
         APPROVED_APPLICATION_DESCRIPTOR = getDescriptor().getMessageTypes().get(6);
-        APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPROVED_APPLICATION_DESCRIPTOR, new String[]{"", "", "AppName", "Description", "ApplicationLogoUrl", "ApplicationCompanyOrBusinessLogoUrl", "AppProviderName", "AppProviderPersoEndpointUrl", "AppProviderDeleteEndpointUrl", "AndroidAppPackageName", "IsUnpublished", "IsInstallationAllowed", "IsApprovedForSharedSlot", "LastUpdatedDate", "ContactEmail", "LinkToTermsAndConditions", "LinkToApplicationWebsite", "ApplicationSize", "BusinessSegment", "SupportedCardLogoUris", "HasPromotions", "Promotions", "ApplicationDeleteMessage", "IsApplicationReadyForDelete", "InstallationStatus"});
+        APPROVED_APPLICATION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(APPROVED_APPLICATION_DESCRIPTOR, new String[]{"Id", "Aid", "AppName", "Description", "ApplicationLogoUrl", "ApplicationCompanyOrBusinessLogoUrl", "AppProviderName", "AppProviderPersoEndpointUrl", "AppProviderDeleteEndpointUrl", "AndroidAppPackageName", "IsUnpublished", "IsInstallationAllowed", "IsApprovedForSharedSlot", "LastUpdatedDate", "ContactEmail", "LinkToTermsAndConditions", "LinkToApplicationWebsite", "ApplicationSize", "BusinessSegment", "SupportedCardLogoUris", "HasPromotions", "Promotions", "ApplicationDeleteMessage", "IsApplicationReadyForDelete", "InstallationStatus"});
         PROMOTION_DESCRIPTOR = getDescriptor().getMessageTypes().get(7);
         PROMOTION_FIELD_ACCESSOR_TABLE = new GeneratedMessage.FieldAccessorTable(PROMOTION_DESCRIPTOR, new String[]{"PromotionId", "PromotionHeadline", "PromotionDescription", "PromotionNotification", "PromotionStartDate", "PromotionEndDate"});
         INSTALL_APPLICATION_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(8);
