@@ -117,24 +117,24 @@ public class CardServer {
                 socket.close();
                 return;
             }
-            if (command.getCommand() == CommandType.DES_FIRE_RESPONSE) {
-                onCardAnswer(command.getValue().getResponse().toByteArray());
+            if (command.getType() == CommandType.DES_FIRE_RESPONSE) {
+                onCardAnswer(command.getDesFireResponse().getResponse().toByteArray());
                 return;
             }
             request = command;
             relayed = 0;
-            switch (command.getCommand()) {
+            switch (command.getType()) {
                 case CARD_STATE_REQUEST:
-                    uid = command.getKey().getUid().toByteArray();
+                    uid = command.getCardStateRequest().getUid().toByteArray();
                     break;
                 case INSTALL_APPLICATION_REQUEST:
-                    uid = command.getHeader().getUid().toByteArray();
+                    uid = command.getInstallApplicationRequest().getUid().toByteArray();
                     break;
                 case REMOVE_APPLICATION_REQUEST:
-                    uid = command.getAppList().getUid().toByteArray();
+                    uid = command.getRemoveApplicationRequest().getUid().toByteArray();
                     break;
                 case AUTH_VC_PC_REQUEST:
-                    uid = command.getKeyInfo().getUid().toByteArray();
+                    uid = command.getAuthVcPcRequest().getUid().toByteArray();
                     break;
                 default:
                     socket.close();
@@ -145,19 +145,19 @@ public class CardServer {
 
         private void relay(byte[] apdu) {
             relayed++;
-            send(CardCommand.newBuilder().setCommand(CommandType.DES_FIRE_COMMAND)
-                    .mergeAuth(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build()));
+            send(CardCommand.newBuilder().setType(CommandType.DES_FIRE_COMMAND)
+                    .mergeDesFireCommand(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build()));
         }
 
         private void onCardAnswer(byte[] answer) {
-            CommandType type = CommandType.forNumber(request.getCommand().getNumber() + 1);
+            CommandType type = CommandType.forNumber(request.getType().getNumber() + 1);
             if (relayed == 1 && !HexUtils.toHex(answer).equals(HexUtils.toHex(uid) + "9100")) {
                 send(error(type, ErrorCode.DES_FIRE_ERROR, "The card did not answer GetCardUID"));
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE && relayed == 1) {
                 relay(VERIFY_PC);
             } else if (type == CommandType.AUTH_VC_PC_RESPONSE) {
                 boolean passed = HexUtils.toHex(answer).equals("9100");
-                send(CardCommand.newBuilder().setCommand(type).mergeExtendedInfo(AppProto.AuthVcPcResponse.newBuilder()
+                send(CardCommand.newBuilder().setType(type).mergeAuthVcPcResponse(AppProto.AuthVcPcResponse.newBuilder()
                         .setStatus(passed).setMessage(passed ? "VC/PC authentication passed" : "VC/PC authentication failed")
                         .build()));
             } else {
@@ -169,7 +169,7 @@ public class CardServer {
             synchronized (CardServer.class) {
                 Set<Long> apps = installedOn(uid);
                 if (type == CommandType.INSTALL_APPLICATION_RESPONSE) {
-                    long id = request.getHeader().getApprovedApplicationId();
+                    long id = request.getInstallApplicationRequest().getApprovedApplicationId();
                     if (catalogue.find(id) == null) {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "No application " + id);
                     } else if (apps.contains(id)) {
@@ -180,23 +180,23 @@ public class CardServer {
                     }
                     apps.add(id);
                     CardProfile card = catalogue.card;
-                    return CardCommand.newBuilder().setCommand(type).mergeDump(AppProto.InstallApplicationResponse.newBuilder()
+                    return CardCommand.newBuilder().setType(type).mergeInstallApplicationResponse(AppProto.InstallApplicationResponse.newBuilder()
                             .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
                             .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
                             .setCardId(serial()).setCardIssuerName(card.issuer).setCardDescription(card.description)
                             .setContactEmail(card.email).setLinkToProductWebsite(card.website).setCardRealUid("EV2")
                             .setApprovedApplicationId(System.currentTimeMillis()).build());
                 } else if (type == CommandType.REMOVE_APPLICATION_RESPONSE) {
-                    int aid = request.getAppList().getAid();
+                    int aid = request.getRemoveApplicationRequest().getAid();
                     App app = catalogue.findAid(aid);
                     if (app == null || !apps.remove(app.id)) {
                         return error(type, ErrorCode.APPLICATION_DOES_NOT_EXIST, "Not installed: " + aid);
                     }
-                    return CardCommand.newBuilder().setCommand(type)
-                            .setTagData(AppProto.RemoveApplicationResponse.newBuilder().setAid(aid).build());
+                    return CardCommand.newBuilder().setType(type)
+                            .setRemoveApplicationResponse(AppProto.RemoveApplicationResponse.newBuilder().setAid(aid).build());
                 }
                 CardProfile card = catalogue.card;
-                return CardCommand.newBuilder().setCommand(type).mergeBlock(AppProto.CardStateResponse.newBuilder()
+                return CardCommand.newBuilder().setType(type).mergeCardStateResponse(AppProto.CardStateResponse.newBuilder()
                         .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
                         .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
                         .setCardId(serial()).setCardRealUid(HexUtils.toHex(uid)).setCardIssuerName(card.issuer).setCardDescription(card.description)
@@ -231,7 +231,7 @@ public class CardServer {
         }
 
         private CardCommand.Builder error(CommandType type, ErrorCode code, String message) {
-            return CardCommand.newBuilder().setCommand(type).mergeErrorResponse(AppProto.ErrorResponse.newBuilder()
+            return CardCommand.newBuilder().setType(type).mergeStatusCode(AppProto.ErrorResponse.newBuilder()
                     .setSuccess(false).setErrorCode(code).setErrorMessage(message).build());
         }
 

@@ -176,22 +176,22 @@ public class DtoToMessageMapper {
         final AppProto.CardCommand.Builder builder = AppProto.CardCommand.newBuilder();
         final AppProto.ErrorResponse.Builder status = AppProto.ErrorResponse.newBuilder();
         status.setSuccess(true);
-        builder.mergeErrorResponse(status.build());
+        builder.mergeStatusCode(status.build());
         if (message instanceof DesFireResponseDto) {
-            builder.setCommand(AppProto.CardCommand.CommandType.DES_FIRE_RESPONSE);
-            builder.mergeValue(toProtoDesFireResponse((DesFireResponseDto)message));
+            builder.setType(AppProto.CardCommand.CommandType.DES_FIRE_RESPONSE);
+            builder.mergeDesFireResponse(toProtoDesFireResponse((DesFireResponseDto)message));
         } else if (message instanceof UidDto) {
-            builder.setCommand(AppProto.CardCommand.CommandType.AUTH_VC_PC_REQUEST);
-            builder.mergeKeyInfo(toProtoAuthVcPcRequest((UidDto)message));
+            builder.setType(AppProto.CardCommand.CommandType.AUTH_VC_PC_REQUEST);
+            builder.mergeAuthVcPcRequest(toProtoAuthVcPcRequest((UidDto)message));
         } else if (message instanceof CardStateRequestDto) {
-            builder.setCommand(AppProto.CardCommand.CommandType.CARD_STATE_REQUEST);
-            builder.mergeKey(toProtoCardStateRequest((CardStateRequestDto)message));
+            builder.setType(AppProto.CardCommand.CommandType.CARD_STATE_REQUEST);
+            builder.mergeCardStateRequest(toProtoCardStateRequest((CardStateRequestDto)message));
         } else if (message instanceof InstallApplicationRequestDto) {
-            builder.setCommand(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_REQUEST);
-            builder.mergeHeader(toProtoInstallApplicationRequest((InstallApplicationRequestDto)message));
+            builder.setType(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_REQUEST);
+            builder.mergeInstallApplicationRequest(toProtoInstallApplicationRequest((InstallApplicationRequestDto)message));
         } else if (message instanceof RemoveApplicationRequestDto) {
-            builder.setCommand(AppProto.CardCommand.CommandType.REMOVE_APPLICATION_REQUEST);
-            builder.mergeAppList(toProtoRemoveApplicationRequest((RemoveApplicationRequestDto)message));
+            builder.setType(AppProto.CardCommand.CommandType.REMOVE_APPLICATION_REQUEST);
+            builder.mergeRemoveApplicationRequest(toProtoRemoveApplicationRequest((RemoveApplicationRequestDto)message));
         } else {
             // Only the five types above are accepted. Any other TransferDto, or null (instanceof
             // is false for null), throws IllegalArgumentException.

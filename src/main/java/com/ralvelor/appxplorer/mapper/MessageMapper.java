@@ -284,18 +284,18 @@ public class MessageMapper {
     public static RemoteMessageEnvelopeDto toRemoteMessageEnvelope(final AppProto.CardCommand command) {
         // A command whose name has no same-named RemoteMessageDtoType makes enumByName throw, and
         // the whole envelope fails.
-        final RemoteMessageEnvelopeDto.RemoteMessageDtoType type = command.hasCommand() ? EnumMapper.enumByName(command.getCommand(), RemoteMessageEnvelopeDto.RemoteMessageDtoType.class) : null;
-        final ErrorResponse errorResponse = command.hasRecord() ? toErrorResponse(command.getRecord()) : null;
-        final DesFireCommandDto desFireCommand = command.hasAuth() ? toDesFireRequest(command.getAuth()) : null;
-        final DesFireResponseDto desFireResponse = command.hasValue() ? toDesFireResponse(command.getValue()) : null;
-        final CardStateRequestDto cardStateRequest = command.hasKey() ? toCardStateRequest(command.getKey()) : null;
-        final CardStateResponseDto cardStateResponse = command.hasBlock() ? toApplicationDetails(command.getBlock()) : null;
-        final InstallApplicationRequestDto installRequest = command.hasHeader() ? toInstallApplicationRequest(command.getHeader()) : null;
-        final InstallApplicationResponseDto installResponse = command.hasDump() ? toApplicationList(command.getDump()) : null;
-        final RemoveApplicationRequestDto removeRequest = command.hasAppList() ? toRemoveApplicationRequest(command.getAppList()) : null;
-        final RemoveApplicationResponseDto removeResponse = command.hasTagData() ? toApplicationHeader(command.getProfileDefault()) : null;
-        final ResultDto result = command.hasExtendedInfo() ? toExceptionInfo(command.getExtendedInfo()) : null;
-        final UidDto uid = command.hasKeyInfo() ? toAuthVcPcRequest(command.getKeyInfo()) : null;
+        final RemoteMessageEnvelopeDto.RemoteMessageDtoType type = command.hasType() ? EnumMapper.enumByName(command.getType(), RemoteMessageEnvelopeDto.RemoteMessageDtoType.class) : null;
+        final ErrorResponse errorResponse = command.hasStatusCode() ? toErrorResponse(command.getStatusCode()) : null;
+        final DesFireCommandDto desFireCommand = command.hasDesFireCommand() ? toDesFireRequest(command.getDesFireCommand()) : null;
+        final DesFireResponseDto desFireResponse = command.hasDesFireResponse() ? toDesFireResponse(command.getDesFireResponse()) : null;
+        final CardStateRequestDto cardStateRequest = command.hasCardStateRequest() ? toCardStateRequest(command.getCardStateRequest()) : null;
+        final CardStateResponseDto cardStateResponse = command.hasCardStateResponse() ? toApplicationDetails(command.getCardStateResponse()) : null;
+        final InstallApplicationRequestDto installRequest = command.hasInstallApplicationRequest() ? toInstallApplicationRequest(command.getInstallApplicationRequest()) : null;
+        final InstallApplicationResponseDto installResponse = command.hasInstallApplicationResponse() ? toApplicationList(command.getInstallApplicationResponse()) : null;
+        final RemoveApplicationRequestDto removeRequest = command.hasRemoveApplicationRequest() ? toRemoveApplicationRequest(command.getRemoveApplicationRequest()) : null;
+        final RemoveApplicationResponseDto removeResponse = command.hasRemoveApplicationResponse() ? toApplicationHeader(command.getRemoveApplicationResponse()) : null;
+        final ResultDto result = command.hasAuthVcPcResponse() ? toExceptionInfo(command.getAuthVcPcResponse()) : null;
+        final UidDto uid = command.hasAuthVcPcRequest() ? toAuthVcPcRequest(command.getAuthVcPcRequest()) : null;
 
         final RemoteMessageEnvelopeDto.RemoteMessageEnvelopeDtoBuilder builder = RemoteMessageEnvelopeDto.builder();
         builder.setCommand(type);

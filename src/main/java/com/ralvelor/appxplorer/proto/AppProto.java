@@ -450,27 +450,27 @@ public final class AppProto
          * fails partway.
          */
         private final UnknownFieldSet unknownFields;
-        private AuthVcPcResponse extendedInfo;
+        private AuthVcPcResponse authVcPcResponse;
         /**
          * Has-bits for the sixteen fields. A field whose bit is clear keeps its default value and
          * is neither written nor counted in the size.
          */
         private int bitField0;
-        private AuthVcPcRequest applicationBuilder;
-        private RemoveApplicationResponse keyBuilder;
-        private RemoveApplicationRequest appList;
-        private FormatCardResponse pinBuilder;
-        private FormatCardRequest fileList;
-        private InstallApplicationResponse dump;
-        private ListApplicationsRequest fileBuilder;
-        private ListApplicationsResponse cardInfo;
-        private InstallApplicationRequest applicationId;
-        private CardStateResponse block;
-        private CardStateRequest aid;
-        private DesFireResponse value;
-        private DesFireCommand auth;
-        private ErrorResponse header;
-        private CommandType command;
+        private AuthVcPcRequest authVcPcRequest;
+        private RemoveApplicationResponse removeApplicationResponse;
+        private RemoveApplicationRequest removeApplicationRequest;
+        private FormatCardResponse formatCardResponse;
+        private FormatCardRequest formatCardRequest;
+        private InstallApplicationResponse installApplicationResponse;
+        private ListApplicationsRequest listApplicationsRequest;
+        private ListApplicationsResponse listApplicationsResponse;
+        private InstallApplicationRequest installApplicationRequest;
+        private CardStateResponse cardStateResponse;
+        private CardStateRequest cardStateRequest;
+        private DesFireResponse desFireResponse;
+        private DesFireCommand desFireCommand;
+        private ErrorResponse statusCode;
+        private CommandType type;
         static {
             // Runs once at class load, after DEFAULT_INSTANCE exists, so the shared default has
             // its fields set before any use.
@@ -511,14 +511,14 @@ public final class AppProto
                                 i = codedInputStream.readEnum();
                                 // Numbers with no CommandType are not dropped: they go into the
                                 // unknown fields under field 1. The has-bit stays clear, so
-                                // getCommand() still returns the default.
+                                // getType() still returns the default.
                                 CommandType commandType = CommandType.forNumber(i);
                                 if (commandType == null) {
                                     unknownFieldsBuild.mergeVarintField(1, i);
                                     break;
                                 } else {
                                     bitField0 |= 1;
-                                    command = commandType;
+                                    type = commandType;
                                     break;
                                 }
                             }
@@ -529,12 +529,12 @@ public final class AppProto
                                 // earlier value instead of replacing it. Every case below follows
                                 // this pattern.
                                 if ((bitField0 & 2) == 2) {
-                                    builder = header.toBuilder();
+                                    builder = statusCode.toBuilder();
                                 }
-                                this.header = codedInputStream.readMessage(ErrorResponse.PARSER, extensionRegistryLite);
+                                this.statusCode = codedInputStream.readMessage(ErrorResponse.PARSER, extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.mergeFrom(header);
-                                    header = builder.buildPartial();
+                                    builder.mergeFrom(statusCode);
+                                    statusCode = builder.buildPartial();
                                 }
                                 // Sets bit 2 (field 2). The same read-modify-write through i
                                 // repeats below with each field's own bit.
@@ -544,14 +544,14 @@ public final class AppProto
                                 break;
                             }
                             case 26: {
-                                DesFireCommand.Builder commandBuilder = null;
+                                DesFireCommand.Builder desFireCommandBuilder = null;
                                 if ((bitField0 & 4) == 4) {
-                                    commandBuilder = auth.toBuilder();
+                                    desFireCommandBuilder = desFireCommand.toBuilder();
                                 }
-                                auth = codedInputStream.readMessage(DesFireCommand.PARSER, extensionRegistryLite);
-                                if (commandBuilder != null) {
-                                    commandBuilder.mergeFrom(auth);
-                                    auth = commandBuilder.buildPartial();
+                                desFireCommand = codedInputStream.readMessage(DesFireCommand.PARSER, extensionRegistryLite);
+                                if (desFireCommandBuilder != null) {
+                                    desFireCommandBuilder.mergeFrom(desFireCommand);
+                                    desFireCommand = desFireCommandBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 4;
@@ -559,14 +559,14 @@ public final class AppProto
                                 break;
                             }
                             case 34: {
-                                DesFireResponse.Builder replyBuilder = null;
+                                DesFireResponse.Builder desFireResponseBuilder = null;
                                 if ((bitField0 & 8) == 8) {
-                                    replyBuilder = value.toBuilder();
+                                    desFireResponseBuilder = desFireResponse.toBuilder();
                                 }
-                                value = codedInputStream.readMessage(DesFireResponse.PARSER, extensionRegistryLite);
-                                if (replyBuilder != null) {
-                                    replyBuilder.mergeFrom(value);
-                                    value = replyBuilder.buildPartial();
+                                desFireResponse = codedInputStream.readMessage(DesFireResponse.PARSER, extensionRegistryLite);
+                                if (desFireResponseBuilder != null) {
+                                    desFireResponseBuilder.mergeFrom(desFireResponse);
+                                    desFireResponse = desFireResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 8;
@@ -576,12 +576,12 @@ public final class AppProto
                             case 42: {
                                 CardStateRequest.Builder cardStateRequestBuilder = null;
                                 if ((bitField0 & 16) == 16) {
-                                    cardStateRequestBuilder = aid.toBuilder();
+                                    cardStateRequestBuilder = cardStateRequest.toBuilder();
                                 }
-                                aid = codedInputStream.readMessage(CardStateRequest.PARSER, extensionRegistryLite);
+                                cardStateRequest = codedInputStream.readMessage(CardStateRequest.PARSER, extensionRegistryLite);
                                 if (cardStateRequestBuilder != null) {
-                                    cardStateRequestBuilder.mergeFrom(aid);
-                                    aid = cardStateRequestBuilder.buildPartial();
+                                    cardStateRequestBuilder.mergeFrom(cardStateRequest);
+                                    cardStateRequest = cardStateRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 16;
@@ -591,12 +591,12 @@ public final class AppProto
                             case 50: {
                                 CardStateResponse.Builder builder2 = null;
                                 if ((bitField0 & 32) == 32) {
-                                    builder2 = block.toBuilder();
+                                    builder2 = cardStateResponse.toBuilder();
                                 }
-                                block = codedInputStream.readMessage(CardStateResponse.PARSER, extensionRegistryLite);
+                                cardStateResponse = codedInputStream.readMessage(CardStateResponse.PARSER, extensionRegistryLite);
                                 if (builder2 != null) {
-                                    builder2.mergeFrom(block);
-                                    block = builder2.buildPartial();
+                                    builder2.mergeFrom(cardStateResponse);
+                                    cardStateResponse = builder2.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 32;
@@ -604,14 +604,14 @@ public final class AppProto
                                 break;
                             }
                             case 58: {
-                                InstallApplicationRequest.Builder pageInfoBuilder = null;
+                                InstallApplicationRequest.Builder installApplicationRequestBuilder = null;
                                 if ((bitField0 & 64) == 64) {
-                                    pageInfoBuilder = applicationId.toBuilder();
+                                    installApplicationRequestBuilder = installApplicationRequest.toBuilder();
                                 }
-                                applicationId = codedInputStream.readMessage(InstallApplicationRequest.PARSER, extensionRegistryLite);
-                                if (pageInfoBuilder != null) {
-                                    pageInfoBuilder.mergeFrom(applicationId);
-                                    applicationId = pageInfoBuilder.buildPartial();
+                                installApplicationRequest = codedInputStream.readMessage(InstallApplicationRequest.PARSER, extensionRegistryLite);
+                                if (installApplicationRequestBuilder != null) {
+                                    installApplicationRequestBuilder.mergeFrom(installApplicationRequest);
+                                    installApplicationRequest = installApplicationRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 64;
@@ -621,12 +621,12 @@ public final class AppProto
                             case 66: {
                                 InstallApplicationResponse.Builder builder3 = null;
                                 if ((bitField0 & 128) == 128) {
-                                    builder3 = dump.toBuilder();
+                                    builder3 = installApplicationResponse.toBuilder();
                                 }
-                                dump = codedInputStream.readMessage(InstallApplicationResponse.PARSER, extensionRegistryLite);
+                                installApplicationResponse = codedInputStream.readMessage(InstallApplicationResponse.PARSER, extensionRegistryLite);
                                 if (builder3 != null) {
-                                    builder3.mergeFrom(dump);
-                                    dump = builder3.buildPartial();
+                                    builder3.mergeFrom(installApplicationResponse);
+                                    installApplicationResponse = builder3.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 128;
@@ -634,14 +634,14 @@ public final class AppProto
                                 break;
                             }
                             case 74: {
-                                ListApplicationsRequest.Builder payloadBuilder = null;
+                                ListApplicationsRequest.Builder listApplicationsRequestBuilder = null;
                                 if ((bitField0 & 256) == 256) {
-                                    payloadBuilder = fileBuilder.toBuilder();
+                                    listApplicationsRequestBuilder = listApplicationsRequest.toBuilder();
                                 }
-                                fileBuilder = codedInputStream.readMessage(ListApplicationsRequest.PARSER, extensionRegistryLite);
-                                if (payloadBuilder != null) {
-                                    payloadBuilder.mergeFrom(fileBuilder);
-                                    fileBuilder = payloadBuilder.buildPartial();
+                                listApplicationsRequest = codedInputStream.readMessage(ListApplicationsRequest.PARSER, extensionRegistryLite);
+                                if (listApplicationsRequestBuilder != null) {
+                                    listApplicationsRequestBuilder.mergeFrom(listApplicationsRequest);
+                                    listApplicationsRequest = listApplicationsRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 256;
@@ -651,12 +651,12 @@ public final class AppProto
                             case 82: {
                                 ListApplicationsResponse.Builder builder4 = null;
                                 if ((bitField0 & 512) == 512) {
-                                    builder4 = cardInfo.toBuilder();
+                                    builder4 = listApplicationsResponse.toBuilder();
                                 }
-                                cardInfo = codedInputStream.readMessage(ListApplicationsResponse.PARSER, extensionRegistryLite);
+                                listApplicationsResponse = codedInputStream.readMessage(ListApplicationsResponse.PARSER, extensionRegistryLite);
                                 if (builder4 != null) {
-                                    builder4.mergeFrom(cardInfo);
-                                    cardInfo = builder4.buildPartial();
+                                    builder4.mergeFrom(listApplicationsResponse);
+                                    listApplicationsResponse = builder4.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 512;
@@ -666,12 +666,12 @@ public final class AppProto
                             case 90: {
                                 FormatCardRequest.Builder builder5 = null;
                                 if ((bitField0 & 1024) == 1024) {
-                                    builder5 = fileList.toBuilder();
+                                    builder5 = formatCardRequest.toBuilder();
                                 }
-                                fileList = codedInputStream.readMessage(FormatCardRequest.PARSER, extensionRegistryLite);
+                                formatCardRequest = codedInputStream.readMessage(FormatCardRequest.PARSER, extensionRegistryLite);
                                 if (builder5 != null) {
-                                    builder5.mergeFrom(fileList);
-                                    fileList = builder5.buildPartial();
+                                    builder5.mergeFrom(formatCardRequest);
+                                    formatCardRequest = builder5.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 1024;
@@ -679,14 +679,14 @@ public final class AppProto
                                 break;
                             }
                             case 98: {
-                                FormatCardResponse.Builder headerBuilder = null;
+                                FormatCardResponse.Builder formatCardResponseBuilder = null;
                                 if ((bitField0 & 2048) == 2048) {
-                                    headerBuilder = pinBuilder.toBuilder();
+                                    formatCardResponseBuilder = formatCardResponse.toBuilder();
                                 }
-                                pinBuilder = codedInputStream.readMessage(FormatCardResponse.PARSER, extensionRegistryLite);
-                                if (headerBuilder != null) {
-                                    headerBuilder.mergeFrom(pinBuilder);
-                                    pinBuilder = headerBuilder.buildPartial();
+                                formatCardResponse = codedInputStream.readMessage(FormatCardResponse.PARSER, extensionRegistryLite);
+                                if (formatCardResponseBuilder != null) {
+                                    formatCardResponseBuilder.mergeFrom(formatCardResponse);
+                                    formatCardResponse = formatCardResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 2048;
@@ -696,12 +696,12 @@ public final class AppProto
                             case 106: {
                                 RemoveApplicationRequest.Builder builder6 = null;
                                 if ((bitField0 & 4096) == 4096) {
-                                    builder6 = appList.toBuilder();
+                                    builder6 = removeApplicationRequest.toBuilder();
                                 }
-                                appList = codedInputStream.readMessage(RemoveApplicationRequest.PARSER, extensionRegistryLite);
+                                removeApplicationRequest = codedInputStream.readMessage(RemoveApplicationRequest.PARSER, extensionRegistryLite);
                                 if (builder6 != null) {
-                                    builder6.mergeFrom(appList);
-                                    appList = builder6.buildPartial();
+                                    builder6.mergeFrom(removeApplicationRequest);
+                                    removeApplicationRequest = builder6.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 4096;
@@ -711,12 +711,12 @@ public final class AppProto
                             case 114: {
                                 RemoveApplicationResponse.Builder builder7 = null;
                                 if ((bitField0 & 8192) == 8192) {
-                                    builder7 = keyBuilder.toBuilder();
+                                    builder7 = removeApplicationResponse.toBuilder();
                                 }
-                                keyBuilder = codedInputStream.readMessage(RemoveApplicationResponse.PARSER, extensionRegistryLite);
+                                removeApplicationResponse = codedInputStream.readMessage(RemoveApplicationResponse.PARSER, extensionRegistryLite);
                                 if (builder7 != null) {
-                                    builder7.mergeFrom(keyBuilder);
-                                    keyBuilder = builder7.buildPartial();
+                                    builder7.mergeFrom(removeApplicationResponse);
+                                    removeApplicationResponse = builder7.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 8192;
@@ -726,12 +726,12 @@ public final class AppProto
                             case 122: {
                                 AuthVcPcRequest.Builder builder8 = null;
                                 if ((bitField0 & 16384) == 16384) {
-                                    builder8 = applicationBuilder.toBuilder();
+                                    builder8 = authVcPcRequest.toBuilder();
                                 }
-                                applicationBuilder = codedInputStream.readMessage(AuthVcPcRequest.PARSER, extensionRegistryLite);
+                                authVcPcRequest = codedInputStream.readMessage(AuthVcPcRequest.PARSER, extensionRegistryLite);
                                 if (builder8 != null) {
-                                    builder8.mergeFrom(applicationBuilder);
-                                    applicationBuilder = builder8.buildPartial();
+                                    builder8.mergeFrom(authVcPcRequest);
+                                    authVcPcRequest = builder8.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 16384;
@@ -743,12 +743,12 @@ public final class AppProto
                                 // Field 16 uses bit 0x8000 (32768), the highest bit in use. Its
                                 // tag 130 is the first one here above 127.
                                 if ((bitField0 & 0x8000) == 32768) {
-                                    builder9 = extendedInfo.toBuilder();
+                                    builder9 = authVcPcResponse.toBuilder();
                                 }
-                                extendedInfo = codedInputStream.readMessage(AuthVcPcResponse.PARSER, extensionRegistryLite);
+                                authVcPcResponse = codedInputStream.readMessage(AuthVcPcResponse.PARSER, extensionRegistryLite);
                                 if (builder9 != null) {
-                                    builder9.mergeFrom(extendedInfo);
-                                    extendedInfo = builder9.buildPartial();
+                                    builder9.mergeFrom(authVcPcResponse);
+                                    authVcPcResponse = builder9.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 32768;
@@ -787,26 +787,25 @@ public final class AppProto
         }
 
         /**
-         * Tests bit 8192, which is field 14, stored in keyBuilder and returned by
-         * getProfileDefault(), not a field called tag data.
+         * Tests bit 8192, which is field 14.
          */
-        public final boolean hasTagData() {
+        public final boolean hasRemoveApplicationResponse() {
             final boolean z = true;
             return (bitField0 & 8192) == 8192 ? z : false;
         }
 
         /**
-         * Tests bit 2, which is field 2, stored in header and returned by getRecord().
+         * Tests bit 2, which is field 2.
          */
-        public final boolean hasRecord() {
+        public final boolean hasStatusCode() {
             final boolean z = true;
             return (bitField0 & 2) == 2 ? z : false;
         }
 
         /**
-         * Tests bit 1, which is field 1, the command enum.
+         * Tests bit 1, which is field 1, the type enum.
          */
-        public final boolean hasCommand() {
+        public final boolean hasType() {
             final boolean z = true;
             return (bitField0 & 1) == 1 ? z : false;
         }
@@ -834,66 +833,65 @@ public final class AppProto
             }
             // A nested message is checked only when its has-bit is set. An absent field holds a
             // default instance and does not count against this message.
-            if (hasRecord() && !getRecord().isInitialized()) {
+            if (hasStatusCode() && !getStatusCode().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasAuth() && !getAuth().isInitialized()) {
+            if (hasDesFireCommand() && !getDesFireCommand().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasValue() && !getValue().isInitialized()) {
+            if (hasDesFireResponse() && !getDesFireResponse().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasKey() && !getKey().isInitialized()) {
+            if (hasCardStateRequest() && !getCardStateRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasBlock() && !getBlock().isInitialized()) {
+            if (hasCardStateResponse() && !getCardStateResponse().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasHeader() && !getHeader().isInitialized()) {
+            if (hasInstallApplicationRequest() && !getInstallApplicationRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasDump() && !getDump().isInitialized()) {
+            if (hasInstallApplicationResponse() && !getInstallApplicationResponse().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasPage() && !getPage().isInitialized()) {
+            if (hasListApplicationsRequest() && !getListApplicationsRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasFileList() && !getFileList().isInitialized()) {
+            if (hasFormatCardRequest() && !getFormatCardRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (hasAppList() && !getAppList().isInitialized()) {
+            if (hasRemoveApplicationRequest() && !getRemoveApplicationRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            // Field 14 is checked through hasTagData() and getProfileDefault(), both of which
-            // refer to keyBuilder.
-            if (hasTagData() && !getProfileDefault().isInitialized()) {
+            // Field 14 is checked through hasRemoveApplicationResponse() and
+            // getRemoveApplicationResponse().
+            if (hasRemoveApplicationResponse() && !getRemoveApplicationResponse().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            // Field 15 is checked through hasKeyInfo() and getKeyInfo(), both of which refer to
-            // applicationBuilder.
-            if (hasKeyInfo() && !getKeyInfo().isInitialized()) {
+            // Field 15 is checked through hasAuthVcPcRequest() and getAuthVcPcRequest().
+            if (hasAuthVcPcRequest() && !getAuthVcPcRequest().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -911,79 +909,78 @@ public final class AppProto
         /**
          * Field 2. Returns the default instance, not null, when the field was never set.
          */
-        public final ErrorResponse getRecord() {
-            return header;
+        public final ErrorResponse getStatusCode() {
+            return statusCode;
         }
 
-        public final DesFireCommand getAuth() {
-            return auth;
+        public final DesFireCommand getDesFireCommand() {
+            return desFireCommand;
         }
 
-        public final DesFireResponse getValue() {
-            return value;
+        public final DesFireResponse getDesFireResponse() {
+            return desFireResponse;
         }
 
-        public final CardStateRequest getKey() {
-            return aid;
+        public final CardStateRequest getCardStateRequest() {
+            return cardStateRequest;
         }
 
-        public final CardStateResponse getBlock() {
-            return block;
-        }
-
-        /**
-         * Field 7, stored in applicationId. This getter's name does not match the field type,
-         * InstallApplicationRequest.
-         */
-        public final InstallApplicationRequest getHeader() {
-            return applicationId;
-        }
-
-        public final InstallApplicationResponse getDump() {
-            return dump;
-        }
-
-        public final ListApplicationsRequest getPage() {
-            return fileBuilder;
-        }
-
-        public final ListApplicationsResponse getCardInfo() {
-            return cardInfo;
-        }
-
-        public final FormatCardRequest getFileList() {
-            return fileList;
+        public final CardStateResponse getCardStateResponse() {
+            return cardStateResponse;
         }
 
         /**
-         * Field 12, stored in pinBuilder.
+         * Field 7.
          */
-        public final FormatCardResponse getSession() {
-            return pinBuilder;
+        public final InstallApplicationRequest getInstallApplicationRequest() {
+            return installApplicationRequest;
         }
 
-        public final RemoveApplicationRequest getAppList() {
-            return appList;
+        public final InstallApplicationResponse getInstallApplicationResponse() {
+            return installApplicationResponse;
         }
 
-        public final RemoveApplicationResponse getProfileDefault() {
-            return keyBuilder;
+        public final ListApplicationsRequest getListApplicationsRequest() {
+            return listApplicationsRequest;
         }
 
-        public final AuthVcPcRequest getKeyInfo() {
-            return applicationBuilder;
+        public final ListApplicationsResponse getListApplicationsResponse() {
+            return listApplicationsResponse;
         }
 
-        public final AuthVcPcResponse getExtendedInfo() {
-            return extendedInfo;
+        public final FormatCardRequest getFormatCardRequest() {
+            return formatCardRequest;
+        }
+
+        /**
+         * Field 12.
+         */
+        public final FormatCardResponse getFormatCardResponse() {
+            return formatCardResponse;
+        }
+
+        public final RemoveApplicationRequest getRemoveApplicationRequest() {
+            return removeApplicationRequest;
+        }
+
+        public final RemoveApplicationResponse getRemoveApplicationResponse() {
+            return removeApplicationResponse;
+        }
+
+        public final AuthVcPcRequest getAuthVcPcRequest() {
+            return authVcPcRequest;
+        }
+
+        public final AuthVcPcResponse getAuthVcPcResponse() {
+            return authVcPcResponse;
         }
 
         /**
          * Field 1. Holds DES_FIRE_COMMAND when unset or when the input carried an unrecognized
          * number.
          */
-        public final CommandType getCommand() {
-            return command;
+        public final CommandType getType() {
+            return type;
         }
 
         @Override
@@ -1009,52 +1006,52 @@ public final class AppProto
             // Fields are written in ascending field number, each only when its has-bit is set. The
             // enum goes out as its number, not its name.
             if ((bitField0 & 1) == 1) {
-                output.writeEnum(1, command.getNumber());
+                output.writeEnum(1, type.getNumber());
             }
             if ((bitField0 & 2) == 2) {
-                output.writeMessage(2, header);
+                output.writeMessage(2, statusCode);
             }
             if ((bitField0 & 4) == 4) {
-                output.writeMessage(3, auth);
+                output.writeMessage(3, desFireCommand);
             }
             if ((bitField0 & 8) == 8) {
-                output.writeMessage(4, value);
+                output.writeMessage(4, desFireResponse);
             }
             if ((bitField0 & 0x10) == 0x10) {
-                output.writeMessage(5, aid);
+                output.writeMessage(5, cardStateRequest);
             }
             if ((bitField0 & 0x20) == 0x20) {
-                output.writeMessage(6, block);
+                output.writeMessage(6, cardStateResponse);
             }
             if ((bitField0 & 64) == 64) {
-                output.writeMessage(7, applicationId);
+                output.writeMessage(7, installApplicationRequest);
             }
             if ((bitField0 & 128) == 128) {
-                output.writeMessage(8, dump);
+                output.writeMessage(8, installApplicationResponse);
             }
             if ((bitField0 & 256) == 256) {
-                output.writeMessage(9, fileBuilder);
+                output.writeMessage(9, listApplicationsRequest);
             }
             if ((bitField0 & 512) == 512) {
-                output.writeMessage(10, cardInfo);
+                output.writeMessage(10, listApplicationsResponse);
             }
             if ((bitField0 & 1024) == 1024) {
-                output.writeMessage(11, fileList);
+                output.writeMessage(11, formatCardRequest);
             }
             if ((bitField0 & 2048) == 2048) {
-                output.writeMessage(12, pinBuilder);
+                output.writeMessage(12, formatCardResponse);
             }
             if ((bitField0 & 4096) == 4096) {
-                output.writeMessage(13, appList);
+                output.writeMessage(13, removeApplicationRequest);
             }
             if ((bitField0 & 8192) == 8192) {
-                output.writeMessage(14, keyBuilder);
+                output.writeMessage(14, removeApplicationResponse);
             }
             if ((bitField0 & 16384) == 16384) {
-                output.writeMessage(15, applicationBuilder);
+                output.writeMessage(15, authVcPcRequest);
             }
             if ((bitField0 & 0x8000) == 32768) {
-                output.writeMessage(16, extendedInfo);
+                output.writeMessage(16, authVcPcResponse);
             }
             // Unknown fields read during parsing are written after all known fields, so they
             // survive a parse-and-write round trip.
@@ -1066,23 +1063,23 @@ public final class AppProto
          * input is a default instance rather than null.
          */
         private void initFields() {
-            // This is the value getCommand() returns when field 1 is absent or unrecognized.
-            command = CommandType.DES_FIRE_COMMAND;
-            header = ErrorResponse.getDefaultInstance();
-            auth = DesFireCommand.getDefaultInstance();
-            value = DesFireResponse.getDefaultInstance();
-            aid = CardStateRequest.getDefaultInstance();
-            block = CardStateResponse.getDefaultInstance();
-            applicationId = InstallApplicationRequest.getDefaultInstance();
-            dump = InstallApplicationResponse.getDefaultInstance();
-            fileBuilder = ListApplicationsRequest.getDefaultInstance();
-            cardInfo = ListApplicationsResponse.getDefaultInstance();
-            fileList = FormatCardRequest.getDefaultInstance();
-            pinBuilder = FormatCardResponse.getDefaultInstance();
-            appList = RemoveApplicationRequest.getDefaultInstance();
-            keyBuilder = RemoveApplicationResponse.getDefaultInstance();
-            applicationBuilder = AuthVcPcRequest.getDefaultInstance();
-            extendedInfo = AuthVcPcResponse.getDefaultInstance();
+            // This is the value getType() returns when field 1 is absent or unrecognized.
+            type = CommandType.DES_FIRE_COMMAND;
+            statusCode = ErrorResponse.getDefaultInstance();
+            desFireCommand = DesFireCommand.getDefaultInstance();
+            desFireResponse = DesFireResponse.getDefaultInstance();
+            cardStateRequest = CardStateRequest.getDefaultInstance();
+            cardStateResponse = CardStateResponse.getDefaultInstance();
+            installApplicationRequest = InstallApplicationRequest.getDefaultInstance();
+            installApplicationResponse = InstallApplicationResponse.getDefaultInstance();
+            listApplicationsRequest = ListApplicationsRequest.getDefaultInstance();
+            listApplicationsResponse = ListApplicationsResponse.getDefaultInstance();
+            formatCardRequest = FormatCardRequest.getDefaultInstance();
+            formatCardResponse = FormatCardResponse.getDefaultInstance();
+            removeApplicationRequest = RemoveApplicationRequest.getDefaultInstance();
+            removeApplicationResponse = RemoveApplicationResponse.getDefaultInstance();
+            authVcPcRequest = AuthVcPcRequest.getDefaultInstance();
+            authVcPcResponse = AuthVcPcResponse.getDefaultInstance();
         }
 
         public static CardCommand getDefaultInstance() {
@@ -1106,27 +1103,27 @@ public final class AppProto
             return PARSER.parseFrom(inputStream);
         }
 
-        public final boolean hasKeyInfo() {
+        public final boolean hasAuthVcPcRequest() {
             final boolean z = true;
             return (bitField0 & 16384) == 16384 ? z : false;
         }
 
-        public final boolean hasExtendedInfo() {
+        public final boolean hasAuthVcPcResponse() {
             final boolean z = true;
             return (bitField0 & 0x8000) == 32768 ? z : false;
         }
 
-        public final boolean hasKey() {
+        public final boolean hasCardStateRequest() {
             final boolean z = true;
             return (bitField0 & 0x10) == 0x10 ? z : false;
         }
 
-        public final boolean hasBlock() {
+        public final boolean hasCardStateResponse() {
             final boolean z = true;
             return (bitField0 & 0x20) == 0x20 ? z : false;
         }
 
-        public final boolean hasAuth() {
+        public final boolean hasDesFireCommand() {
             final boolean z = true;
             return (bitField0 & 4) == 4 ? z : false;
         }
@@ -1141,52 +1138,52 @@ public final class AppProto
             // reset to 0 before the sum begins.
             memoizedSerializedSize = 0;
             if ((bitField0 & 1) == 1) {
-                memoizedSerializedSize += CodedOutputStream.computeEnumSize(1, command.getNumber());
+                memoizedSerializedSize += CodedOutputStream.computeEnumSize(1, type.getNumber());
             }
             if ((bitField0 & 2) == 2) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(2, header);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(2, statusCode);
             }
             if ((bitField0 & 4) == 4) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(3, auth);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(3, desFireCommand);
             }
             if ((bitField0 & 8) == 8) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(4, value);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(4, desFireResponse);
             }
             if ((bitField0 & 0x10) == 0x10) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(5, aid);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(5, cardStateRequest);
             }
             if ((bitField0 & 0x20) == 0x20) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(6, block);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(6, cardStateResponse);
             }
             if ((bitField0 & 64) == 64) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(7, applicationId);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(7, installApplicationRequest);
             }
             if ((bitField0 & 128) == 128) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(8, dump);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(8, installApplicationResponse);
             }
             if ((bitField0 & 256) == 256) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(9, fileBuilder);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(9, listApplicationsRequest);
             }
             if ((bitField0 & 512) == 512) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(10, cardInfo);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(10, listApplicationsResponse);
             }
             if ((bitField0 & 1024) == 1024) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(11, fileList);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(11, formatCardRequest);
             }
             if ((bitField0 & 2048) == 2048) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(12, pinBuilder);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(12, formatCardResponse);
             }
             if ((bitField0 & 4096) == 4096) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(13, appList);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(13, removeApplicationRequest);
             }
             if ((bitField0 & 8192) == 8192) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(14, keyBuilder);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(14, removeApplicationResponse);
             }
             if ((bitField0 & 16384) == 16384) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(15, applicationBuilder);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(15, authVcPcRequest);
             }
             if ((bitField0 & 0x8000) == 32768) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(16, extendedInfo);
+                memoizedSerializedSize += CodedOutputStream.computeMessageSize(16, authVcPcResponse);
             }
             // Unknown fields count toward the size because the writer emits them too.
             memoizedSerializedSize += getUnknownFields().getSerializedSize();
@@ -1195,22 +1192,22 @@ public final class AppProto
             return this.memoizedSerializedSize = memoizedSerializedSize;
         }
 
-        public final boolean hasValue() {
+        public final boolean hasDesFireResponse() {
             final boolean z = true;
             return (bitField0 & 8) == 8 ? z : false;
         }
 
-        public final boolean hasFileList() {
+        public final boolean hasFormatCardRequest() {
             final boolean z = true;
             return (bitField0 & 1024) == 1024 ? z : false;
         }
 
-        public final boolean hasSession() {
+        public final boolean hasFormatCardResponse() {
             final boolean z = true;
             return (bitField0 & 2048) == 2048 ? z : false;
         }
 
-        public final boolean hasHeader() {
+        public final boolean hasInstallApplicationRequest() {
             final boolean z = true;
             return (bitField0 & 64) == 64 ? z : false;
         }
@@ -1220,7 +1217,7 @@ public final class AppProto
             return newBuilder(this);
         }
 
-        public final boolean hasDump() {
+        public final boolean hasInstallApplicationResponse() {
             final boolean z = true;
             return (bitField0 & 128) == 128 ? z : false;
         }
@@ -1230,17 +1227,17 @@ public final class AppProto
             return super.writeReplace();
         }
 
-        public final boolean hasPage() {
+        public final boolean hasListApplicationsRequest() {
             final boolean z = true;
             return (bitField0 & 256) == 256 ? z : false;
         }
 
-        public final boolean hasCardInfo() {
+        public final boolean hasListApplicationsResponse() {
             final boolean z = true;
             return (bitField0 & 512) == 512 ? z : false;
         }
 
-        public final boolean hasAppList() {
+        public final boolean hasRemoveApplicationRequest() {
             final boolean z = true;
             return (bitField0 & 4096) == 4096 ? z : false;
         }
@@ -1255,50 +1252,50 @@ public final class AppProto
         /**
          * Mutable counterpart of CardCommand. Each field starts at the same default the message
          * uses: DES_FIRE_COMMAND for the command and the default instance for every message field.
-         * Presence of each field is one bit in bitField0: 1 command, 2
-         * error header, 4 auth, 8 value, 16 key, 32 block, 64 header, 128 dump, 256 page, 512 card
-         * info, 1024 file list, 2048 session, 4096 app list, 8192 tag data, 16384 key info and
-         * 32768 extended info. For example, a builder holding only a header and a dump has
+         * Presence of each field is one bit in bitField0: 1 type, 2
+         * status code, 4 DESFire command, 8 DESFire response, 16 card state request, 32 card state response, 64 install application request, 128 install application response, 256 list applications request, 512 list applications
+         * response, 1024 format card request, 2048 format card response, 4096 remove application request, 8192 remove application response, 16384 VC/PC auth request and
+         * 32768 VC/PC auth response. For example, a builder holding only an install application request and an install application response has
          * bitField0 == 192. Each message field lives either in its plain field or in its field
          * builder, never in both.
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardCommandOrBuilder {
-            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fileListBuilder;
-            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> sessionBuilder;
-            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> appListBuilder;
-            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> tagDataBuilder;
-            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> keyInfoBuilder;
-            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> extendedInfoBuilder;
+            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> formatCardRequestBuilder;
+            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> formatCardResponseBuilder;
+            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> removeApplicationRequestBuilder;
+            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> removeApplicationResponseBuilder;
+            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> authVcPcRequestBuilder;
+            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> authVcPcResponseBuilder;
             /**
              * Presence bits for the builder's own fields, kept separate from any built message's
              * mask.
              */
             private int bitField0;
-            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> recordBuilder;
-            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> authBuilder;
-            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> valueBuilder;
-            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> keyBuilder;
-            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> blockBuilder;
-            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> headerBuilder;
-            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> dumpBuilder;
-            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> pageBuilder;
-            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> cardInfoBuilder;
-            private CommandType command = CommandType.DES_FIRE_COMMAND;
-            private ErrorResponse errorHeader = ErrorResponse.getDefaultInstance();
-            private DesFireCommand auth = DesFireCommand.getDefaultInstance();
-            private DesFireResponse value = DesFireResponse.getDefaultInstance();
-            private CardStateRequest key = CardStateRequest.getDefaultInstance();
-            private CardStateResponse block = CardStateResponse.getDefaultInstance();
-            private InstallApplicationRequest header = InstallApplicationRequest.getDefaultInstance();
-            private InstallApplicationResponse dump = InstallApplicationResponse.getDefaultInstance();
-            private ListApplicationsRequest page = ListApplicationsRequest.getDefaultInstance();
-            private ListApplicationsResponse cardInfo = ListApplicationsResponse.getDefaultInstance();
-            private FormatCardRequest fileList = FormatCardRequest.getDefaultInstance();
-            private FormatCardResponse session = FormatCardResponse.getDefaultInstance();
-            private RemoveApplicationRequest appList = RemoveApplicationRequest.getDefaultInstance();
-            private RemoveApplicationResponse tagData = RemoveApplicationResponse.getDefaultInstance();
-            private AuthVcPcRequest keyInfo = AuthVcPcRequest.getDefaultInstance();
-            private AuthVcPcResponse extendedInfo = AuthVcPcResponse.getDefaultInstance();
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> statusCodeBuilder;
+            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> desFireCommandBuilder;
+            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> desFireResponseBuilder;
+            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> cardStateRequestBuilder;
+            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> cardStateResponseBuilder;
+            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> installApplicationRequestBuilder;
+            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> installApplicationResponseBuilder;
+            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> listApplicationsRequestBuilder;
+            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> listApplicationsResponseBuilder;
+            private CommandType type = CommandType.DES_FIRE_COMMAND;
+            private ErrorResponse statusCode = ErrorResponse.getDefaultInstance();
+            private DesFireCommand desFireCommand = DesFireCommand.getDefaultInstance();
+            private DesFireResponse desFireResponse = DesFireResponse.getDefaultInstance();
+            private CardStateRequest cardStateRequest = CardStateRequest.getDefaultInstance();
+            private CardStateResponse cardStateResponse = CardStateResponse.getDefaultInstance();
+            private InstallApplicationRequest installApplicationRequest = InstallApplicationRequest.getDefaultInstance();
+            private InstallApplicationResponse installApplicationResponse = InstallApplicationResponse.getDefaultInstance();
+            private ListApplicationsRequest listApplicationsRequest = ListApplicationsRequest.getDefaultInstance();
+            private ListApplicationsResponse listApplicationsResponse = ListApplicationsResponse.getDefaultInstance();
+            private FormatCardRequest formatCardRequest = FormatCardRequest.getDefaultInstance();
+            private FormatCardResponse formatCardResponse = FormatCardResponse.getDefaultInstance();
+            private RemoveApplicationRequest removeApplicationRequest = RemoveApplicationRequest.getDefaultInstance();
+            private RemoveApplicationResponse removeApplicationResponse = RemoveApplicationResponse.getDefaultInstance();
+            private AuthVcPcRequest authVcPcRequest = AuthVcPcRequest.getDefaultInstance();
+            private AuthVcPcResponse authVcPcResponse = AuthVcPcResponse.getDefaultInstance();
 
             private Builder() {
                 maybeForceBuilderInitialization();
@@ -1326,12 +1323,12 @@ public final class AppProto
              * value. Every getter checks the builder first for this reason. The other
              * get...FieldBuilder methods below follow the same rule, each for its own field.
              */
-            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> getValueFieldBuilder() {
-                if (this.valueBuilder == null) {
-                    this.valueBuilder = new SingleFieldBuilder<>(getValue(), getParentForChildren(), isClean());
-                    this.value = null;
+            private SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> getDesFireResponseFieldBuilder() {
+                if (this.desFireResponseBuilder == null) {
+                    this.desFireResponseBuilder = new SingleFieldBuilder<>(getDesFireResponse(), getParentForChildren(), isClean());
+                    this.desFireResponse = null;
                 }
-                return this.valueBuilder;
+                return this.desFireResponseBuilder;
             }
 
             // Creates every nested field builder up front when the library asks for it.
@@ -1340,134 +1337,134 @@ public final class AppProto
                 // sets go through the field builders. The calls can run in any order because each
                 // touches only its own field.
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getRecordFieldBuilder();
-                    getAuthFieldBuilder();
-                    getValueFieldBuilder();
-                    getKeyFieldBuilder();
-                    getBlockFieldBuilder();
-                    getHeaderFieldBuilder();
-                    getDumpFieldBuilder();
-                    getPageFieldBuilder();
-                    getCardInfoFieldBuilder();
-                    getFileListFieldBuilder();
-                    getSessionFieldBuilder();
-                    getAppListFieldBuilder();
-                    getTagDataFieldBuilder();
-                    getKeyInfoFieldBuilder();
-                    getExtendedInfoFieldBuilder();
+                    getStatusCodeFieldBuilder();
+                    getDesFireCommandFieldBuilder();
+                    getDesFireResponseFieldBuilder();
+                    getCardStateRequestFieldBuilder();
+                    getCardStateResponseFieldBuilder();
+                    getInstallApplicationRequestFieldBuilder();
+                    getInstallApplicationResponseFieldBuilder();
+                    getListApplicationsRequestFieldBuilder();
+                    getListApplicationsResponseFieldBuilder();
+                    getFormatCardRequestFieldBuilder();
+                    getFormatCardResponseFieldBuilder();
+                    getRemoveApplicationRequestFieldBuilder();
+                    getRemoveApplicationResponseFieldBuilder();
+                    getAuthVcPcRequestFieldBuilder();
+                    getAuthVcPcResponseFieldBuilder();
                 }
             }
 
-            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> getHeaderFieldBuilder() {
-                if (this.headerBuilder == null) {
-                    this.headerBuilder = new SingleFieldBuilder<>(getHeader(), getParentForChildren(), isClean());
-                    this.header = null;
+            private SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> getInstallApplicationRequestFieldBuilder() {
+                if (this.installApplicationRequestBuilder == null) {
+                    this.installApplicationRequestBuilder = new SingleFieldBuilder<>(getInstallApplicationRequest(), getParentForChildren(), isClean());
+                    this.installApplicationRequest = null;
                 }
-                return this.headerBuilder;
+                return this.installApplicationRequestBuilder;
             }
 
-            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> getDumpFieldBuilder() {
-                if (this.dumpBuilder == null) {
-                    this.dumpBuilder = new SingleFieldBuilder<>(getDump(), getParentForChildren(), isClean());
-                    this.dump = null;
+            private SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> getInstallApplicationResponseFieldBuilder() {
+                if (this.installApplicationResponseBuilder == null) {
+                    this.installApplicationResponseBuilder = new SingleFieldBuilder<>(getInstallApplicationResponse(), getParentForChildren(), isClean());
+                    this.installApplicationResponse = null;
                 }
-                return this.dumpBuilder;
+                return this.installApplicationResponseBuilder;
             }
 
-            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> getPageFieldBuilder() {
-                if (this.pageBuilder == null) {
-                    this.pageBuilder = new SingleFieldBuilder<>(getPage(), getParentForChildren(), isClean());
-                    this.page = null;
+            private SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> getListApplicationsRequestFieldBuilder() {
+                if (this.listApplicationsRequestBuilder == null) {
+                    this.listApplicationsRequestBuilder = new SingleFieldBuilder<>(getListApplicationsRequest(), getParentForChildren(), isClean());
+                    this.listApplicationsRequest = null;
                 }
-                return this.pageBuilder;
+                return this.listApplicationsRequestBuilder;
             }
 
-            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> getSessionFieldBuilder() {
-                if (this.sessionBuilder == null) {
-                    this.sessionBuilder = new SingleFieldBuilder<>(getSession(), getParentForChildren(), isClean());
-                    this.session = null;
+            private SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> getFormatCardResponseFieldBuilder() {
+                if (this.formatCardResponseBuilder == null) {
+                    this.formatCardResponseBuilder = new SingleFieldBuilder<>(getFormatCardResponse(), getParentForChildren(), isClean());
+                    this.formatCardResponse = null;
                 }
-                return this.sessionBuilder;
+                return this.formatCardResponseBuilder;
             }
 
-            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> getAuthFieldBuilder() {
-                if (this.authBuilder == null) {
-                    this.authBuilder = new SingleFieldBuilder<>(getAuth(), getParentForChildren(), isClean());
-                    this.auth = null;
+            private SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> getDesFireCommandFieldBuilder() {
+                if (this.desFireCommandBuilder == null) {
+                    this.desFireCommandBuilder = new SingleFieldBuilder<>(getDesFireCommand(), getParentForChildren(), isClean());
+                    this.desFireCommand = null;
                 }
-                return this.authBuilder;
+                return this.desFireCommandBuilder;
             }
 
-            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> getKeyFieldBuilder() {
-                if (this.keyBuilder == null) {
-                    this.keyBuilder = new SingleFieldBuilder<>(getKey(), getParentForChildren(), isClean());
-                    this.key = null;
+            private SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> getCardStateRequestFieldBuilder() {
+                if (this.cardStateRequestBuilder == null) {
+                    this.cardStateRequestBuilder = new SingleFieldBuilder<>(getCardStateRequest(), getParentForChildren(), isClean());
+                    this.cardStateRequest = null;
                 }
-                return this.keyBuilder;
+                return this.cardStateRequestBuilder;
             }
 
-            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> getBlockFieldBuilder() {
-                if (this.blockBuilder == null) {
-                    this.blockBuilder = new SingleFieldBuilder<>(getBlock(), getParentForChildren(), isClean());
-                    this.block = null;
+            private SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> getCardStateResponseFieldBuilder() {
+                if (this.cardStateResponseBuilder == null) {
+                    this.cardStateResponseBuilder = new SingleFieldBuilder<>(getCardStateResponse(), getParentForChildren(), isClean());
+                    this.cardStateResponse = null;
                 }
-                return this.blockBuilder;
+                return this.cardStateResponseBuilder;
             }
 
-            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> getCardInfoFieldBuilder() {
-                if (this.cardInfoBuilder == null) {
-                    this.cardInfoBuilder = new SingleFieldBuilder<>(getCardInfo(), getParentForChildren(), isClean());
-                    this.cardInfo = null;
+            private SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> getListApplicationsResponseFieldBuilder() {
+                if (this.listApplicationsResponseBuilder == null) {
+                    this.listApplicationsResponseBuilder = new SingleFieldBuilder<>(getListApplicationsResponse(), getParentForChildren(), isClean());
+                    this.listApplicationsResponse = null;
                 }
-                return this.cardInfoBuilder;
+                return this.listApplicationsResponseBuilder;
             }
 
-            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> getExtendedInfoFieldBuilder() {
-                if (this.extendedInfoBuilder == null) {
-                    this.extendedInfoBuilder = new SingleFieldBuilder<>(getExtendedInfo(), getParentForChildren(), isClean());
-                    this.extendedInfo = null;
+            private SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> getAuthVcPcResponseFieldBuilder() {
+                if (this.authVcPcResponseBuilder == null) {
+                    this.authVcPcResponseBuilder = new SingleFieldBuilder<>(getAuthVcPcResponse(), getParentForChildren(), isClean());
+                    this.authVcPcResponse = null;
                 }
-                return this.extendedInfoBuilder;
+                return this.authVcPcResponseBuilder;
             }
 
-            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> getKeyInfoFieldBuilder() {
-                if (this.keyInfoBuilder == null) {
-                    this.keyInfoBuilder = new SingleFieldBuilder<>(getKeyInfo(), getParentForChildren(), isClean());
-                    this.keyInfo = null;
+            private SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> getAuthVcPcRequestFieldBuilder() {
+                if (this.authVcPcRequestBuilder == null) {
+                    this.authVcPcRequestBuilder = new SingleFieldBuilder<>(getAuthVcPcRequest(), getParentForChildren(), isClean());
+                    this.authVcPcRequest = null;
                 }
-                return this.keyInfoBuilder;
+                return this.authVcPcRequestBuilder;
             }
 
-            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> getRecordFieldBuilder() {
-                if (this.recordBuilder == null) {
-                    this.recordBuilder = new SingleFieldBuilder<>(getErrorHeader(), getParentForChildren(), isClean());
-                    this.errorHeader = null;
+            private SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> getStatusCodeFieldBuilder() {
+                if (this.statusCodeBuilder == null) {
+                    this.statusCodeBuilder = new SingleFieldBuilder<>(getStatusCode(), getParentForChildren(), isClean());
+                    this.statusCode = null;
                 }
-                return this.recordBuilder;
+                return this.statusCodeBuilder;
             }
 
-            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> getAppListFieldBuilder() {
-                if (this.appListBuilder == null) {
-                    this.appListBuilder = new SingleFieldBuilder<>(getAppList(), getParentForChildren(), isClean());
-                    this.appList = null;
+            private SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> getRemoveApplicationRequestFieldBuilder() {
+                if (this.removeApplicationRequestBuilder == null) {
+                    this.removeApplicationRequestBuilder = new SingleFieldBuilder<>(getRemoveApplicationRequest(), getParentForChildren(), isClean());
+                    this.removeApplicationRequest = null;
                 }
-                return this.appListBuilder;
+                return this.removeApplicationRequestBuilder;
             }
 
-            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> getTagDataFieldBuilder() {
-                if (this.tagDataBuilder == null) {
-                    this.tagDataBuilder = new SingleFieldBuilder<>(getTagData(), getParentForChildren(), isClean());
-                    this.tagData = null;
+            private SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> getRemoveApplicationResponseFieldBuilder() {
+                if (this.removeApplicationResponseBuilder == null) {
+                    this.removeApplicationResponseBuilder = new SingleFieldBuilder<>(getRemoveApplicationResponse(), getParentForChildren(), isClean());
+                    this.removeApplicationResponse = null;
                 }
-                return this.tagDataBuilder;
+                return this.removeApplicationResponseBuilder;
             }
 
-            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> getFileListFieldBuilder() {
-                if (this.fileListBuilder == null) {
-                    this.fileListBuilder = new SingleFieldBuilder<>(getFileList(), getParentForChildren(), isClean());
-                    this.fileList = null;
+            private SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> getFormatCardRequestFieldBuilder() {
+                if (this.formatCardRequestBuilder == null) {
+                    this.formatCardRequestBuilder = new SingleFieldBuilder<>(getFormatCardRequest(), getParentForChildren(), isClean());
+                    this.formatCardRequest = null;
                 }
-                return this.fileListBuilder;
+                return this.formatCardRequestBuilder;
             }
 
             /**
@@ -1475,186 +1472,186 @@ public final class AppProto
              * returned, which starts as the default instance, so this never returns null. The same
              * holds for the getters below.
              */
-            public final InstallApplicationRequest getHeader() {
-                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
+            public final InstallApplicationRequest getInstallApplicationRequest() {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.installApplicationRequestBuilder;
                 if (fieldBuilder == null) {
-                    return this.header;
+                    return this.installApplicationRequest;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final InstallApplicationResponse getDump() {
-                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.dumpBuilder;
+            public final InstallApplicationResponse getInstallApplicationResponse() {
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.installApplicationResponseBuilder;
                 if (fieldBuilder == null) {
-                    return this.dump;
+                    return this.installApplicationResponse;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final ListApplicationsRequest getPage() {
-                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.pageBuilder;
+            public final ListApplicationsRequest getListApplicationsRequest() {
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.listApplicationsRequestBuilder;
                 if (fieldBuilder == null) {
-                    return this.page;
+                    return this.listApplicationsRequest;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final ListApplicationsResponse getCardInfo() {
-                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.cardInfoBuilder;
+            public final ListApplicationsResponse getListApplicationsResponse() {
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.listApplicationsResponseBuilder;
                 if (fieldBuilder == null) {
-                    return this.cardInfo;
+                    return this.listApplicationsResponse;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final RemoveApplicationRequest getAppList() {
-                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
+            public final RemoveApplicationRequest getRemoveApplicationRequest() {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.removeApplicationRequestBuilder;
                 if (fieldBuilder == null) {
-                    return this.appList;
+                    return this.removeApplicationRequest;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final RemoveApplicationResponse getTagData() {
-                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.tagDataBuilder;
+            public final RemoveApplicationResponse getRemoveApplicationResponse() {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.removeApplicationResponseBuilder;
                 if (fieldBuilder == null) {
-                    return this.tagData;
+                    return this.removeApplicationResponse;
                 }
                 return fieldBuilder.getMessage();
             }
 
-            public final ErrorResponse getErrorHeader() {
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.recordBuilder;
+            public final ErrorResponse getStatusCode() {
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.statusCodeBuilder;
                 if (fieldBuilder == null) {
-                    return this.errorHeader;
+                    return this.statusCode;
                 }
                 return fieldBuilder.getMessage();
             }
 
             /**
              * Only fields whose presence bit is set are checked; an absent field counts as
-             * initialized. The command, card info, session and extended info fields are not
+             * initialized. The type, list applications response, format card response and VC/PC auth response fields are not
              * consulted here, so their state never makes this return false.
              */
             @Override
             public final boolean isInitialized() {
-                if (hasBit2() && !getErrorHeader().isInitialized()) {
+                if (hasStatusCode() && !getStatusCode().isInitialized()) {
                     return false;
                 }
-                if (hasBit3() && !getAuth().isInitialized()) {
+                if (hasDesFireCommand() && !getDesFireCommand().isInitialized()) {
                     return false;
                 }
-                if (hasBit4Secondary() && !getValue().isInitialized()) {
+                if (hasDesFireResponse() && !getDesFireResponse().isInitialized()) {
                     return false;
                 }
-                if (hasBit4() && !getKey().isInitialized()) {
+                if (hasCardStateRequest() && !getCardStateRequest().isInitialized()) {
                     return false;
                 }
-                if (hasBit6() && !getBlock().isInitialized()) {
+                if (hasCardStateResponse() && !getCardStateResponse().isInitialized()) {
                     return false;
                 }
-                if (hasBit7() && !getHeader().isInitialized()) {
+                if (hasInstallApplicationRequest() && !getInstallApplicationRequest().isInitialized()) {
                     return false;
                 }
-                if (hasBit8() && !getDump().isInitialized()) {
+                if (hasInstallApplicationResponse() && !getInstallApplicationResponse().isInitialized()) {
                     return false;
                 }
-                if (hasBit9() && !getPage().isInitialized()) {
+                if (hasListApplicationsRequest() && !getListApplicationsRequest().isInitialized()) {
                     return false;
                 }
-                if (hasBit10() && !getFileList().isInitialized()) {
+                if (hasFormatCardRequest() && !getFormatCardRequest().isInitialized()) {
                     return false;
                 }
-                if (hasBit13() && !getAppList().isInitialized()) {
+                if (hasRemoveApplicationRequest() && !getRemoveApplicationRequest().isInitialized()) {
                     return false;
                 }
-                if (hasBit14Tail() && !getTagData().isInitialized()) {
+                if (hasRemoveApplicationResponse() && !getRemoveApplicationResponse().isInitialized()) {
                     return false;
                 }
-                return !hasBit14() || getKeyInfo().isInitialized();
+                return !hasAuthVcPcRequest() || getAuthVcPcRequest().isInitialized();
             }
 
             /**
-             * Presence of key info, mask 16384 (bit 14).
+             * Presence of VC/PC auth request, mask 16384 (bit 14).
              */
-            public final boolean hasBit14() {
+            public final boolean hasAuthVcPcRequest() {
                 return (this.bitField0 & 16384) == 16384;
             }
 
             /**
-             * Presence of key, mask 16 (bit 4).
+             * Presence of card state request, mask 16 (bit 4).
              */
-            public final boolean hasBit4() {
+            public final boolean hasCardStateRequest() {
                 return (this.bitField0 & 16) == 16;
             }
 
             /**
-             * Presence of block, mask 32 (bit 5).
+             * Presence of card state response, mask 32 (bit 5).
              */
-            public final boolean hasBit6() {
+            public final boolean hasCardStateResponse() {
                 return (this.bitField0 & 32) == 32;
             }
 
             /**
-             * Presence of auth, mask 4 (bit 2).
+             * Presence of DESFire command, mask 4 (bit 2).
              */
-            public final boolean hasBit3() {
+            public final boolean hasDesFireCommand() {
                 return (this.bitField0 & 4) == 4;
             }
 
             /**
-             * Presence of value, mask 8 (bit 3).
+             * Presence of DESFire response, mask 8 (bit 3).
              */
-            public final boolean hasBit4Secondary() {
+            public final boolean hasDesFireResponse() {
                 return (this.bitField0 & 8) == 8;
             }
 
             /**
-             * Presence of file list, mask 1024 (bit 10).
+             * Presence of format card request, mask 1024 (bit 10).
              */
-            public final boolean hasBit10() {
+            public final boolean hasFormatCardRequest() {
                 return (this.bitField0 & 1024) == 1024;
             }
 
             /**
-             * Presence of header, mask 64 (bit 6).
+             * Presence of install application request, mask 64 (bit 6).
              */
-            public final boolean hasBit7() {
+            public final boolean hasInstallApplicationRequest() {
                 return (this.bitField0 & 64) == 64;
             }
 
             /**
-             * Presence of dump, mask 128 (bit 7).
+             * Presence of install application response, mask 128 (bit 7).
              */
-            public final boolean hasBit8() {
+            public final boolean hasInstallApplicationResponse() {
                 return (this.bitField0 & 128) == 128;
             }
 
             /**
-             * Presence of page, mask 256 (bit 8).
+             * Presence of list applications request, mask 256 (bit 8).
              */
-            public final boolean hasBit9() {
+            public final boolean hasListApplicationsRequest() {
                 return (this.bitField0 & 256) == 256;
             }
 
             /**
-             * Presence of app list, mask 4096 (bit 12).
+             * Presence of remove application request, mask 4096 (bit 12).
              */
-            public final boolean hasBit13() {
+            public final boolean hasRemoveApplicationRequest() {
                 return (this.bitField0 & 4096) == 4096;
             }
 
             /**
-             * Presence of tag data, mask 8192 (bit 13).
+             * Presence of remove application response, mask 8192 (bit 13).
              */
-            public final boolean hasBit14Tail() {
+            public final boolean hasRemoveApplicationResponse() {
                 return (this.bitField0 & 8192) == 8192;
             }
 
             /**
-             * Presence of error header, mask 2 (bit 1).
+             * Presence of status code, mask 2 (bit 1).
              */
-            public final boolean hasBit2() {
+            public final boolean hasStatusCode() {
                 return (this.bitField0 & 2) == 2;
             }
 
@@ -1708,13 +1705,13 @@ public final class AppProto
              * compares by identity, so an equal but distinct empty message still takes the merge
              * path. The presence bit, here 64, is set on both paths.
              */
-            public final Builder mergeHeader(InstallApplicationRequest value) {
-                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
+            public final Builder mergeInstallApplicationRequest(InstallApplicationRequest value) {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.installApplicationRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 64) == 64 && this.header != InstallApplicationRequest.getDefaultInstance()) {
-                        this.header = InstallApplicationRequest.newBuilderFrom(this.header).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 64) == 64 && this.installApplicationRequest != InstallApplicationRequest.getDefaultInstance()) {
+                        this.installApplicationRequest = InstallApplicationRequest.newBuilderFrom(this.installApplicationRequest).mergeFrom(value).buildPartial();
                     } else {
-                        this.header = value;
+                        this.installApplicationRequest = value;
                     }
                     onChanged();
                 } else {
@@ -1725,15 +1722,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for dump, presence mask 128.
+             * Same merge rule for install application response, presence mask 128.
              */
-            public final Builder mergeDump(InstallApplicationResponse value) {
-                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.dumpBuilder;
+            public final Builder mergeInstallApplicationResponse(InstallApplicationResponse value) {
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> fieldBuilder = this.installApplicationResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 128) == 128 && this.dump != InstallApplicationResponse.getDefaultInstance()) {
-                        this.dump = InstallApplicationResponse.newBuilderFrom(this.dump).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 128) == 128 && this.installApplicationResponse != InstallApplicationResponse.getDefaultInstance()) {
+                        this.installApplicationResponse = InstallApplicationResponse.newBuilderFrom(this.installApplicationResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.dump = value;
+                        this.installApplicationResponse = value;
                     }
                     onChanged();
                 } else {
@@ -1744,15 +1741,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for page, presence mask 256.
+             * Same merge rule for list applications request, presence mask 256.
              */
-            public final Builder mergePage(ListApplicationsRequest value) {
-                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.pageBuilder;
+            public final Builder mergeListApplicationsRequest(ListApplicationsRequest value) {
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> fieldBuilder = this.listApplicationsRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 256) == 256 && this.page != ListApplicationsRequest.getDefaultInstance()) {
-                        this.page = ListApplicationsRequest.newBuilderFrom(this.page).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 256) == 256 && this.listApplicationsRequest != ListApplicationsRequest.getDefaultInstance()) {
+                        this.listApplicationsRequest = ListApplicationsRequest.newBuilderFrom(this.listApplicationsRequest).mergeFrom(value).buildPartial();
                     } else {
-                        this.page = value;
+                        this.listApplicationsRequest = value;
                     }
                     onChanged();
                 } else {
@@ -1763,15 +1760,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for card info, presence mask 512.
+             * Same merge rule for list applications response, presence mask 512.
              */
-            public final Builder mergeCardInfo(ListApplicationsResponse value) {
-                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.cardInfoBuilder;
+            public final Builder mergeListApplicationsResponse(ListApplicationsResponse value) {
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> fieldBuilder = this.listApplicationsResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 512) == 512 && this.cardInfo != ListApplicationsResponse.getDefaultInstance()) {
-                        this.cardInfo = ListApplicationsResponse.newBuilder(this.cardInfo).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 512) == 512 && this.listApplicationsResponse != ListApplicationsResponse.getDefaultInstance()) {
+                        this.listApplicationsResponse = ListApplicationsResponse.newBuilder(this.listApplicationsResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.cardInfo = value;
+                        this.listApplicationsResponse = value;
                     }
                     onChanged();
                 } else {
@@ -1782,15 +1779,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for key info, presence mask 16384.
+             * Same merge rule for VC/PC auth request, presence mask 16384.
              */
-            public final Builder mergeKeyInfo(AuthVcPcRequest value) {
-                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.keyInfoBuilder;
+            public final Builder mergeAuthVcPcRequest(AuthVcPcRequest value) {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.authVcPcRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 16384) == 16384 && this.keyInfo != AuthVcPcRequest.getDefaultInstance()) {
-                        this.keyInfo = AuthVcPcRequest.newBuilderFrom(this.keyInfo).mergeFromToken(value).buildPartial();
+                    if ((this.bitField0 & 16384) == 16384 && this.authVcPcRequest != AuthVcPcRequest.getDefaultInstance()) {
+                        this.authVcPcRequest = AuthVcPcRequest.newBuilderFrom(this.authVcPcRequest).mergeFromToken(value).buildPartial();
                     } else {
-                        this.keyInfo = value;
+                        this.authVcPcRequest = value;
                     }
                     onChanged();
                 } else {
@@ -1804,10 +1801,10 @@ public final class AppProto
              * Scalar field, so it is replaced, never merged. A null argument raises
              * NullPointerException before any state changes. On success, bit 1 is set.
              */
-            public final Builder setCommand(CommandType value) {
+            public final Builder setType(CommandType value) {
                 if (value != null) {
                     this.bitField0 |= 1;
-                    this.command = value;
+                    this.type = value;
                     onChanged();
                     return this;
                 }
@@ -1825,68 +1822,68 @@ public final class AppProto
                 if (other == CardCommand.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasCommand()) {
-                    setCommand(other.getCommand());
+                if (other.hasType()) {
+                    setType(other.getType());
                 }
-                if (other.hasRecord()) {
-                    mergeErrorResponse(other.getRecord());
+                if (other.hasStatusCode()) {
+                    mergeStatusCode(other.getStatusCode());
                 }
-                if (other.hasAuth()) {
-                    mergeAuth(other.getAuth());
+                if (other.hasDesFireCommand()) {
+                    mergeDesFireCommand(other.getDesFireCommand());
                 }
-                if (other.hasValue()) {
-                    mergeValue(other.getValue());
+                if (other.hasDesFireResponse()) {
+                    mergeDesFireResponse(other.getDesFireResponse());
                 }
-                if (other.hasKey()) {
-                    mergeKey(other.getKey());
+                if (other.hasCardStateRequest()) {
+                    mergeCardStateRequest(other.getCardStateRequest());
                 }
-                if (other.hasBlock()) {
-                    mergeBlock(other.getBlock());
+                if (other.hasCardStateResponse()) {
+                    mergeCardStateResponse(other.getCardStateResponse());
                 }
-                if (other.hasHeader()) {
-                    mergeHeader(other.getHeader());
+                if (other.hasInstallApplicationRequest()) {
+                    mergeInstallApplicationRequest(other.getInstallApplicationRequest());
                 }
-                if (other.hasDump()) {
-                    mergeDump(other.getDump());
+                if (other.hasInstallApplicationResponse()) {
+                    mergeInstallApplicationResponse(other.getInstallApplicationResponse());
                 }
-                if (other.hasPage()) {
-                    mergePage(other.getPage());
+                if (other.hasListApplicationsRequest()) {
+                    mergeListApplicationsRequest(other.getListApplicationsRequest());
                 }
-                if (other.hasCardInfo()) {
-                    mergeCardInfo(other.getCardInfo());
+                if (other.hasListApplicationsResponse()) {
+                    mergeListApplicationsResponse(other.getListApplicationsResponse());
                 }
-                if (other.hasFileList()) {
-                    mergeFileList(other.getFileList());
+                if (other.hasFormatCardRequest()) {
+                    mergeFormatCardRequest(other.getFormatCardRequest());
                 }
-                if (other.hasSession()) {
-                    mergeSession(other.getSession());
+                if (other.hasFormatCardResponse()) {
+                    mergeFormatCardResponse(other.getFormatCardResponse());
                 }
-                if (other.hasAppList()) {
-                    mergeAppList(other.getAppList());
+                if (other.hasRemoveApplicationRequest()) {
+                    mergeRemoveApplicationRequest(other.getRemoveApplicationRequest());
                 }
-                if (other.hasTagData()) {
-                    mergeTagData(other.getProfileDefault());
+                if (other.hasRemoveApplicationResponse()) {
+                    mergeRemoveApplicationResponse(other.getRemoveApplicationResponse());
                 }
-                if (other.hasKeyInfo()) {
-                    mergeKeyInfo(other.getKeyInfo());
+                if (other.hasAuthVcPcRequest()) {
+                    mergeAuthVcPcRequest(other.getAuthVcPcRequest());
                 }
-                if (other.hasExtendedInfo()) {
-                    mergeExtendedInfo(other.getExtendedInfo());
+                if (other.hasAuthVcPcResponse()) {
+                    mergeAuthVcPcResponse(other.getAuthVcPcResponse());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
             /**
-             * Same merge rule for extended info, presence mask 32768.
+             * Same merge rule for VC/PC auth response, presence mask 32768.
              */
-            public final Builder mergeExtendedInfo(AuthVcPcResponse value) {
-                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> fieldBuilder = this.extendedInfoBuilder;
+            public final Builder mergeAuthVcPcResponse(AuthVcPcResponse value) {
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> fieldBuilder = this.authVcPcResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 32768) == 32768 && this.extendedInfo != AuthVcPcResponse.getDefaultInstance()) {
-                        this.extendedInfo = AuthVcPcResponse.newBuilderFrom(this.extendedInfo).mergeFromAlert(value).buildPartial();
+                    if ((this.bitField0 & 32768) == 32768 && this.authVcPcResponse != AuthVcPcResponse.getDefaultInstance()) {
+                        this.authVcPcResponse = AuthVcPcResponse.newBuilderFrom(this.authVcPcResponse).mergeFromAlert(value).buildPartial();
                     } else {
-                        this.extendedInfo = value;
+                        this.authVcPcResponse = value;
                     }
                     onChanged();
                 } else {
@@ -1897,15 +1894,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for app list, presence mask 4096.
+             * Same merge rule for remove application request, presence mask 4096.
              */
-            public final Builder mergeAppList(RemoveApplicationRequest value) {
-                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
+            public final Builder mergeRemoveApplicationRequest(RemoveApplicationRequest value) {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.removeApplicationRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 4096) == 4096 && this.appList != RemoveApplicationRequest.getDefaultInstance()) {
-                        this.appList = RemoveApplicationRequest.newBuilder(this.appList).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 4096) == 4096 && this.removeApplicationRequest != RemoveApplicationRequest.getDefaultInstance()) {
+                        this.removeApplicationRequest = RemoveApplicationRequest.newBuilder(this.removeApplicationRequest).mergeFrom(value).buildPartial();
                     } else {
-                        this.appList = value;
+                        this.removeApplicationRequest = value;
                     }
                     onChanged();
                 } else {
@@ -1916,15 +1913,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for key, presence mask 16.
+             * Same merge rule for card state request, presence mask 16.
              */
-            public final Builder mergeKey(CardStateRequest value) {
-                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.keyBuilder;
+            public final Builder mergeCardStateRequest(CardStateRequest value) {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.cardStateRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 16) == 16 && this.key != CardStateRequest.getDefaultInstance()) {
-                        this.key = CardStateRequest.newBuilder(this.key).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 16) == 16 && this.cardStateRequest != CardStateRequest.getDefaultInstance()) {
+                        this.cardStateRequest = CardStateRequest.newBuilder(this.cardStateRequest).mergeFrom(value).buildPartial();
                     } else {
-                        this.key = value;
+                        this.cardStateRequest = value;
                     }
                     onChanged();
                 } else {
@@ -1935,15 +1932,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for tag data, presence mask 8192.
+             * Same merge rule for remove application response, presence mask 8192.
              */
-            public final Builder mergeTagData(RemoveApplicationResponse value) {
-                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.tagDataBuilder;
+            public final Builder mergeRemoveApplicationResponse(RemoveApplicationResponse value) {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> fieldBuilder = this.removeApplicationResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 8192) == 8192 && this.tagData != RemoveApplicationResponse.getDefaultInstance()) {
-                        this.tagData = RemoveApplicationResponse.newBuilder(this.tagData).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 8192) == 8192 && this.removeApplicationResponse != RemoveApplicationResponse.getDefaultInstance()) {
+                        this.removeApplicationResponse = RemoveApplicationResponse.newBuilder(this.removeApplicationResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.tagData = value;
+                        this.removeApplicationResponse = value;
                     }
                     onChanged();
                 } else {
@@ -1954,15 +1951,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for block, presence mask 32.
+             * Same merge rule for card state response, presence mask 32.
              */
-            public final Builder mergeBlock(CardStateResponse value) {
-                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> fieldBuilder = this.blockBuilder;
+            public final Builder mergeCardStateResponse(CardStateResponse value) {
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> fieldBuilder = this.cardStateResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 32) == 32 && this.block != CardStateResponse.getDefaultInstance()) {
-                        this.block = CardStateResponse.newBuilderFrom(this.block).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 32) == 32 && this.cardStateResponse != CardStateResponse.getDefaultInstance()) {
+                        this.cardStateResponse = CardStateResponse.newBuilderFrom(this.cardStateResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.block = value;
+                        this.cardStateResponse = value;
                     }
                     onChanged();
                 } else {
@@ -1973,15 +1970,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for the error header, presence mask 2.
+             * Same merge rule for the status code, presence mask 2.
              */
-            public final Builder mergeErrorResponse(ErrorResponse value) {
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.recordBuilder;
+            public final Builder mergeStatusCode(ErrorResponse value) {
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> fieldBuilder = this.statusCodeBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 2) == 2 && this.errorHeader != ErrorResponse.getDefaultInstance()) {
-                        this.errorHeader = ErrorResponse.newBuilder(this.errorHeader).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 2) == 2 && this.statusCode != ErrorResponse.getDefaultInstance()) {
+                        this.statusCode = ErrorResponse.newBuilder(this.statusCode).mergeFrom(value).buildPartial();
                     } else {
-                        this.errorHeader = value;
+                        this.statusCode = value;
                     }
                     onChanged();
                 } else {
@@ -1992,15 +1989,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for auth, presence mask 4.
+             * Same merge rule for DESFire command, presence mask 4.
              */
-            public final Builder mergeAuth(DesFireCommand value) {
-                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> fieldBuilder = this.authBuilder;
+            public final Builder mergeDesFireCommand(DesFireCommand value) {
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> fieldBuilder = this.desFireCommandBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 4) == 4 && this.auth != DesFireCommand.getDefaultInstance()) {
-                        this.auth = DesFireCommand.newBuilder(this.auth).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 4) == 4 && this.desFireCommand != DesFireCommand.getDefaultInstance()) {
+                        this.desFireCommand = DesFireCommand.newBuilder(this.desFireCommand).mergeFrom(value).buildPartial();
                     } else {
-                        this.auth = value;
+                        this.desFireCommand = value;
                     }
                     onChanged();
                 } else {
@@ -2011,15 +2008,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for value, presence mask 8.
+             * Same merge rule for DESFire response, presence mask 8.
              */
-            public final Builder mergeValue(DesFireResponse value) {
-                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> fieldBuilder = this.valueBuilder;
+            public final Builder mergeDesFireResponse(DesFireResponse value) {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> fieldBuilder = this.desFireResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 8) == 8 && this.value != DesFireResponse.getDefaultInstance()) {
-                        this.value = DesFireResponse.newBuilder(this.value).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 8) == 8 && this.desFireResponse != DesFireResponse.getDefaultInstance()) {
+                        this.desFireResponse = DesFireResponse.newBuilder(this.desFireResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.value = value;
+                        this.desFireResponse = value;
                     }
                     onChanged();
                 } else {
@@ -2030,15 +2027,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for file list, presence mask 1024.
+             * Same merge rule for format card request, presence mask 1024.
              */
-            public final Builder mergeFileList(FormatCardRequest value) {
-                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fieldBuilder = this.fileListBuilder;
+            public final Builder mergeFormatCardRequest(FormatCardRequest value) {
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fieldBuilder = this.formatCardRequestBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 1024) == 1024 && this.fileList != FormatCardRequest.getDefaultInstance()) {
-                        this.fileList = FormatCardRequest.newBuilder(this.fileList).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 1024) == 1024 && this.formatCardRequest != FormatCardRequest.getDefaultInstance()) {
+                        this.formatCardRequest = FormatCardRequest.newBuilder(this.formatCardRequest).mergeFrom(value).buildPartial();
                     } else {
-                        this.fileList = value;
+                        this.formatCardRequest = value;
                     }
                     onChanged();
                 } else {
@@ -2049,15 +2046,15 @@ public final class AppProto
             }
 
             /**
-             * Same merge rule for session, presence mask 2048.
+             * Same merge rule for format card response, presence mask 2048.
              */
-            public final Builder mergeSession(FormatCardResponse value) {
-                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> fieldBuilder = this.sessionBuilder;
+            public final Builder mergeFormatCardResponse(FormatCardResponse value) {
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> fieldBuilder = this.formatCardResponseBuilder;
                 if (fieldBuilder == null) {
-                    if ((this.bitField0 & 2048) == 2048 && this.session != FormatCardResponse.getDefaultInstance()) {
-                        this.session = FormatCardResponse.newBuilder(this.session).mergeFrom(value).buildPartial();
+                    if ((this.bitField0 & 2048) == 2048 && this.formatCardResponse != FormatCardResponse.getDefaultInstance()) {
+                        this.formatCardResponse = FormatCardResponse.newBuilder(this.formatCardResponse).mergeFrom(value).buildPartial();
                     } else {
-                        this.session = value;
+                        this.formatCardResponse = value;
                     }
                     onChanged();
                 } else {
@@ -2068,15 +2065,15 @@ public final class AppProto
             }
 
             /**
-             * Replaces the header outright instead of merging. A null is rejected here only while
+             * Replaces the install application request outright instead of merging. A null is rejected here only while
              * no field builder exists; otherwise the value is handed to setMessage. Bit 64 is set
              * on both paths. The setters below behave the same way for their own fields and bits.
              */
-            public final Builder setHeader(InstallApplicationRequest value) {
-                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.headerBuilder;
+            public final Builder setInstallApplicationRequest(InstallApplicationRequest value) {
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> fieldBuilder = this.installApplicationRequestBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
-                        this.header = value;
+                        this.installApplicationRequest = value;
                         onChanged();
                     } else {
                         throw null;
@@ -2089,13 +2086,13 @@ public final class AppProto
             }
 
             /**
-             * Replaces key info outright, presence mask 16384.
+             * Replaces VC/PC auth request outright, presence mask 16384.
              */
-            public final Builder setKeyInfo(AuthVcPcRequest value) {
-                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.keyInfoBuilder;
+            public final Builder setAuthVcPcRequest(AuthVcPcRequest value) {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.authVcPcRequestBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
-                        this.keyInfo = value;
+                        this.authVcPcRequest = value;
                         onChanged();
                     } else {
                         throw null;
@@ -2108,13 +2105,13 @@ public final class AppProto
             }
 
             /**
-             * Replaces the app list outright, presence mask 4096.
+             * Replaces the remove application request outright, presence mask 4096.
              */
-            public final Builder setAppList(RemoveApplicationRequest value) {
-                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.appListBuilder;
+            public final Builder setRemoveApplicationRequest(RemoveApplicationRequest value) {
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> fieldBuilder = this.removeApplicationRequestBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
-                        this.appList = value;
+                        this.removeApplicationRequest = value;
                         onChanged();
                     } else {
                         throw null;
@@ -2127,13 +2124,13 @@ public final class AppProto
             }
 
             /**
-             * Replaces the key outright, presence mask 16.
+             * Replaces the card state request outright, presence mask 16.
              */
-            public final Builder setKey(CardStateRequest value) {
-                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.keyBuilder;
+            public final Builder setCardStateRequest(CardStateRequest value) {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> fieldBuilder = this.cardStateRequestBuilder;
                 if (fieldBuilder == null) {
                     if (value != null) {
-                        this.key = value;
+                        this.cardStateRequest = value;
                         onChanged();
                     } else {
                         throw null;
@@ -2149,16 +2146,16 @@ public final class AppProto
              * null" before anything changes. With a field builder, the value goes to it unchecked
              * here. Bit 0x2000 is set either way.
              */
-            public final CardCommand.Builder setTagData(RemoveApplicationResponse tagData) {
-                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> builder = tagDataBuilder;
+            public final CardCommand.Builder setRemoveApplicationResponse(RemoveApplicationResponse removeApplicationResponse) {
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> builder = removeApplicationResponseBuilder;
                 if (builder == null) {
-                    if (tagData == null) {
+                    if (removeApplicationResponse == null) {
                         throw null;
                     }
-                    this.tagData = tagData;
+                    this.removeApplicationResponse = removeApplicationResponse;
                     onChanged();
                 } else {
-                    builder.setMessage(tagData);
+                    builder.setMessage(removeApplicationResponse);
                 }
                 bitField0 |= 8192;
                 return this;
@@ -2168,13 +2165,13 @@ public final class AppProto
              * Same rule as setTagData: null throws only when there is no field builder, and bit 0x8
              * is set either way.
              */
-            public final CardCommand.Builder setValue(DesFireResponse value) {
-                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = valueBuilder;
+            public final CardCommand.Builder setDesFireResponse(DesFireResponse value) {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = desFireResponseBuilder;
                 if (builder == null) {
                     if (value == null) {
                         throw null;
                     }
-                    this.value = value;
+                    this.desFireResponse = value;
                     onChanged();
                 } else {
                     builder.setMessage(value);
@@ -2220,7 +2217,7 @@ public final class AppProto
             /**
              * Builds the message without the isInitialized() check. Every field is copied whether or not its
              * bit is set; only bits set in bitField0 carry over. For example, bitField0 = 0x0A
-             * (header and value set) gives result.bitField0 = 0x0A, while auth, aid and the other
+             * (statusCode and desFireResponse set) gives result.bitField0 = 0x0A, while desFireCommand, cardStateRequest and the other
              * payloads keep their defaults.
              */
             @Override
@@ -2232,82 +2229,82 @@ public final class AppProto
                     // Plain assignment because toBits is still 0 here; later bits OR in.
                     toBits = 1;
                 }
-                result.command = this.command;
+                result.type = this.type;
                 if ((fromBits & 2) == 2) {
                     toBits |= 2;
                 }
-                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> headerFieldBuilder = recordBuilder;
-                result.header = headerFieldBuilder == null ? errorHeader : headerFieldBuilder.build();
+                SingleFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> headerFieldBuilder = statusCodeBuilder;
+                result.statusCode = headerFieldBuilder == null ? statusCode : headerFieldBuilder.build();
                 if ((fromBits & 4) == 4) {
                     toBits |= 4;
                 }
-                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> authFieldBuilder = authBuilder;
-                result.auth = authFieldBuilder == null ? auth : authFieldBuilder.build();
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> authFieldBuilder = desFireCommandBuilder;
+                result.desFireCommand = authFieldBuilder == null ? desFireCommand : authFieldBuilder.build();
                 if ((fromBits & 8) == 8) {
                     toBits |= 8;
                 }
-                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> valueFieldBuilder = valueBuilder;
-                result.value = valueFieldBuilder == null ? value : valueFieldBuilder.build();
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> valueFieldBuilder = desFireResponseBuilder;
+                result.desFireResponse = valueFieldBuilder == null ? desFireResponse : valueFieldBuilder.build();
                 if ((fromBits & 0x10) == 16) {
                     toBits |= 0x10;
                 }
-                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> aidFieldBuilder = keyBuilder;
-                result.aid = aidFieldBuilder == null ? key : aidFieldBuilder.build();
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> aidFieldBuilder = cardStateRequestBuilder;
+                result.cardStateRequest = aidFieldBuilder == null ? cardStateRequest : aidFieldBuilder.build();
                 if ((fromBits & 0x20) == 32) {
                     toBits |= 0x20;
                 }
-                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> blockFieldBuilder = blockBuilder;
-                result.block = blockFieldBuilder == null ? block : blockFieldBuilder.build();
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> blockFieldBuilder = cardStateResponseBuilder;
+                result.cardStateResponse = blockFieldBuilder == null ? cardStateResponse : blockFieldBuilder.build();
                 if ((fromBits & 0x40) == 64) {
                     toBits |= 0x40;
                 }
-                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> applicationIdFieldBuilder = this.headerBuilder;
-                result.applicationId = applicationIdFieldBuilder == null ? header : applicationIdFieldBuilder.build();
+                SingleFieldBuilder<InstallApplicationRequest, InstallApplicationRequest.Builder, InstallApplicationRequestOrBuilder> applicationIdFieldBuilder = this.installApplicationRequestBuilder;
+                result.installApplicationRequest = applicationIdFieldBuilder == null ? installApplicationRequest : applicationIdFieldBuilder.build();
                 if ((fromBits & 0x80) == 128) {
                     toBits |= 0x80;
                 }
-                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> dumpFieldBuilder = this.dumpBuilder;
-                result.dump = dumpFieldBuilder == null ? dump : dumpFieldBuilder.build();
+                SingleFieldBuilder<InstallApplicationResponse, InstallApplicationResponse.Builder, InstallApplicationResponseOrBuilder> dumpFieldBuilder = this.installApplicationResponseBuilder;
+                result.installApplicationResponse = dumpFieldBuilder == null ? installApplicationResponse : dumpFieldBuilder.build();
                 if ((fromBits & 0x100) == 256) {
                     toBits |= 0x100;
                 }
-                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> pageFieldBuilder = this.pageBuilder;
-                result.fileBuilder = pageFieldBuilder == null ? page : pageFieldBuilder.build();
+                SingleFieldBuilder<ListApplicationsRequest, ListApplicationsRequest.Builder, ListApplicationsRequestOrBuilder> pageFieldBuilder = this.listApplicationsRequestBuilder;
+                result.listApplicationsRequest = pageFieldBuilder == null ? listApplicationsRequest : pageFieldBuilder.build();
                 if ((fromBits & 0x200) == 512) {
                     toBits |= 0x200;
                 }
-                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> cardInfoFieldBuilder = this.cardInfoBuilder;
-                result.cardInfo = cardInfoFieldBuilder == null ? cardInfo : cardInfoFieldBuilder.build();
+                SingleFieldBuilder<ListApplicationsResponse, ListApplicationsResponse.Builder, ListApplicationsResponseOrBuilder> cardInfoFieldBuilder = this.listApplicationsResponseBuilder;
+                result.listApplicationsResponse = cardInfoFieldBuilder == null ? listApplicationsResponse : cardInfoFieldBuilder.build();
                 if ((fromBits & 0x400) == 1024) {
                     toBits |= 0x400;
                 }
-                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fileListFieldBuilder = fileListBuilder;
-                result.fileList = fileListFieldBuilder == null ? fileList : fileListFieldBuilder.build();
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> fileListFieldBuilder = formatCardRequestBuilder;
+                result.formatCardRequest = fileListFieldBuilder == null ? formatCardRequest : fileListFieldBuilder.build();
                 if ((fromBits & 0x800) == 2048) {
                     toBits |= 0x800;
                 }
-                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> sessionFieldBuilder = sessionBuilder;
-                result.pinBuilder = sessionFieldBuilder == null ? session : sessionFieldBuilder.build();
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> sessionFieldBuilder = formatCardResponseBuilder;
+                result.formatCardResponse = sessionFieldBuilder == null ? formatCardResponse : sessionFieldBuilder.build();
                 if ((fromBits & 0x1000) == 4096) {
                     toBits |= 0x1000;
                 }
-                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> appListFieldBuilder = appListBuilder;
-                result.appList = appListFieldBuilder == null ? appList : appListFieldBuilder.build();
+                SingleFieldBuilder<RemoveApplicationRequest, RemoveApplicationRequest.Builder, RemoveApplicationRequestOrBuilder> appListFieldBuilder = removeApplicationRequestBuilder;
+                result.removeApplicationRequest = appListFieldBuilder == null ? removeApplicationRequest : appListFieldBuilder.build();
                 if ((fromBits & 0x2000) == 8192) {
                     toBits |= 0x2000;
                 }
-                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> recordFieldBuilder = tagDataBuilder;
-                result.keyBuilder = recordFieldBuilder == null ? tagData : recordFieldBuilder.build();
+                SingleFieldBuilder<RemoveApplicationResponse, RemoveApplicationResponse.Builder, RemoveApplicationResponseOrBuilder> recordFieldBuilder = removeApplicationResponseBuilder;
+                result.removeApplicationResponse = recordFieldBuilder == null ? removeApplicationResponse : recordFieldBuilder.build();
                 if ((fromBits & 0x4000) == 16384) {
                     toBits |= 0x4000;
                 }
-                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> keyInfoFieldBuilder = keyInfoBuilder;
-                result.applicationBuilder = keyInfoFieldBuilder == null ? keyInfo : keyInfoFieldBuilder.build();
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> keyInfoFieldBuilder = authVcPcRequestBuilder;
+                result.authVcPcRequest = keyInfoFieldBuilder == null ? authVcPcRequest : keyInfoFieldBuilder.build();
                 // The last bit goes into finalBits; result.bitField0 is assigned only after
-                // extendedInfo is copied.
+                // authVcPcResponse is copied.
                 int finalBits = (fromBits & 0x8000) == 32768 ? toBits | 0x8000 : toBits;
-                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> extendedInfoFieldBuilder = extendedInfoBuilder;
-                result.extendedInfo = extendedInfoFieldBuilder == null ? extendedInfo : extendedInfoFieldBuilder.build();
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> extendedInfoFieldBuilder = authVcPcResponseBuilder;
+                result.authVcPcResponse = extendedInfoFieldBuilder == null ? authVcPcResponse : extendedInfoFieldBuilder.build();
                 result.bitField0 = finalBits;
                 // onBuilt() runs after the result is complete and just before it is returned.
                 onBuilt();
@@ -2327,66 +2324,66 @@ public final class AppProto
              * Returns the field builder's getMessage() when that builder exists, otherwise the plain field,
              * which holds at least the default instance.
              */
-            public final AuthVcPcRequest getKeyInfo() {
-                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> builder = keyInfoBuilder;
+            public final AuthVcPcRequest getAuthVcPcRequest() {
+                SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> builder = authVcPcRequestBuilder;
                 if (builder == null) {
-                    return keyInfo;
+                    return authVcPcRequest;
                 }
                 return builder.getMessage();
             }
 
-            public final AuthVcPcResponse getExtendedInfo() {
-                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> builder = extendedInfoBuilder;
+            public final AuthVcPcResponse getAuthVcPcResponse() {
+                SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> builder = authVcPcResponseBuilder;
                 if (builder == null) {
-                    return extendedInfo;
+                    return authVcPcResponse;
                 }
                 return builder.getMessage();
             }
 
-            public final CardStateRequest getKey() {
-                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> builder = keyBuilder;
+            public final CardStateRequest getCardStateRequest() {
+                SingleFieldBuilder<CardStateRequest, CardStateRequest.Builder, CardStateRequestOrBuilder> builder = cardStateRequestBuilder;
                 if (builder == null) {
-                    return key;
+                    return cardStateRequest;
                 }
                 return builder.getMessage();
             }
 
-            public final CardStateResponse getBlock() {
-                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> builder = blockBuilder;
+            public final CardStateResponse getCardStateResponse() {
+                SingleFieldBuilder<CardStateResponse, CardStateResponse.Builder, CardStateResponseOrBuilder> builder = cardStateResponseBuilder;
                 if (builder == null) {
-                    return block;
+                    return cardStateResponse;
                 }
                 return builder.getMessage();
             }
 
-            public final DesFireCommand getAuth() {
-                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> builder = authBuilder;
+            public final DesFireCommand getDesFireCommand() {
+                SingleFieldBuilder<DesFireCommand, DesFireCommand.Builder, DesFireCommandOrBuilder> builder = desFireCommandBuilder;
                 if (builder == null) {
-                    return auth;
+                    return desFireCommand;
                 }
                 return builder.getMessage();
             }
 
-            public final DesFireResponse getValue() {
-                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = valueBuilder;
+            public final DesFireResponse getDesFireResponse() {
+                SingleFieldBuilder<DesFireResponse, DesFireResponse.Builder, DesFireResponseOrBuilder> builder = desFireResponseBuilder;
                 if (builder == null) {
-                    return value;
+                    return desFireResponse;
                 }
                 return builder.getMessage();
             }
 
-            public final FormatCardRequest getFileList() {
-                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> builder = fileListBuilder;
+            public final FormatCardRequest getFormatCardRequest() {
+                SingleFieldBuilder<FormatCardRequest, FormatCardRequest.Builder, FormatCardRequestOrBuilder> builder = formatCardRequestBuilder;
                 if (builder == null) {
-                    return fileList;
+                    return formatCardRequest;
                 }
                 return builder.getMessage();
             }
 
-            public final FormatCardResponse getSession() {
-                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> builder = sessionBuilder;
+            public final FormatCardResponse getFormatCardResponse() {
+                SingleFieldBuilder<FormatCardResponse, FormatCardResponse.Builder, FormatCardResponseOrBuilder> builder = formatCardResponseBuilder;
                 if (builder == null) {
-                    return session;
+                    return formatCardResponse;
                 }
                 return builder.getMessage();
             }

@@ -350,7 +350,7 @@ public class AppXplorerService extends Service {
                 // reply is submitted back on the same socket. If cardExecutor is null, only a log
                 // is written; nothing is sent and nothing is broadcast.
                 case DES_FIRE_COMMAND: {
-                    DesFireCommand auth = response.getAuth();
+                    DesFireCommand auth = response.getDesFireCommand();
                     if (cardExecutor != null) {
                         sendMessage(cardExecutor.transceive(auth));
                     } else {

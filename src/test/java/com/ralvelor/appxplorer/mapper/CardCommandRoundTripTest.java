@@ -47,7 +47,7 @@ public class CardCommandRoundTripTest {
     }
 
     private static AppProto.CardCommand response(AppProto.CardCommand.CommandType type, AppProto.CardCommand.Builder payload) {
-        return payload.setCommand(type).mergeErrorResponse(AppProto.ErrorResponse.newBuilder().setSuccess(true).build()).build();
+        return payload.setType(type).mergeStatusCode(AppProto.ErrorResponse.newBuilder().setSuccess(true).build()).build();
     }
 
     private static ApprovedApplicationDto application() {
@@ -88,7 +88,7 @@ public class CardCommandRoundTripTest {
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(request));
 
         assertEquals(RemoteMessageDtoType.CARD_STATE_REQUEST, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        CardStateRequestDto read = MessageMapper.toCardStateRequest(parsed.getKey());
+        CardStateRequestDto read = MessageMapper.toCardStateRequest(parsed.getCardStateRequest());
         assertArrayEquals(UID, read.getUid());
         assertEquals(Arrays.asList("City card", "card.png", "issuer@city", true),
                 Arrays.asList(read.getCardName(), read.getLogoUrl(), read.getContactEmail(), read.getEnabled()));
@@ -117,7 +117,7 @@ public class CardCommandRoundTripTest {
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(request));
 
         assertEquals(RemoteMessageDtoType.INSTALL_APPLICATION_REQUEST, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        InstallApplicationRequestDto read = MessageMapper.toInstallApplicationRequest(parsed.getHeader());
+        InstallApplicationRequestDto read = MessageMapper.toInstallApplicationRequest(parsed.getInstallApplicationRequest());
         assertArrayEquals(UID, read.getUid());
         assertEquals(Arrays.asList(42L, "Transit", "transit-1", "com.transit", true),
                 Arrays.asList(read.getApprovedApplicationId(), read.getApplicationName(), read.getInstanceName(), read.getPackageName(), read.getApproved()));
@@ -135,7 +135,7 @@ public class CardCommandRoundTripTest {
         request.setCardInfo(details);
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(request));
 
-        assertEquals(details.toString(), MessageMapper.toInstallApplicationRequest(parsed.getHeader()).getCardInfo().toString());
+        assertEquals(details.toString(), MessageMapper.toInstallApplicationRequest(parsed.getInstallApplicationRequest()).getCardInfo().toString());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class CardCommandRoundTripTest {
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(request));
 
         assertEquals(RemoteMessageDtoType.REMOVE_APPLICATION_REQUEST, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        RemoveApplicationRequestDto read = MessageMapper.toRemoveApplicationRequest(parsed.getAppList());
+        RemoveApplicationRequestDto read = MessageMapper.toRemoveApplicationRequest(parsed.getRemoveApplicationRequest());
         assertEquals(request.toString(), read.toString());
         assertEquals(Arrays.asList("Transit", "City card", "City"), Arrays.asList(read.getApplicationName(), read.getCardName(), read.getCardIssuerName()));
         assertEquals(ids.toString(), read.getApplicationIds().get(0).toString());
@@ -170,7 +170,7 @@ public class CardCommandRoundTripTest {
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(UidDto.of(UID)));
 
         assertEquals(RemoteMessageDtoType.AUTH_VC_PC_REQUEST, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        assertArrayEquals(UID, MessageMapper.toAuthVcPcRequest(parsed.getKeyInfo()).getUid());
+        assertArrayEquals(UID, MessageMapper.toAuthVcPcRequest(parsed.getAuthVcPcRequest()).getUid());
     }
 
     @Test
@@ -179,17 +179,17 @@ public class CardCommandRoundTripTest {
         AppProto.CardCommand parsed = roundTrip(DtoToMessageMapper.toProtoRemoteMessage(DesFireResponseDto.of(answer)));
 
         assertEquals(RemoteMessageDtoType.DES_FIRE_RESPONSE, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        assertArrayEquals(answer, MessageMapper.toDesFireResponse(parsed.getValue()).getResponse());
+        assertArrayEquals(answer, MessageMapper.toDesFireResponse(parsed.getDesFireResponse()).getResponse());
     }
 
     @Test
     public void desFireCommand() throws IOException {
         byte[] apdu = {(byte) 0x90, 0x6a, 0, 0, 0};
         AppProto.CardCommand parsed = roundTrip(response(AppProto.CardCommand.CommandType.DES_FIRE_COMMAND,
-                AppProto.CardCommand.newBuilder().mergeAuth(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build())));
+                AppProto.CardCommand.newBuilder().mergeDesFireCommand(AppProto.DesFireCommand.newBuilder().setCommand(ByteString.copyFrom(apdu)).build())));
 
         assertEquals(RemoteMessageDtoType.DES_FIRE_COMMAND, MessageMapper.toRemoteMessageEnvelope(parsed).getMessageType());
-        assertArrayEquals(apdu, parsed.getAuth().getCommand().toByteArray());
+        assertArrayEquals(apdu, parsed.getDesFireCommand().getCommand().toByteArray());
     }
 
     @Test
@@ -198,7 +198,7 @@ public class CardCommandRoundTripTest {
                 .setCardLogoUrl("card.png").setCardName("City card").setCardRealUid("icon.png").setCardType(AppProto.CardType.EV2).setCardId(99L)
                 .setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city").setLinkToProductWebsite("city.site").setCardDeleteMessage("privacy").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeBlock(block))));
+                AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeCardStateResponse(block))));
 
         assertEquals(RemoteMessageDtoType.CARD_STATE_RESPONSE, read.getMessageType());
         CardStateResponseDto state = read.getCardStateResponse();
@@ -215,7 +215,7 @@ public class CardCommandRoundTripTest {
                 .setCardLogoUrl("card.png").setCardName("City card").setCardId(99L).setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city")
                 .setLinkToProductWebsite("city.site").setCardRealUid("04AA").setApprovedApplicationId(7L).build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeDump(dump))));
+                AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump))));
 
         assertEquals(RemoteMessageDtoType.INSTALL_APPLICATION_RESPONSE, read.getMessageType());
         InstallApplicationResponseDto installed = read.getInstallApplicationResponse();
@@ -226,7 +226,7 @@ public class CardCommandRoundTripTest {
 
         // each value is read when its own field is present
         dump = AppProto.InstallApplicationResponse.newBuilder().setStorageSizeInBytes(8).setFreeMemoryInBytes(2).setCardLogoUrl("card.png").build();
-        installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeDump(dump).build()).getDump());
+        installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump).build()).getInstallApplicationResponse());
         assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
 
@@ -234,7 +234,7 @@ public class CardCommandRoundTripTest {
     public void removeApplicationResponse() throws IOException {
         AppProto.RemoveApplicationResponse removed = AppProto.RemoveApplicationResponse.newBuilder().setAid(0x1234).setCardId(99L).setApplicationId(7L).setCardRealUid("04AA").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.REMOVE_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeTagData(removed))));
+                AppProto.CardCommand.CommandType.REMOVE_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeRemoveApplicationResponse(removed))));
 
         assertEquals(RemoteMessageDtoType.REMOVE_APPLICATION_RESPONSE, read.getMessageType());
         assertEquals(0x1234, read.getRemoveApplicationResponse().getAid());
@@ -244,7 +244,7 @@ public class CardCommandRoundTripTest {
     public void authVcPcResponse() throws IOException {
         AppProto.AuthVcPcResponse alert = AppProto.AuthVcPcResponse.newBuilder().setStatus(true).setMessage("authenticated").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.AUTH_VC_PC_RESPONSE, AppProto.CardCommand.newBuilder().mergeExtendedInfo(alert))));
+                AppProto.CardCommand.CommandType.AUTH_VC_PC_RESPONSE, AppProto.CardCommand.newBuilder().mergeAuthVcPcResponse(alert))));
 
         assertEquals(RemoteMessageDtoType.AUTH_VC_PC_RESPONSE, read.getMessageType());
         assertEquals(Arrays.asList(true, "authenticated"), Arrays.asList(read.getAuthVcPcResponse().getSuccess(), read.getAuthVcPcResponse().getMessage()));
@@ -255,7 +255,7 @@ public class CardCommandRoundTripTest {
         AppProto.ErrorResponse refused = AppProto.ErrorResponse.newBuilder().setSuccess(false)
                 .setErrorCode(AppProto.ErrorResponse.ErrorCode.NUMBER_OF_INSTALLATION_EXCEEDED).setErrorMessage("limit reached").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(AppProto.CardCommand.newBuilder()
-                .setCommand(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE).mergeErrorResponse(refused).build()));
+                .setType(AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE).mergeStatusCode(refused).build()));
 
         assertEquals(ErrorResponse.ErrorCode.NUMBER_OF_INSTALLATION_EXCEEDED, read.getError().getErrorCode());
         assertEquals("limit reached", read.getError().getMessage());
