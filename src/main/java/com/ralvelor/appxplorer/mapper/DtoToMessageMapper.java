@@ -34,10 +34,8 @@ public class DtoToMessageMapper {
      */
     public static AppProto.InstallApplicationRequest toProtoInstallApplicationRequest(final InstallApplicationRequestDto request) {
         final AppProto.InstallApplicationRequest.Builder builder = AppProto.InstallApplicationRequest.newBuilder();
-        ByteString uid = ByteString.copyFrom(request.getUid());
-        long approvedApplicationId = request.getApprovedApplicationId();
-        builder.setUid(uid);
-        builder.setApprovedApplicationId(approvedApplicationId);
+        builder.setUid(ByteString.copyFrom(request.getUid()));
+        builder.setApprovedApplicationId(request.getApprovedApplicationId());
         if (request.getPackageName() != null) {
             builder.setAxIdentifier(request.getPackageName());
         }
@@ -48,31 +46,31 @@ public class DtoToMessageMapper {
             final String type = cardInfo.getType();
             final Number numberOfInstallations = cardInfo.getNumberOfInstallations();
             final List<ApplicationDto> applications = cardInfo.getApplications();
-            final List<AppProto.Application> entries = new ArrayList<>();
-            // A null or empty applications list gives a header with no entries.
+            final List<AppProto.Application> protoApplications = new ArrayList<>();
+            // A null or empty applications list gives application details with no applications.
             if (applications != null && !applications.isEmpty()) {
-                applications.forEach(application -> addProtoEventRecord(entries, application));
+                applications.forEach(application -> addProtoApplication(protoApplications, application));
             }
 
-            final AppProto.ApplicationDetails.Builder header = AppProto.ApplicationDetails.newBuilder();
+            final AppProto.ApplicationDetails.Builder applicationDetails = AppProto.ApplicationDetails.newBuilder();
             if (approvalType != null) {
-                header.setApprovalType(approvalType);
+                applicationDetails.setApprovalType(approvalType);
             }
             if (numberOfInstallations != null) {
-                header.setNumberOfInstallations(numberOfInstallations.longValue());
+                applicationDetails.setNumberOfInstallations(numberOfInstallations.longValue());
             }
             if (type != null) {
-                header.setType(type);
+                applicationDetails.setType(type);
             }
-            header.addAllApplications(entries);
-            builder.setApplicationDetails(header.build());
+            applicationDetails.addAllApplications(protoApplications);
+            builder.setApplicationDetails(applicationDetails.build());
         }
         if (request.getApplicationName() != null) {
             builder.setCardJson(request.getApplicationName());
         }
         if (request.getApplications() != null) {
-            // Passing false leaves the unpublished flag out of each manifest.
-            builder.addAllApprovedApplications(toProtoApplicationInfoList(request.getApplications(), false));
+            // Passing false leaves the unpublished flag out of each approved application.
+            builder.addAllApprovedApplications(toProtoApprovedApplicationList(request.getApplications(), false));
         }
         if (request.getInstanceName() != null) {
             builder.setCardDeleteMessage(request.getInstanceName());
@@ -87,7 +85,7 @@ public class DtoToMessageMapper {
      * Null strings are written as "", so every string setter gets a value. The two optional
      * Booleans are written only when non-null and stay unset otherwise.
      */
-    private static AppProto.ApprovedApplication toProtoApplicationInfo(final ApprovedApplicationDto application, final boolean includeUnpublished) {
+    private static AppProto.ApprovedApplication toProtoApprovedApplication(final ApprovedApplicationDto application, final boolean includeUnpublished) {
         final AppProto.ApprovedApplication.Builder builder = AppProto.ApprovedApplication.newBuilder();
         builder.setId(application.getId());
         builder.setAid(application.getAid());
@@ -125,8 +123,8 @@ public class DtoToMessageMapper {
         builder.setLinkToTermsAndConditions(termsLink == null ? "" : termsLink);
         final String contactEmail = application.getContactEmail();
         builder.setContactEmail(contactEmail == null ? "" : contactEmail);
-        final String extra = application.getBusinessSegment();
-        builder.setBusinessSegment(extra == null ? "" : extra);
+        final String businessSegment = application.getBusinessSegment();
+        builder.setBusinessSegment(businessSegment == null ? "" : businessSegment);
         final String providerWebsite = application.getAppProviderWebsite();
         builder.setInstallationStatus(providerWebsite == null ? "" : providerWebsite);
         final Boolean promotionsEnabled = application.getPromotionsEnabled();
@@ -140,17 +138,17 @@ public class DtoToMessageMapper {
         builder.addAllSupportedCardLogoUris(supportedCardLogos == null ? new ArrayList<>() : supportedCardLogos);
         builder.setHasPromotions(application.getHasPromotions());
         final List<PromotionRequest> promotions = application.getPromotions();
-        // One channel is added per promotion, in list order; a null list adds none.
+        // One promotion message is added per promotion, in list order; a null list adds none.
         if (promotions != null) {
             for (final PromotionRequest promotion : promotions) {
-                final AppProto.Promotion.Builder channel = AppProto.Promotion.newBuilder();
-                channel.setPromotionId(promotion.getPromotionId());
-                channel.setPromotionHeadline(promotion.getPromotionHeadline());
-                channel.setPromotionDescription(promotion.getPromotionDescription());
-                channel.setPromotionNotification(promotion.getPromotionNotification());
-                channel.setPromotionStartDate(promotion.getPromotionStartDate());
-                channel.setPromotionEndDate(promotion.getPromotionEndDate());
-                builder.addPromotions(channel.build());
+                final AppProto.Promotion.Builder protoPromotion = AppProto.Promotion.newBuilder();
+                protoPromotion.setPromotionId(promotion.getPromotionId());
+                protoPromotion.setPromotionHeadline(promotion.getPromotionHeadline());
+                protoPromotion.setPromotionDescription(promotion.getPromotionDescription());
+                protoPromotion.setPromotionNotification(promotion.getPromotionNotification());
+                protoPromotion.setPromotionStartDate(promotion.getPromotionStartDate());
+                protoPromotion.setPromotionEndDate(promotion.getPromotionEndDate());
+                builder.addPromotions(protoPromotion.build());
             }
         }
         return builder.build();
@@ -169,14 +167,14 @@ public class DtoToMessageMapper {
     }
 
     /**
-     * Every outgoing command carries a status header with success set to true. Each branch sets
+     * Every outgoing command carries a status code with success set to true. Each branch sets
      * the command type and its payload together, so the two always match.
      */
     public static AppProto.CardCommand toProtoRemoteMessage(final TransferDto message) {
         final AppProto.CardCommand.Builder builder = AppProto.CardCommand.newBuilder();
-        final AppProto.ErrorResponse.Builder status = AppProto.ErrorResponse.newBuilder();
-        status.setSuccess(true);
-        builder.mergeStatusCode(status.build());
+        final AppProto.ErrorResponse.Builder statusCode = AppProto.ErrorResponse.newBuilder();
+        statusCode.setSuccess(true);
+        builder.mergeStatusCode(statusCode.build());
         if (message instanceof DesFireResponseDto) {
             builder.setType(AppProto.CardCommand.CommandType.DES_FIRE_RESPONSE);
             builder.mergeDesFireResponse(toProtoDesFireResponse((DesFireResponseDto)message));
@@ -222,11 +220,11 @@ public class DtoToMessageMapper {
             builder.setApprovalType(request.getCardName());
         }
         final List<AppTechnicalDetailsDto> applicationIds = request.getApplicationIds();
-        final List<AppProto.AppTechnicalDetails> records = new ArrayList<>();
+        final List<AppProto.AppTechnicalDetails> technicalDetails = new ArrayList<>();
         // Items are added only for a non-empty list; otherwise the repeated field stays empty.
         if (applicationIds != null && !applicationIds.isEmpty()) {
-            applicationIds.forEach(details -> addProtoValueItem(records, details));
-            builder.addAllAppTechnicalDetails(records);
+            applicationIds.forEach(details -> addProtoAppTechnicalDetails(technicalDetails, details));
+            builder.addAllAppTechnicalDetails(technicalDetails);
         }
         return builder.build();
     }
@@ -244,7 +242,7 @@ public class DtoToMessageMapper {
             builder.setCardJson(request.getCardName());
         }
         if (request.getApplications() != null) {
-            builder.addAllApprovedApplications(toProtoApplicationInfoList(request.getApplications(), false));
+            builder.addAllApprovedApplications(toProtoApprovedApplicationList(request.getApplications(), false));
         }
         if (request.getContactEmail() != null) {
             builder.setCardDeleteMessage(request.getContactEmail());
@@ -264,18 +262,18 @@ public class DtoToMessageMapper {
     /**
      * Keeps input order. A null list throws NullPointerException on size().
      */
-    private static List<AppProto.ApprovedApplication> toProtoApplicationInfoList(final List<ApprovedApplicationDto> applications, final boolean includeUnpublished) {
-        final List<AppProto.ApprovedApplication> manifests = new ArrayList<>(applications.size());
+    private static List<AppProto.ApprovedApplication> toProtoApprovedApplicationList(final List<ApprovedApplicationDto> applications, final boolean includeUnpublished) {
+        final List<AppProto.ApprovedApplication> messages = new ArrayList<>(applications.size());
         for (final ApprovedApplicationDto application : applications) {
-            manifests.add(toProtoApplicationInfo(application, includeUnpublished));
+            messages.add(toProtoApprovedApplication(application, includeUnpublished));
         }
-        return manifests;
+        return messages;
     }
 
     /**
      * Adds one record per DTO, even when every field is null; null fields stay unset.
      */
-    private static void addProtoValueItem(final List<AppProto.AppTechnicalDetails> list, final AppTechnicalDetailsDto details) {
+    private static void addProtoAppTechnicalDetails(final List<AppProto.AppTechnicalDetails> list, final AppTechnicalDetailsDto details) {
         final AppProto.AppTechnicalDetails.Builder builder = AppProto.AppTechnicalDetails.newBuilder();
         if (details.getAid() != null) {
             builder.setAid(details.getAid());
@@ -292,7 +290,7 @@ public class DtoToMessageMapper {
     /**
      * Adds one entry per DTO, even when every field is null; null fields stay unset.
      */
-    private static void addProtoEventRecord(final List<AppProto.Application> list, final ApplicationDto application) {
+    private static void addProtoApplication(final List<AppProto.Application> list, final ApplicationDto application) {
         final AppProto.Application.Builder builder = AppProto.Application.newBuilder();
         if (application.getApplicationJson() != null) {
             builder.setApplicationJson(application.getApplicationJson());

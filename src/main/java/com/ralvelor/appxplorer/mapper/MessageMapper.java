@@ -37,11 +37,11 @@ public class MessageMapper {
      * Copies all three fields without presence checks, so an unset field contributes whatever its
      * getter returns.
      */
-    public static AppTechnicalDetailsDto toValueItem(final AppProto.AppTechnicalDetails record) {
+    public static AppTechnicalDetailsDto toAppTechnicalDetails(final AppProto.AppTechnicalDetails message) {
         final AppTechnicalDetailsDto details = AppTechnicalDetailsDto.builder().build();
-        details.setAid(record.getAid());
-        details.setApplicationId(record.getApplicationId());
-        details.setApplicationType(record.getApplicationType());
+        details.setAid(message.getAid());
+        details.setApplicationId(message.getApplicationId());
+        details.setApplicationType(message.getApplicationType());
         return details;
     }
 
@@ -50,19 +50,19 @@ public class MessageMapper {
      * left it. Entries always yield a list in message order, and it is empty when the message has
      * none.
      */
-    public static ApplicationDetailsDto toCommandBatch(final AppProto.ApplicationDetails record) {
+    public static ApplicationDetailsDto toApplicationDetails(final AppProto.ApplicationDetails message) {
         final ApplicationDetailsDto details = ApplicationDetailsDto.builder().build();
-        if (record.hasApprovalType()) {
-            details.setApprovalType(record.getApprovalType());
+        if (message.hasApprovalType()) {
+            details.setApprovalType(message.getApprovalType());
         }
-        if (record.hasNumberOfInstallations()) {
-            details.setNumberOfInstallations(record.getNumberOfInstallations());
+        if (message.hasNumberOfInstallations()) {
+            details.setNumberOfInstallations(message.getNumberOfInstallations());
         }
-        if (record.hasType()) {
-            details.setType(record.getType());
+        if (message.hasType()) {
+            details.setType(message.getType());
         }
         final List<ApplicationDto> applications = new ArrayList<>();
-        record.getApplicationsList().stream().forEach(entry -> addEventRecord(applications, entry));
+        message.getApplicationsList().stream().forEach(application -> addApplication(applications, application));
         details.setApplications(applications);
         return details;
     }
@@ -71,19 +71,19 @@ public class MessageMapper {
      * Each field is copied only when present, so a DTO field stays as the builder left it when the
      * message lacks that field.
      */
-    public static ApplicationDto toEventRecord(final AppProto.Application entry) {
+    public static ApplicationDto toApplication(final AppProto.Application message) {
         final ApplicationDto application = ApplicationDto.builder().build();
-        if (entry.hasApplicationJson()) {
-            application.setApplicationJson(entry.getApplicationJson());
+        if (message.hasApplicationJson()) {
+            application.setApplicationJson(message.getApplicationJson());
         }
-        if (entry.hasApplicationType()) {
-            application.setApplicationType(entry.getApplicationType());
+        if (message.hasApplicationType()) {
+            application.setApplicationType(message.getApplicationType());
         }
-        if (entry.hasSlotNumber()) {
-            application.setSlotNumber(entry.getSlotNumber());
+        if (message.hasSlotNumber()) {
+            application.setSlotNumber(message.getSlotNumber());
         }
-        if (entry.hasSlotSize()) {
-            application.setSlotSize(entry.getSlotSize());
+        if (message.hasSlotSize()) {
+            application.setSlotSize(message.getSlotSize());
         }
         return application;
     }
@@ -92,52 +92,52 @@ public class MessageMapper {
      * Optional strings become null when absent rather than empty, so callers can tell a missing
      * value from an empty one.
      */
-    public static ApprovedApplicationDto toApplicationInfo(final AppProto.ApprovedApplication manifest) {
-        final long id = manifest.getId();
-        final int aid = manifest.getAid();
-        final String appName = manifest.hasAppName() ? manifest.getAppName() : null;
-        final String description = manifest.hasDescription() ? manifest.getDescription() : null;
-        final String logoUrl = manifest.hasApplicationLogoUrl() ? manifest.getApplicationLogoUrl() : null;
-        final String companyLogoUrl = manifest.hasApplicationCompanyOrBusinessLogoUrl() ? manifest.getApplicationCompanyOrBusinessLogoUrl() : null;
-        final String providerName = manifest.hasAppProviderName() ? manifest.getAppProviderName() : null;
-        final String persoEndpointUrl = manifest.hasAppProviderPersoEndpointUrl() ? manifest.getAppProviderPersoEndpointUrl() : null;
-        final String deleteEndpointUrl = manifest.hasAppProviderDeleteEndpointUrl() ? manifest.getAppProviderDeleteEndpointUrl() : null;
-        final String packageName = manifest.getAndroidAppPackageName();
-        final boolean hasEnabled = manifest.hasIsUnpublished();
+    public static ApprovedApplicationDto toApprovedApplication(final AppProto.ApprovedApplication message) {
+        final long id = message.getId();
+        final int aid = message.getAid();
+        final String appName = message.hasAppName() ? message.getAppName() : null;
+        final String description = message.hasDescription() ? message.getDescription() : null;
+        final String logoUrl = message.hasApplicationLogoUrl() ? message.getApplicationLogoUrl() : null;
+        final String companyLogoUrl = message.hasApplicationCompanyOrBusinessLogoUrl() ? message.getApplicationCompanyOrBusinessLogoUrl() : null;
+        final String providerName = message.hasAppProviderName() ? message.getAppProviderName() : null;
+        final String persoEndpointUrl = message.hasAppProviderPersoEndpointUrl() ? message.getAppProviderPersoEndpointUrl() : null;
+        final String deleteEndpointUrl = message.hasAppProviderDeleteEndpointUrl() ? message.getAppProviderDeleteEndpointUrl() : null;
+        final String packageName = message.getAndroidAppPackageName();
+        final boolean hasUnpublished = message.hasIsUnpublished();
         // unpublished is true only when the flag is both present and set; an absent flag counts as
         // false.
-        final boolean unpublished = hasEnabled && manifest.getIsUnpublished();
+        final boolean unpublished = hasUnpublished && message.getIsUnpublished();
         // installationAllowed has three states: null when the guarding field is absent, otherwise
         // the value read.
-        final Boolean installationAllowed = manifest.hasIsInstallationAllowed() ? manifest.getIsInstallationAllowed() : null;
+        final Boolean installationAllowed = message.hasIsInstallationAllowed() ? message.getIsInstallationAllowed() : null;
         // An absent field counts as false here as well.
-        final boolean approvedForSharedSlot = manifest.hasIsApprovedForSharedSlot() && manifest.getIsApprovedForSharedSlot();
-        List<String> supportedCardLogos = manifest.getSupportedCardLogoUrisList();
+        final boolean approvedForSharedSlot = message.hasIsApprovedForSharedSlot() && message.getIsApprovedForSharedSlot();
+        List<String> supportedCardLogos = message.getSupportedCardLogoUrisList();
         // This guard ensures a null list from the getter still gives the DTO an empty, non-null
         // list.
         if (supportedCardLogos == null) {
             supportedCardLogos = new ArrayList<>();
         }
         // This is read without a presence check, unlike the optional strings above.
-        final Boolean hasPromotions = manifest.getHasPromotions();
+        final Boolean hasPromotions = message.getHasPromotions();
         final List<PromotionRequest> promotions = new ArrayList<>();
-        // One PromotionRequest is built per channel, in channel order. With no channels the list
+        // One PromotionRequest is built per promotion message, in message order. With no promotions the list
         // is empty, never null.
-        final List<AppProto.Promotion> channels = manifest.getPromotionsList();
-        if (channels != null) {
-            for (final AppProto.Promotion channel : channels) {
+        final List<AppProto.Promotion> protoPromotions = message.getPromotionsList();
+        if (protoPromotions != null) {
+            for (final AppProto.Promotion protoPromotion : protoPromotions) {
                 final PromotionRequest.Builder promotion = PromotionRequest.builder();
-                promotion.setPromotionId(channel.getPromotionId());
-                promotion.setPromotionHeadline(channel.getPromotionHeadline());
-                promotion.setPromotionDescription(channel.getPromotionDescription());
-                promotion.setPromotionNotification(channel.getPromotionNotification());
-                promotion.setPromotionStartDate(channel.getPromotionStartDate());
-                promotion.setPromotionEndDate(channel.getPromotionEndDate());
+                promotion.setPromotionId(protoPromotion.getPromotionId());
+                promotion.setPromotionHeadline(protoPromotion.getPromotionHeadline());
+                promotion.setPromotionDescription(protoPromotion.getPromotionDescription());
+                promotion.setPromotionNotification(protoPromotion.getPromotionNotification());
+                promotion.setPromotionStartDate(protoPromotion.getPromotionStartDate());
+                promotion.setPromotionEndDate(protoPromotion.getPromotionEndDate());
                 promotions.add(promotion.build());
             }
         }
-        final Boolean promotionsEnabled = manifest.getIsApplicationReadyForDelete();
-        final String supportUrl = manifest.hasApplicationDeleteMessage() ? manifest.getApplicationDeleteMessage() : null;
+        final Boolean promotionsEnabled = message.getIsApplicationReadyForDelete();
+        final String supportUrl = message.hasApplicationDeleteMessage() ? message.getApplicationDeleteMessage() : null;
         final ApprovedApplicationDto.Builder builder = ApprovedApplicationDto.builder();
         builder.setId(id);
         builder.setAid(aid);
@@ -151,129 +151,129 @@ public class MessageMapper {
         builder.setAndroidAppPackageName(packageName);
         builder.setUnpublished(unpublished);
         builder.setInstallationAllowed(installationAllowed);
-        builder.setContactEmail(manifest.getContactEmail());
-        builder.setLinkToApplicationWebsite(manifest.getLinkToApplicationWebsite());
-        builder.setLinkToTermsAndConditions(manifest.getLinkToTermsAndConditions());
-        builder.setApplicationSize(manifest.getApplicationSize());
-        builder.setLastUpdateDate(manifest.getLastUpdatedDate());
-        builder.setBusinessSegment(manifest.getBusinessSegment());
+        builder.setContactEmail(message.getContactEmail());
+        builder.setLinkToApplicationWebsite(message.getLinkToApplicationWebsite());
+        builder.setLinkToTermsAndConditions(message.getLinkToTermsAndConditions());
+        builder.setApplicationSize(message.getApplicationSize());
+        builder.setLastUpdateDate(message.getLastUpdatedDate());
+        builder.setBusinessSegment(message.getBusinessSegment());
         builder.setSupportedCardLogos(supportedCardLogos);
         builder.setApprovedForSharedSlot(approvedForSharedSlot);
         builder.setHasPromotions(hasPromotions);
         builder.setPromotions(promotions);
-        builder.setAppProviderWebsite(manifest.getInstallationStatus());
+        builder.setAppProviderWebsite(message.getInstallationStatus());
         builder.setPromotionsEnabled(promotionsEnabled);
         builder.setSupportUrl(supportUrl);
         return builder.build();
     }
 
-    public static UidDto toAuthVcPcRequest(final AppProto.AuthVcPcRequest album) {
-        return UidDto.of(album.getUid().toByteArray());
+    public static UidDto toAuthVcPcRequest(final AppProto.AuthVcPcRequest request) {
+        return UidDto.of(request.getUid().toByteArray());
     }
 
-    public static ResultDto toExceptionInfo(final AppProto.AuthVcPcResponse alert) {
-        return ResultDto.of(alert.getStatus(), alert.getMessage());
+    public static ResultDto toAuthVcPcResponse(final AppProto.AuthVcPcResponse response) {
+        return ResultDto.of(response.getStatus(), response.getMessage());
     }
 
     /**
-     * The applications go through toApplicationInfoList, which needs a non-null list.
+     * The applications go through toApprovedApplicationList, which needs a non-null list.
      */
-    public static CardStateRequestDto toCardStateRequest(final AppProto.CardStateRequest key) {
-        final CardStateRequestDto request = CardStateRequestDto.of(key.getUid().toByteArray());
-        request.setCardName(key.getCardJson());
-        request.setApplications(toApplicationInfoList(key.getApprovedApplicationsList()));
-        request.setContactEmail(key.getCardDeleteMessage());
-        request.setEnabled(key.getIsCardReadyForDelete());
-        request.setLogoUrl(key.getAxIdentifier());
+    public static CardStateRequestDto toCardStateRequest(final AppProto.CardStateRequest message) {
+        final CardStateRequestDto request = CardStateRequestDto.of(message.getUid().toByteArray());
+        request.setCardName(message.getCardJson());
+        request.setApplications(toApprovedApplicationList(message.getApprovedApplicationsList()));
+        request.setContactEmail(message.getCardDeleteMessage());
+        request.setEnabled(message.getIsCardReadyForDelete());
+        request.setLogoUrl(message.getAxIdentifier());
         return request;
     }
 
     /**
-     * Unlike toApplicationInfo, missing numbers become 0 and missing strings become "", so these
+     * Unlike toApprovedApplication, missing numbers become 0 and missing strings become "", so these
      * DTO fields are never null.
      */
-    public static CardStateResponseDto toApplicationDetails(final AppProto.CardStateResponse block) {
-        final List<ApprovedApplicationDto> sections = toApplicationInfoList(block.getAvailableApplicationsList());
-        final List<ApprovedApplicationDto> pages = toApplicationInfoList(block.getInstalledApplicationsList());
-        final int index = block.hasStorageSizeInBytes() ? block.getStorageSizeInBytes() : 0;
-        final int count = block.hasFreeMemoryInBytes() ? block.getFreeMemoryInBytes() : 0;
-        final String author = block.hasCardLogoUrl() ? block.getCardLogoUrl() : "";
-        final String title = block.hasCardName() ? block.getCardName() : "";
+    public static CardStateResponseDto toCardStateResponse(final AppProto.CardStateResponse response) {
+        final List<ApprovedApplicationDto> availableApplications = toApprovedApplicationList(response.getAvailableApplicationsList());
+        final List<ApprovedApplicationDto> installedApplications = toApprovedApplicationList(response.getInstalledApplicationsList());
+        final int storageSizeInBytes = response.hasStorageSizeInBytes() ? response.getStorageSizeInBytes() : 0;
+        final int freeMemoryInBytes = response.hasFreeMemoryInBytes() ? response.getFreeMemoryInBytes() : 0;
+        final String cardLogoUrl = response.hasCardLogoUrl() ? response.getCardLogoUrl() : "";
+        final String cardName = response.hasCardName() ? response.getCardName() : "";
         // This stays null when absent, so cardType is left unset rather than mapped.
-        final AppProto.CardType mode = block.hasCardType() ? block.getCardType() : null;
-        final String notes = block.getCardRealUid();
+        final AppProto.CardType cardType = response.hasCardType() ? response.getCardType() : null;
+        final String cardRealUid = response.getCardRealUid();
 
         final CardStateResponseDto.Builder builder = CardStateResponseDto.builder();
-        builder.availableApplications(sections);
-        builder.installedApplications(pages);
-        builder.storageSizeInBytes(index);
-        builder.freeMemoryInBytes(count);
-        builder.cardLogoUrl(author);
-        builder.cardName(title);
-        builder.serialNumber(block.getCardId());
-        builder.cardIconUrl(notes);
-        builder.cardIssuerName(block.getCardIssuerName());
-        builder.cardDescription(block.getCardDescription());
-        builder.contactEmail(block.getContactEmail());
-        builder.linkToProductWebsite(block.getLinkToProductWebsite());
-        builder.privacyPolicyUrl(block.getCardDeleteMessage());
-        // The mapping is by constant name. A mode with no same-named CardVersion makes enumByName
+        builder.availableApplications(availableApplications);
+        builder.installedApplications(installedApplications);
+        builder.storageSizeInBytes(storageSizeInBytes);
+        builder.freeMemoryInBytes(freeMemoryInBytes);
+        builder.cardLogoUrl(cardLogoUrl);
+        builder.cardName(cardName);
+        builder.serialNumber(response.getCardId());
+        builder.cardIconUrl(cardRealUid);
+        builder.cardIssuerName(response.getCardIssuerName());
+        builder.cardDescription(response.getCardDescription());
+        builder.contactEmail(response.getContactEmail());
+        builder.linkToProductWebsite(response.getLinkToProductWebsite());
+        builder.privacyPolicyUrl(response.getCardDeleteMessage());
+        // The mapping is by constant name. A card type with no same-named CardVersion makes enumByName
         // throw IllegalArgumentException.
-        if (mode != null) {
-            builder.cardType(EnumMapper.enumByName(mode, CardStateResponseDto.CardVersion.class));
+        if (cardType != null) {
+            builder.cardType(EnumMapper.enumByName(cardType, CardStateResponseDto.CardVersion.class));
         }
         return builder.build();
     }
 
-    public static DesFireCommandDto toDesFireRequest(final AppProto.DesFireCommand auth) {
-        return DesFireCommandDto.of(auth.getCommand().toByteArray());
+    public static DesFireCommandDto toDesFireCommand(final AppProto.DesFireCommand command) {
+        return DesFireCommandDto.of(command.getCommand().toByteArray());
     }
 
-    public static DesFireResponseDto toDesFireResponse(final AppProto.DesFireResponse range) {
-        return DesFireResponseDto.of(range.getResponse().toByteArray());
+    public static DesFireResponseDto toDesFireResponse(final AppProto.DesFireResponse response) {
+        return DesFireResponseDto.of(response.getResponse().toByteArray());
     }
 
     /**
-     * Payload and offset go into the factory. The remaining fields are copied as read, with no
+     * The uid and approvedApplicationId go into the factory. The remaining fields are copied as read, with no
      * presence checks.
      */
-    public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.InstallApplicationRequest chart) {
-        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(chart.getUid().toByteArray(), chart.getApprovedApplicationId());
-        request.setApplicationName(chart.getCardJson());
-        request.setApplications(toApplicationInfoList(chart.getApprovedApplicationsList()));
-        request.setInstanceName(chart.getCardDeleteMessage());
-        request.setApproved(chart.getIsCardReadyForDelete());
-        request.setPackageName(chart.getAxIdentifier());
-        request.setCardInfo(toCommandBatch(chart.getApplicationDetails()));
+    public static InstallApplicationRequestDto toInstallApplicationRequest(final AppProto.InstallApplicationRequest message) {
+        final InstallApplicationRequestDto request = InstallApplicationRequestDto.of(message.getUid().toByteArray(), message.getApprovedApplicationId());
+        request.setApplicationName(message.getCardJson());
+        request.setApplications(toApprovedApplicationList(message.getApprovedApplicationsList()));
+        request.setInstanceName(message.getCardDeleteMessage());
+        request.setApproved(message.getIsCardReadyForDelete());
+        request.setPackageName(message.getAxIdentifier());
+        request.setCardInfo(toApplicationDetails(message.getApplicationDetails()));
         return request;
     }
 
     /**
-     * Same defaults as toApplicationDetails: 0 for numbers and "" for strings when the field is
+     * Same defaults as toCardStateResponse: 0 for numbers and "" for strings when the field is
      * absent.
      */
-    public static InstallApplicationResponseDto toApplicationList(final AppProto.InstallApplicationResponse dump) {
-        final List<ApprovedApplicationDto> pages = toApplicationInfoList(dump.getInstalledApplicationsList());
-        final List<ApprovedApplicationDto> items = toApplicationInfoList(dump.getAvailableApplicationsList());
-        final int pageNumber = dump.hasStorageSizeInBytes() ? dump.getStorageSizeInBytes() : 0;
-        final int height = dump.hasFreeMemoryInBytes() ? dump.getFreeMemoryInBytes() : 0;
-        final String name = dump.hasCardLogoUrl() ? dump.getCardLogoUrl() : "";
-        final String title = dump.hasCardName() ? dump.getCardName() : "";
+    public static InstallApplicationResponseDto toInstallApplicationResponse(final AppProto.InstallApplicationResponse response) {
+        final List<ApprovedApplicationDto> installedApplications = toApprovedApplicationList(response.getInstalledApplicationsList());
+        final List<ApprovedApplicationDto> availableApplications = toApprovedApplicationList(response.getAvailableApplicationsList());
+        final int storageSizeInBytes = response.hasStorageSizeInBytes() ? response.getStorageSizeInBytes() : 0;
+        final int freeMemoryInBytes = response.hasFreeMemoryInBytes() ? response.getFreeMemoryInBytes() : 0;
+        final String cardLogoUrl = response.hasCardLogoUrl() ? response.getCardLogoUrl() : "";
+        final String cardName = response.hasCardName() ? response.getCardName() : "";
 
         final InstallApplicationResponseDto.Builder builder = InstallApplicationResponseDto.builder();
-        builder.installedApplications(pages);
-        builder.availableApplications(items);
-        builder.storageSizeInBytes(pageNumber);
-        builder.freeMemoryInBytes(height);
-        builder.cardLogoUrl(name);
-        builder.cardName(title);
-        builder.serialNumber(dump.getCardId());
-        builder.cardIssuerName(dump.getCardIssuerName());
-        builder.cardDescription(dump.getCardDescription());
-        builder.contactEmail(dump.getContactEmail());
-        builder.linkToProductWebsite(dump.getLinkToProductWebsite());
-        builder.cardVersion(dump.getCardRealUid());
-        builder.lastUpdated(dump.getApprovedApplicationId());
+        builder.installedApplications(installedApplications);
+        builder.availableApplications(availableApplications);
+        builder.storageSizeInBytes(storageSizeInBytes);
+        builder.freeMemoryInBytes(freeMemoryInBytes);
+        builder.cardLogoUrl(cardLogoUrl);
+        builder.cardName(cardName);
+        builder.serialNumber(response.getCardId());
+        builder.cardIssuerName(response.getCardIssuerName());
+        builder.cardDescription(response.getCardDescription());
+        builder.contactEmail(response.getContactEmail());
+        builder.linkToProductWebsite(response.getLinkToProductWebsite());
+        builder.cardVersion(response.getCardRealUid());
+        builder.lastUpdated(response.getApprovedApplicationId());
         return builder.build();
     }
 
@@ -286,15 +286,15 @@ public class MessageMapper {
         // the whole envelope fails.
         final RemoteMessageEnvelopeDto.RemoteMessageDtoType type = command.hasType() ? EnumMapper.enumByName(command.getType(), RemoteMessageEnvelopeDto.RemoteMessageDtoType.class) : null;
         final ErrorResponse errorResponse = command.hasStatusCode() ? toErrorResponse(command.getStatusCode()) : null;
-        final DesFireCommandDto desFireCommand = command.hasDesFireCommand() ? toDesFireRequest(command.getDesFireCommand()) : null;
+        final DesFireCommandDto desFireCommand = command.hasDesFireCommand() ? toDesFireCommand(command.getDesFireCommand()) : null;
         final DesFireResponseDto desFireResponse = command.hasDesFireResponse() ? toDesFireResponse(command.getDesFireResponse()) : null;
         final CardStateRequestDto cardStateRequest = command.hasCardStateRequest() ? toCardStateRequest(command.getCardStateRequest()) : null;
-        final CardStateResponseDto cardStateResponse = command.hasCardStateResponse() ? toApplicationDetails(command.getCardStateResponse()) : null;
+        final CardStateResponseDto cardStateResponse = command.hasCardStateResponse() ? toCardStateResponse(command.getCardStateResponse()) : null;
         final InstallApplicationRequestDto installRequest = command.hasInstallApplicationRequest() ? toInstallApplicationRequest(command.getInstallApplicationRequest()) : null;
-        final InstallApplicationResponseDto installResponse = command.hasInstallApplicationResponse() ? toApplicationList(command.getInstallApplicationResponse()) : null;
+        final InstallApplicationResponseDto installResponse = command.hasInstallApplicationResponse() ? toInstallApplicationResponse(command.getInstallApplicationResponse()) : null;
         final RemoveApplicationRequestDto removeRequest = command.hasRemoveApplicationRequest() ? toRemoveApplicationRequest(command.getRemoveApplicationRequest()) : null;
-        final RemoveApplicationResponseDto removeResponse = command.hasRemoveApplicationResponse() ? toApplicationHeader(command.getRemoveApplicationResponse()) : null;
-        final ResultDto result = command.hasAuthVcPcResponse() ? toExceptionInfo(command.getAuthVcPcResponse()) : null;
+        final RemoveApplicationResponseDto removeResponse = command.hasRemoveApplicationResponse() ? toRemoveApplicationResponse(command.getRemoveApplicationResponse()) : null;
+        final ResultDto result = command.hasAuthVcPcResponse() ? toAuthVcPcResponse(command.getAuthVcPcResponse()) : null;
         final UidDto uid = command.hasAuthVcPcRequest() ? toAuthVcPcRequest(command.getAuthVcPcRequest()) : null;
 
         final RemoteMessageEnvelopeDto.RemoteMessageEnvelopeDtoBuilder builder = RemoteMessageEnvelopeDto.builder();
@@ -317,15 +317,15 @@ public class MessageMapper {
      * applicationIds is set only when there are records. With none, the DTO keeps whatever the
      * factory gave it instead of an empty list.
      */
-    public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.RemoveApplicationRequest appList) {
-        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(appList.getUid().toByteArray(), appList.getAid());
-        request.setApplicationName(appList.getCardJson());
-        request.setCardName(appList.getApprovalType());
-        request.setCardIssuerName(appList.getAxIdentifier());
-        final List<AppProto.AppTechnicalDetails> records = appList.getAppTechnicalDetailsList();
-        if (records != null && !records.isEmpty()) {
+    public static RemoveApplicationRequestDto toRemoveApplicationRequest(final AppProto.RemoveApplicationRequest message) {
+        final RemoveApplicationRequestDto request = RemoveApplicationRequestDto.of(message.getUid().toByteArray(), message.getAid());
+        request.setApplicationName(message.getCardJson());
+        request.setCardName(message.getApprovalType());
+        request.setCardIssuerName(message.getAxIdentifier());
+        final List<AppProto.AppTechnicalDetails> technicalDetails = message.getAppTechnicalDetailsList();
+        if (technicalDetails != null && !technicalDetails.isEmpty()) {
             final List<AppTechnicalDetailsDto> applicationIds = new ArrayList<>();
-            records.forEach(record -> addValueItem(applicationIds, record));
+            technicalDetails.forEach(details -> addAppTechnicalDetails(applicationIds, details));
             request.setApplicationIds(applicationIds);
         }
         return request;
@@ -334,14 +334,14 @@ public class MessageMapper {
     /**
      * resetStatus runs after setStatus and only when extra is present; keep that order.
      */
-    public static RemoveApplicationResponseDto toApplicationHeader(final AppProto.RemoveApplicationResponse record) {
+    public static RemoveApplicationResponseDto toRemoveApplicationResponse(final AppProto.RemoveApplicationResponse message) {
 
-        final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(record.getAid());
-        response.resetTimestamp(record.getCardId());
-        response.setStatus(record.getCardRealUid());
-        response.setTimestamp(record.getApplicationId());
-        if (record.hasPreviousInstallState()) {
-            response.resetStatus(record.getPreviousInstallState());
+        final RemoveApplicationResponseDto response = RemoveApplicationResponseDto.of(message.getAid());
+        response.resetTimestamp(message.getCardId());
+        response.setStatus(message.getCardRealUid());
+        response.setTimestamp(message.getApplicationId());
+        if (message.hasPreviousInstallState()) {
+            response.resetStatus(message.getPreviousInstallState());
         }
         return response;
     }
@@ -357,10 +357,10 @@ public class MessageMapper {
     /**
      * The output keeps input order and size. A null list throws NullPointerException on size().
      */
-    public static List<ApprovedApplicationDto> toApplicationInfoList(final List<AppProto.ApprovedApplication> manifests) {
-        final List<ApprovedApplicationDto> applications = new ArrayList<>(manifests.size());
-        for (final AppProto.ApprovedApplication manifest : manifests) {
-            applications.add(toApplicationInfo(manifest));
+    public static List<ApprovedApplicationDto> toApprovedApplicationList(final List<AppProto.ApprovedApplication> messages) {
+        final List<ApprovedApplicationDto> applications = new ArrayList<>(messages.size());
+        for (final AppProto.ApprovedApplication message : messages) {
+            applications.add(toApprovedApplication(message));
         }
         return applications;
     }
@@ -368,11 +368,11 @@ public class MessageMapper {
     /**
      * Keeps the stream lambda short; each record adds exactly one DTO.
      */
-    private static void addValueItem(final List<AppTechnicalDetailsDto> list, final AppProto.AppTechnicalDetails record) {
-        list.add(toValueItem(record));
+    private static void addAppTechnicalDetails(final List<AppTechnicalDetailsDto> list, final AppProto.AppTechnicalDetails message) {
+        list.add(toAppTechnicalDetails(message));
     }
 
-    private static void addEventRecord(final List<ApplicationDto> list, final AppProto.Application entry) {
-        list.add(toEventRecord(entry));
+    private static void addApplication(final List<ApplicationDto> list, final AppProto.Application message) {
+        list.add(toApplication(message));
     }
 }

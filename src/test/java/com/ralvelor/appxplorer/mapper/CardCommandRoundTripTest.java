@@ -226,7 +226,7 @@ public class CardCommandRoundTripTest {
 
         // each value is read when its own field is present
         dump = AppProto.InstallApplicationResponse.newBuilder().setStorageSizeInBytes(8).setFreeMemoryInBytes(2).setCardLogoUrl("card.png").build();
-        installed = MessageMapper.toApplicationList(roundTrip(AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump).build()).getInstallApplicationResponse());
+        installed = MessageMapper.toInstallApplicationResponse(roundTrip(AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump).build()).getInstallApplicationResponse());
         assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
 
