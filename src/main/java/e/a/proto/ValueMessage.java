@@ -54,8 +54,6 @@ public final class ValueMessage extends
 			// Empty strings count as unset, so a non-empty value in other replaces this one.
 			value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(),
 					other.value_);
-
-			GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		case MERGE_FROM_STREAM:
 			CodedInputStream input = (CodedInputStream) a;
