@@ -790,24 +790,21 @@ public final class AppProto
          * Tests bit 8192, which is field 14.
          */
         public final boolean hasRemoveApplicationResponse() {
-            final boolean z = true;
-            return (bitField0 & 8192) == 8192 ? z : false;
+            return (bitField0 & 8192) == 8192;
         }
 
         /**
          * Tests bit 2, which is field 2.
          */
         public final boolean hasStatusCode() {
-            final boolean z = true;
-            return (bitField0 & 2) == 2 ? z : false;
+            return (bitField0 & 2) == 2;
         }
 
         /**
          * Tests bit 1, which is field 1, the type enum.
          */
         public final boolean hasType() {
-            final boolean z = true;
-            return (bitField0 & 1) == 1 ? z : false;
+            return (bitField0 & 1) == 1;
         }
 
         @Override
@@ -1104,28 +1101,23 @@ public final class AppProto
         }
 
         public final boolean hasAuthVcPcRequest() {
-            final boolean z = true;
-            return (bitField0 & 16384) == 16384 ? z : false;
+            return (bitField0 & 16384) == 16384;
         }
 
         public final boolean hasAuthVcPcResponse() {
-            final boolean z = true;
-            return (bitField0 & 0x8000) == 32768 ? z : false;
+            return (bitField0 & 0x8000) == 32768;
         }
 
         public final boolean hasCardStateRequest() {
-            final boolean z = true;
-            return (bitField0 & 0x10) == 0x10 ? z : false;
+            return (bitField0 & 0x10) == 0x10;
         }
 
         public final boolean hasCardStateResponse() {
-            final boolean z = true;
-            return (bitField0 & 0x20) == 0x20 ? z : false;
+            return (bitField0 & 0x20) == 0x20;
         }
 
         public final boolean hasDesFireCommand() {
-            final boolean z = true;
-            return (bitField0 & 4) == 4 ? z : false;
+            return (bitField0 & 4) == 4;
         }
 
         @Override
@@ -1193,23 +1185,19 @@ public final class AppProto
         }
 
         public final boolean hasDesFireResponse() {
-            final boolean z = true;
-            return (bitField0 & 8) == 8 ? z : false;
+            return (bitField0 & 8) == 8;
         }
 
         public final boolean hasFormatCardRequest() {
-            final boolean z = true;
-            return (bitField0 & 1024) == 1024 ? z : false;
+            return (bitField0 & 1024) == 1024;
         }
 
         public final boolean hasFormatCardResponse() {
-            final boolean z = true;
-            return (bitField0 & 2048) == 2048 ? z : false;
+            return (bitField0 & 2048) == 2048;
         }
 
         public final boolean hasInstallApplicationRequest() {
-            final boolean z = true;
-            return (bitField0 & 64) == 64 ? z : false;
+            return (bitField0 & 64) == 64;
         }
 
         @Override
@@ -1218,8 +1206,7 @@ public final class AppProto
         }
 
         public final boolean hasInstallApplicationResponse() {
-            final boolean z = true;
-            return (bitField0 & 128) == 128 ? z : false;
+            return (bitField0 & 128) == 128;
         }
 
         @Override
@@ -1228,18 +1215,15 @@ public final class AppProto
         }
 
         public final boolean hasListApplicationsRequest() {
-            final boolean z = true;
-            return (bitField0 & 256) == 256 ? z : false;
+            return (bitField0 & 256) == 256;
         }
 
         public final boolean hasListApplicationsResponse() {
-            final boolean z = true;
-            return (bitField0 & 512) == 512 ? z : false;
+            return (bitField0 & 512) == 512;
         }
 
         public final boolean hasRemoveApplicationRequest() {
-            final boolean z = true;
-            return (bitField0 & 4096) == 4096 ? z : false;
+            return (bitField0 & 4096) == 4096;
         }
 
         // Rethrows the given throwable unchanged without declaring it.
