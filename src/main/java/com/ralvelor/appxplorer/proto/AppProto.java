@@ -2981,9 +2981,9 @@ public final class AppProto
             this.unknownFields = generatedBuilder.getUnknownFields();
         }
 
-        public static Builder newBuilder(DesFireCommand auth) {
+        public static Builder newBuilder(DesFireCommand message) {
             Builder newBuilder = newBuilder();
-            newBuilder.mergeFrom(auth);
+            newBuilder.mergeFrom(message);
             return newBuilder;
         }
 
@@ -3199,23 +3199,23 @@ public final class AppProto
 
             public final Builder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    DesFireCommand auth = null;
+                    DesFireCommand message = null;
                     try {
                         try {
                             // Lets the checked parse exception be caught below.
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            auth = DesFireCommand.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                            message = DesFireCommand.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // The DesFireCommand taken from the exception is still merged in the finally
                             // block, so fields read before the failure are kept.
-                            auth = (DesFireCommand) e.getUnfinishedMessage();
+                            message = (DesFireCommand) e.getUnfinishedMessage();
                             throw e;
                         }
                     } finally {
-                        if (auth != null) {
-                            mergeFrom(auth);
+                        if (message != null) {
+                            mergeFrom(message);
                         }
                     }
                     return this;
@@ -3224,16 +3224,16 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergeFrom(DesFireCommand auth) {
+            public final Builder mergeFrom(DesFireCommand message) {
                 // Identity check against the default instance. A set command overwrites and an
                 // unset one is left alone.
-                if (auth == DesFireCommand.getDefaultInstance()) {
+                if (message == DesFireCommand.getDefaultInstance()) {
                     return this;
                 }
-                if (auth.hasCommand()) {
-                    setCommand(auth.getCommand());
+                if (message.hasCommand()) {
+                    setCommand(message.getCommand());
                 }
-                mergeUnknownFields(auth.getUnknownFields());
+                mergeUnknownFields(message.getUnknownFields());
                 return this;
             }
 
@@ -3266,17 +3266,17 @@ public final class AppProto
 
             @Override
             public final DesFireCommand buildPartial() {
-                DesFireCommand auth = new DesFireCommand(this);
+                DesFireCommand message = new DesFireCommand(this);
                 int fromBitField0 = this.bitField0;
                 // Only bit 0 carries over, and command is copied even when unset.
                 int toBitField0 = 1;
                 if ((fromBitField0 & 1) != 1) {
                     toBitField0 = 0;
                 }
-                auth.command = this.command;
-                auth.bitField0 = toBitField0;
+                message.command = this.command;
+                message.bitField0 = toBitField0;
                 onBuilt();
-                return auth;
+                return message;
             }
 
             @Override
@@ -3401,9 +3401,9 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilder(DesFireResponse range) {
+        public static Builder newBuilder(DesFireResponse message) {
             Builder newBuilder = newBuilder();
-            newBuilder.mergeFrom(range);
+            newBuilder.mergeFrom(message);
             return newBuilder;
         }
 
@@ -3574,26 +3574,26 @@ public final class AppProto
 
             public final Builder mergeFrom2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    DesFireResponse range = null;
+                    DesFireResponse message = null;
                     try {
                         try {
                             // Lets the checked parse exception be caught below.
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            range = DesFireResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                            message = DesFireResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // The DesFireResponse taken from the exception is merged in the finally block
                             // before the exception propagates. Fields read before the failure are
                             // kept.
-                            range = (DesFireResponse) e.getUnfinishedMessage();
+                            message = (DesFireResponse) e.getUnfinishedMessage();
                             throw e;
                         }
                     } finally {
                         // range stays null when the parser fails before producing one, and then
                         // nothing is merged.
-                        if (range != null) {
-                            mergeFrom(range);
+                        if (message != null) {
+                            mergeFrom(message);
                         }
                     }
                     return this;
@@ -3602,18 +3602,18 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergeFrom(DesFireResponse range) {
+            public final Builder mergeFrom(DesFireResponse message) {
                 // This is an identity check. A distinct DesFireResponse equal to the default still goes
                 // through the merge below.
-                if (range == DesFireResponse.getDefaultInstance()) {
+                if (message == DesFireResponse.getDefaultInstance()) {
                     return this;
                 }
                 // Only a set response overwrites. An unset one leaves the builder's current value
                 // as it was.
-                if (range.hasResponse()) {
-                    setResponse(range.getResponse());
+                if (message.hasResponse()) {
+                    setResponse(message.getResponse());
                 }
-                mergeUnknownFields(range.getUnknownFields());
+                mergeUnknownFields(message.getUnknownFields());
                 return this;
             }
 
@@ -3649,7 +3649,7 @@ public final class AppProto
 
             @Override
             public final DesFireResponse buildPartial() {
-                DesFireResponse range = new DesFireResponse(this);
+                DesFireResponse message = new DesFireResponse(this);
                 int fromBitField0 = this.bitField0;
                 // Only bit 0 carries over. Other bits in the builder's field never reach the
                 // message.
@@ -3659,10 +3659,10 @@ public final class AppProto
                 }
                 // response is copied even when unset, so the message always holds a non-null
                 // value.
-                range.response = this.response;
-                range.bitField0 = toBitField0;
+                message.response = this.response;
+                message.bitField0 = toBitField0;
                 onBuilt();
-                return range;
+                return message;
             }
 
             @Override
@@ -5254,14 +5254,14 @@ public final class AppProto
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
-            for (ApprovedApplication manifest : this.installedApplications) {
-                if (!manifest.isInitialized()) {
+            for (ApprovedApplication application : this.installedApplications) {
+                if (!application.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (ApprovedApplication manifest : this.availableApplications) {
-                if (!manifest.isInitialized()) {
+            for (ApprovedApplication application : this.availableApplications) {
+                if (!application.isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -5273,11 +5273,11 @@ public final class AppProto
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
-            for (ApprovedApplication manifest : this.installedApplications) {
-                output.writeMessage(1, manifest);
+            for (ApprovedApplication application : this.installedApplications) {
+                output.writeMessage(1, application);
             }
-            for (ApprovedApplication manifest : this.availableApplications) {
-                output.writeMessage(2, manifest);
+            for (ApprovedApplication application : this.availableApplications) {
+                output.writeMessage(2, application);
             }
             if ((this.bitField0 & 1) == 1) {
                 output.writeInt32(3, this.storageSizeInBytes);
@@ -5325,11 +5325,11 @@ public final class AppProto
                 return size;
             }
             size = 0;
-            for (ApprovedApplication manifest : this.installedApplications) {
-                size += CodedOutputStream.computeMessageSize(1, manifest);
+            for (ApprovedApplication application : this.installedApplications) {
+                size += CodedOutputStream.computeMessageSize(1, application);
             }
-            for (ApprovedApplication manifest : this.availableApplications) {
-                size += CodedOutputStream.computeMessageSize(2, manifest);
+            for (ApprovedApplication application : this.availableApplications) {
+                size += CodedOutputStream.computeMessageSize(2, application);
             }
             if ((this.bitField0 & 1) == 1) {
                 size += CodedOutputStream.computeInt32Size(3, this.storageSizeInBytes);
@@ -7643,8 +7643,8 @@ public final class AppProto
             return newBuilder();
         }
 
-        public static Builder newBuilderFrom(Promotion channel) {
-            return newBuilder().mergeFrom(channel);
+        public static Builder newBuilderFrom(Promotion promotion) {
+            return newBuilder().mergeFrom(promotion);
         }
 
         public Builder toBuilder() {
@@ -7725,37 +7725,37 @@ public final class AppProto
                 // i starts with the promotionId bit and is cleared if the builder lacks it. Values are
                 // copied whether or not their bit is set; only the bits decide presence.
                 int i = 1;
-                Promotion channel = new Promotion(this);
+                Promotion promotion = new Promotion(this);
                 int i2 = this.bitField0;
                 if ((i2 & 1) != 1) {
                     i = 0;
                 }
                 // String and ByteString are both immutable, so sharing the reference between
                 // builder and message keeps later builder changes out of the built message.
-                channel.promotionId = this.promotionId;
+                promotion.promotionId = this.promotionId;
                 if ((i2 & 2) == 2) {
                     i |= 2;
                 }
-                channel.promotionHeadline = this.promotionHeadline;
+                promotion.promotionHeadline = this.promotionHeadline;
                 if ((i2 & 4) == 4) {
                     i |= 4;
                 }
-                channel.promotionDescription = this.promotionDescription;
+                promotion.promotionDescription = this.promotionDescription;
                 if ((i2 & 8) == 8) {
                     i |= 8;
                 }
-                channel.promotionNotification = this.promotionNotification;
+                promotion.promotionNotification = this.promotionNotification;
                 if ((i2 & 16) == 16) {
                     i |= 16;
                 }
-                channel.promotionStartDate = this.promotionStartDate;
+                promotion.promotionStartDate = this.promotionStartDate;
                 if ((i2 & 32) == 32) {
                     i |= 32;
                 }
-                channel.promotionEndDate = this.promotionEndDate;
-                channel.bitField0 = i;
+                promotion.promotionEndDate = this.promotionEndDate;
+                promotion.bitField0 = i;
                 onBuilt();
-                return channel;
+                return promotion;
             }
 
             public final Builder mergeFrom(Message message) {
@@ -7772,18 +7772,18 @@ public final class AppProto
 
             public final Builder mergeFrom(
                     CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                Promotion channel = null;
+                Promotion promotion = null;
                 try {
-                    channel = Promotion.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    promotion = Promotion.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the partial message is taken from the exception. The
                     // finally block merges it before the exception propagates, so the builder
                     // keeps every field read up to the failure.
-                    channel = (Promotion) e.getUnfinishedMessage();
+                    promotion = (Promotion) e.getUnfinishedMessage();
                     throw e;
                 } finally {
-                    if (channel != null) {
-                        mergeFrom(channel);
+                    if (promotion != null) {
+                        mergeFrom(promotion);
                     }
                 }
                 return this;
@@ -7795,44 +7795,44 @@ public final class AppProto
                 return new Builder().mergeFrom(buildPartial());
             }
 
-            public final Builder mergeFrom(Promotion channel) {
+            public final Builder mergeFrom(Promotion promotion) {
                 // Merging the shared default instance adds nothing, so it returns early.
-                if (channel == Promotion.getDefaultInstance()) {
+                if (promotion == Promotion.getDefaultInstance()) {
                     return this;
                 }
                 // Only fields present in the source overwrite this builder, so the later merge
                 // wins per field. Absent fields leave current values untouched.
-                if (channel.hasPromotionId()) {
+                if (promotion.hasPromotionId()) {
                     this.bitField0 |= 1;
-                    this.promotionId = channel.promotionId;
+                    this.promotionId = promotion.promotionId;
                     onChanged();
                 }
-                if (channel.hasPromotionHeadline()) {
+                if (promotion.hasPromotionHeadline()) {
                     this.bitField0 |= 2;
-                    this.promotionHeadline = channel.promotionHeadline;
+                    this.promotionHeadline = promotion.promotionHeadline;
                     onChanged();
                 }
-                if (channel.hasPromotionDescription()) {
+                if (promotion.hasPromotionDescription()) {
                     this.bitField0 |= 4;
-                    this.promotionDescription = channel.promotionDescription;
+                    this.promotionDescription = promotion.promotionDescription;
                     onChanged();
                 }
-                if (channel.hasPromotionNotification()) {
+                if (promotion.hasPromotionNotification()) {
                     this.bitField0 |= 8;
-                    this.promotionNotification = channel.promotionNotification;
+                    this.promotionNotification = promotion.promotionNotification;
                     onChanged();
                 }
-                if (channel.hasPromotionStartDate()) {
+                if (promotion.hasPromotionStartDate()) {
                     this.bitField0 |= 16;
-                    this.promotionStartDate = channel.promotionStartDate;
+                    this.promotionStartDate = promotion.promotionStartDate;
                     onChanged();
                 }
-                if (channel.hasPromotionEndDate()) {
+                if (promotion.hasPromotionEndDate()) {
                     this.bitField0 |= 32;
-                    this.promotionEndDate = channel.promotionEndDate;
+                    this.promotionEndDate = promotion.promotionEndDate;
                     onChanged();
                 }
-                mergeUnknownFields(channel.getUnknownFields());
+                mergeUnknownFields(promotion.getUnknownFields());
                 return this;
             }
 
@@ -9455,13 +9455,13 @@ public final class AppProto
 
             @Override
             public final AppProto.Application build() {
-                AppProto.Application entry = this.buildPartial();
+                AppProto.Application application = this.buildPartial();
                 // Because Application.isInitialized always returns true, the exception below is never
                 // reached for this message.
-                if (entry.isInitialized()) {
-                    return entry;
+                if (application.isInitialized()) {
+                    return application;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(entry);
+                throw AbstractMessage.Builder.newUninitializedMessageException(application);
             }
 
             @Override
@@ -9471,27 +9471,27 @@ public final class AppProto
                 // defaults of "" or 0.
                 int bits = this.bitField0;
                 int to_bits = 0;
-                AppProto.Application entry = new AppProto.Application(this);
+                AppProto.Application application = new AppProto.Application(this);
                 if ((bits & 1) == 1) {
                     to_bits |= 1;
                 }
                 // The stored form, String or ByteString, is copied as is and not converted.
-                entry.applicationJson = this.applicationJson;
+                application.applicationJson = this.applicationJson;
                 if ((bits & 2) == 2) {
                     to_bits |= 2;
                 }
-                entry.applicationType = this.applicationType;
+                application.applicationType = this.applicationType;
                 if ((bits & 4) ==  4) {
                     to_bits |= 4;
                 }
-                entry.slotSize = this.slotSize;
+                application.slotSize = this.slotSize;
                 if ((bits & 8) == 8) {
                     to_bits |= 8;
                 }
-                entry.slotNumber = this.slotNumber;
-                entry.bitField0 = to_bits;
+                application.slotNumber = this.slotNumber;
+                application.bitField0 = to_bits;
                 this.onBuilt();
-                return entry;
+                return application;
             }
 
             public final Builder setSlotNumber(long value) {
@@ -9559,31 +9559,31 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFromMessage(AppProto.Application entry) {
+            public final Builder mergeFromMessage(AppProto.Application application) {
                 // The comparison is by identity. A default instance sets no presence bits, so
                 // skipping it changes nothing.
-                if (entry == AppProto.Application.getDefaultInstance()) {
+                if (application == AppProto.Application.getDefaultInstance()) {
                     return this;
                 }
                 // Only fields whose presence bit is set overwrite the builder. Absent fields never
                 // clear a value already set here.
-                if (entry.hasApplicationJson()) {
+                if (application.hasApplicationJson()) {
                     this.bitField0 |= 1;
-                    this.applicationJson = entry.applicationJson;
+                    this.applicationJson = application.applicationJson;
                     this.onChanged();
                 }
-                if (entry.hasApplicationType()) {
+                if (application.hasApplicationType()) {
                     this.bitField0 |= 2;
-                    this.applicationType = entry.applicationType;
+                    this.applicationType = application.applicationType;
                     this.onChanged();
                 }
-                if (entry.hasSlotSize()) {
-                    this.setSlotSize(entry.getSlotSize());
+                if (application.hasSlotSize()) {
+                    this.setSlotSize(application.getSlotSize());
                 }
-                if (entry.hasSlotNumber()) {
-                    this.setSlotNumber(entry.getSlotNumber());
+                if (application.hasSlotNumber()) {
+                    this.setSlotNumber(application.getSlotNumber());
                 }
-                this.mergeUnknownFields(entry.getUnknownFields());
+                this.mergeUnknownFields(application.getUnknownFields());
                 return this;
             }
 
@@ -9744,8 +9744,8 @@ public final class AppProto
             return AppProto.APPLICATION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AppProto.Application.class, AppProto.Application.Builder.class);
         }
 
-        public static AppProto.Application.Builder newBuilder(AppProto.Application entry) {
-            return newBuilder().mergeFromMessage(entry);
+        public static AppProto.Application.Builder newBuilder(AppProto.Application application) {
+            return newBuilder().mergeFromMessage(application);
         }
 
         @Override
@@ -9898,14 +9898,14 @@ public final class AppProto
         }
 
         static {
-            Application entry;
+            Application application;
             // Every presence bit is 0 here, so all has methods return false on the default
             // instance.
-            DEFAULT_INSTANCE = entry = new Application();
-            entry.applicationJson = "";
-            entry.applicationType = "";
-            entry.slotSize = 0L;
-            entry.slotNumber = 0L;
+            DEFAULT_INSTANCE = application = new Application();
+            application.applicationJson = "";
+            application.applicationType = "";
+            application.slotSize = 0L;
+            application.slotNumber = 0L;
         }
 
         private final UnknownFieldSet unknownFields;
@@ -10119,8 +10119,8 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilderFrom(InstallApplicationResponse dump) {
-            return newBuilder().mergeFrom(dump);
+        public static Builder newBuilderFrom(InstallApplicationResponse prototype) {
+            return newBuilder().mergeFrom(prototype);
         }
 
         public static InstallApplicationResponse getDefaultInstance() {
@@ -11253,8 +11253,8 @@ public final class AppProto
             return new Builder();
         }
 
-        public static Builder newBuilderFrom(ListApplicationsRequest page) {
-            return newBuilder().mergeFrom(page);
+        public static Builder newBuilderFrom(ListApplicationsRequest message) {
+            return newBuilder().mergeFrom(message);
         }
 
         public static ListApplicationsRequest getDefaultInstance() {
@@ -11400,23 +11400,23 @@ public final class AppProto
              */
             @Override
             public final ListApplicationsRequest build() {
-                ListApplicationsRequest page = buildPartial();
-                if (!page.isInitialized()) {
-                    throw newUninitializedMessageException(page);
+                ListApplicationsRequest message = buildPartial();
+                if (!message.isInitialized()) {
+                    throw newUninitializedMessageException(message);
                 }
-                return page;
+                return message;
             }
 
             @Override
             public final ListApplicationsRequest buildPartial() {
-                ListApplicationsRequest page = new ListApplicationsRequest(this);
+                ListApplicationsRequest message = new ListApplicationsRequest(this);
                 // Copies only the presence bit. The uid value is copied even when unset, which
                 // leaves it empty.
                 int bits = (this.bitField0 & 1) != 1 ? 0 : 1;
-                page.uid = this.uid;
-                page.bitField0 = bits;
+                message.uid = this.uid;
+                message.bitField0 = bits;
                 onBuilt();
-                return page;
+                return message;
             }
 
             @Override
@@ -11435,36 +11435,36 @@ public final class AppProto
                 return this;
             }
 
-            public final Builder mergeFrom(ListApplicationsRequest page) {
+            public final Builder mergeFrom(ListApplicationsRequest message) {
                 // Merging the default instance changes nothing, so it returns early.
-                if (page == ListApplicationsRequest.getDefaultInstance()) {
+                if (message == ListApplicationsRequest.getDefaultInstance()) {
                     return this;
                 }
                 // Only a present uid overwrites the builder's value. An absent one leaves the
                 // current value untouched.
-                if (page.hasUid()) {
-                    setUid(page.getUid());
+                if (message.hasUid()) {
+                    setUid(message.getUid());
                 }
                 // Unknown fields are combined rather than replaced.
-                mergeUnknownFields(page.getUnknownFields());
+                mergeUnknownFields(message.getUnknownFields());
                 return this;
             }
 
             @Override
             public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                ListApplicationsRequest page = null;
+                ListApplicationsRequest message = null;
                 // The finally block merges whatever was parsed, even when parsing fails, and the
                 // exception is still rethrown.
                 try {
-                    page = ListApplicationsRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    message = ListApplicationsRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is taken from the exception so the partial data
                     // reaches the finally block.
-                    page = (ListApplicationsRequest) e.getUnfinishedMessage();
+                    message = (ListApplicationsRequest) e.getUnfinishedMessage();
                     throw e;
                 } finally {
-                    if (page != null) {
-                        mergeFrom(page);
+                    if (message != null) {
+                        mergeFrom(message);
                     }
                 }
                 return this;
@@ -12300,12 +12300,12 @@ public final class AppProto
                 return builder;
             }
 
-            public final Builder mergeFrom(FormatCardResponse header) {
+            public final Builder mergeFrom(FormatCardResponse message) {
                 // Merging the default instance is a no-op, and the check avoids the work.
-                if (header == FormatCardResponse.getDefaultInstance()) {
+                if (message == FormatCardResponse.getDefaultInstance()) {
                     return this;
                 } else {
-                    this.mergeUnknownFields(header.getUnknownFields());
+                    this.mergeUnknownFields(message.getUnknownFields());
                     return this;
                 }
             }
@@ -12362,9 +12362,9 @@ public final class AppProto
 
             @Override
             public final FormatCardResponse buildPartial() {
-                FormatCardResponse header = new FormatCardResponse(this);
+                FormatCardResponse message = new FormatCardResponse(this);
                 this.onBuilt();
-                return header;
+                return message;
             }
 
             /**
@@ -12741,7 +12741,7 @@ public final class AppProto
 
             @Override
             public final AppTechnicalDetails buildPartial() {
-                AppTechnicalDetails record = new AppTechnicalDetails(this);
+                AppTechnicalDetails message = new AppTechnicalDetails(this);
                 // Values are copied whether or not their bit is set, and only the bits decide
                 // presence. An unset field therefore carries the builder default of 0 or "".
                 int bitField = this.bitField0;
@@ -12750,21 +12750,21 @@ public final class AppProto
                     bitField0 |= 1;
                 }
 
-                record.aid = this.aid;
+                message.aid = this.aid;
                 if ((bitField & 2) == 2) {
                     bitField0 |= 2;
                 }
 
-                record.applicationId = this.applicationId;
+                message.applicationId = this.applicationId;
                 if ((bitField & 4) == 4) {
                     bitField0 |= 4;
                 }
 
                 // The reference is shared, whether it holds a String or the bytes form.
-                record.applicationType = this.applicationType;
-                record.bitField0 = bitField0;
+                message.applicationType = this.applicationType;
+                message.bitField0 = bitField0;
                 this.onBuilt();
-                return record;
+                return message;
             }
 
             private Builder() {
@@ -12811,30 +12811,30 @@ public final class AppProto
                 }
             }
 
-            public final Builder mergeFrom(AppTechnicalDetails record) {
+            public final Builder mergeFrom(AppTechnicalDetails message) {
                 // The default instance has no presence bits set, so there is nothing to merge.
-                if (record == AppTechnicalDetails.getDefaultInstance()) {
+                if (message == AppTechnicalDetails.getDefaultInstance()) {
                     return this;
                 } else {
                     // Only fields present in the source overwrite this builder. Absent fields
                     // leave the current values untouched.
-                    if (record.hasAid()) {
-                        this.setAid(record.getAid());
+                    if (message.hasAid()) {
+                        this.setAid(message.getAid());
                     }
 
-                    if (record.hasApplicationId()) {
-                        this.setApplicationId(record.getApplicationId());
+                    if (message.hasApplicationId()) {
+                        this.setApplicationId(message.getApplicationId());
                     }
 
-                    if (record.hasApplicationType()) {
+                    if (message.hasApplicationType()) {
                         this.bitField0 |= 4;
                         // Copied as stored, without decoding, so either representation can move
                         // across.
-                        this.applicationType = record.applicationType;
+                        this.applicationType = message.applicationType;
                         this.onChanged();
                     }
 
-                    this.mergeUnknownFields(record.getUnknownFields());
+                    this.mergeUnknownFields(message.getUnknownFields());
                     return this;
                 }
             }
@@ -13019,62 +13019,62 @@ public final class AppProto
              * appended, never replaced. Strings are copied in whatever form appList holds them,
              * String or bytes, without decoding.
              */
-            public final Builder mergeFrom(RemoveApplicationRequest appList) {
+            public final Builder mergeFrom(RemoveApplicationRequest message) {
                 // Identity check only. The default instance has no presence bits and no appTechnicalDetails, so
                 // merging it would change nothing.
-                if (appList == RemoveApplicationRequest.getDefaultInstance()) {
+                if (message == RemoveApplicationRequest.getDefaultInstance()) {
                     return this;
                 }
-                if (appList.hasUid()) {
-                    setUid(appList.getUid());
+                if (message.hasUid()) {
+                    setUid(message.getUid());
                 }
-                if (appList.hasAid()) {
-                    setAid(appList.getAid());
+                if (message.hasAid()) {
+                    setAid(message.getAid());
                 }
-                if (appList.hasCardJson()) {
+                if (message.hasCardJson()) {
                     this.bitField |= 4;
-                    this.cardJson_ = appList.cardJson_;
+                    this.cardJson_ = message.cardJson_;
                     onChanged();
                 }
-                if (appList.hasApprovalType()) {
+                if (message.hasApprovalType()) {
                     this.bitField |= 8;
-                    this.approvalType_ = appList.approvalType_;
+                    this.approvalType_ = message.approvalType_;
                     onChanged();
                 }
-                if (appList.hasAxIdentifier()) {
+                if (message.hasAxIdentifier()) {
                     this.bitField |= 16;
-                    this.axIdentifier_ = appList.axIdentifier_;
+                    this.axIdentifier_ = message.axIdentifier_;
                     onChanged();
                 }
                 // Until getAppTechnicalDetailsFieldBuilder runs, appTechnicalDetails live in appTechnicalDetails_. Afterwards appTechnicalDetails_ is null
                 // and every item change must go through appTechnicalDetailsBuilder_.
                 if (this.appTechnicalDetailsBuilder_ == null) {
-                    if (!appList.appTechnicalDetails_.isEmpty()) {
+                    if (!message.appTechnicalDetails_.isEmpty()) {
                         // When this builder has no appTechnicalDetails of its own, it takes the other message's
                         // list as is and clears bit 32, so the list counts as borrowed. A later
                         // add goes through ensureAppTechnicalDetailsIsMutable and copies it first instead of
                         // changing the other message.
                         if (this.appTechnicalDetails_.isEmpty()) {
-                            this.appTechnicalDetails_ = appList.appTechnicalDetails_;
+                            this.appTechnicalDetails_ = message.appTechnicalDetails_;
                             this.bitField &= -33;
                         } else {
                             ensureAppTechnicalDetailsIsMutable();
-                            this.appTechnicalDetails_.addAll(appList.appTechnicalDetails_);
+                            this.appTechnicalDetails_.addAll(message.appTechnicalDetails_);
                         }
                         onChanged();
                     }
-                } else if (!appList.appTechnicalDetails_.isEmpty()) {
+                } else if (!message.appTechnicalDetails_.isEmpty()) {
                     if (this.appTechnicalDetailsBuilder_.isEmpty()) {
                         this.appTechnicalDetailsBuilder_.dispose();
                         this.appTechnicalDetailsBuilder_ = null;
-                        this.appTechnicalDetails_ = appList.appTechnicalDetails_;
+                        this.appTechnicalDetails_ = message.appTechnicalDetails_;
                         this.bitField &= -33;
                         this.appTechnicalDetailsBuilder_ = alwaysUseFieldBuilders ? getAppTechnicalDetailsFieldBuilder() : null;
                     } else {
-                        this.appTechnicalDetailsBuilder_.addAllMessages(appList.appTechnicalDetails_);
+                        this.appTechnicalDetailsBuilder_.addAllMessages(message.appTechnicalDetails_);
                     }
                 }
-                mergeUnknownFields(appList.getUnknownFields());
+                mergeUnknownFields(message.getUnknownFields());
                 return this;
             }
 
@@ -13170,29 +13170,29 @@ public final class AppProto
              */
             @Override
             public final RemoveApplicationRequest buildPartial() {
-                RemoveApplicationRequest appList = new RemoveApplicationRequest(this);
+                RemoveApplicationRequest message = new RemoveApplicationRequest(this);
                 int fromBitField = this.bitField;
                 int toBitField = 0;
                 if ((fromBitField & 1) == 1) {
                     toBitField = 1;
                 }
-                appList.uid_ = this.uid_;
+                message.uid_ = this.uid_;
                 if ((fromBitField & 2) == 2) {
                     toBitField |= 2;
                 }
-                appList.aid_ = this.aid_;
+                message.aid_ = this.aid_;
                 if ((fromBitField & 4) == 4) {
                     toBitField |= 4;
                 }
-                appList.cardJson_ = this.cardJson_;
+                message.cardJson_ = this.cardJson_;
                 if ((fromBitField & 8) == 8) {
                     toBitField |= 8;
                 }
-                appList.approvalType_ = this.approvalType_;
+                message.approvalType_ = this.approvalType_;
                 if ((fromBitField & 16) == 16) {
                     toBitField |= 16;
                 }
-                appList.axIdentifier_ = this.axIdentifier_;
+                message.axIdentifier_ = this.axIdentifier_;
                 // The built message gets the same list object, so it is wrapped read-only and bit
                 // 32 is cleared. The next change in this builder then copies again rather than
                 // altering the message just built.
@@ -13201,13 +13201,13 @@ public final class AppProto
                         this.appTechnicalDetails_ = Collections.unmodifiableList(this.appTechnicalDetails_);
                         this.bitField &= -33;
                     }
-                    appList.appTechnicalDetails_ = this.appTechnicalDetails_;
+                    message.appTechnicalDetails_ = this.appTechnicalDetails_;
                 } else {
-                    appList.appTechnicalDetails_ = this.appTechnicalDetailsBuilder_.build();
+                    message.appTechnicalDetails_ = this.appTechnicalDetailsBuilder_.build();
                 }
-                appList.bitField = toBitField;
+                message.bitField = toBitField;
                 onBuilt();
-                return appList;
+                return message;
             }
 
             @Override
@@ -13354,9 +13354,9 @@ public final class AppProto
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static Builder newBuilder(RemoveApplicationRequest appList) {
+        public static Builder newBuilder(RemoveApplicationRequest message) {
             Builder builder = newBuilder();
-            builder.mergeFrom(appList);
+            builder.mergeFrom(message);
             return builder;
         }
 
