@@ -523,18 +523,18 @@ public final class AppProto
                                 }
                             }
                             case 18: {
-                                ErrorResponse.Builder builder = null;
+                                ErrorResponse.Builder statusCodeBuilder = null;
                                 // A message field may appear more than once in the input. When its
                                 // bit is already set, the new occurrence is merged into the
                                 // earlier value instead of replacing it. Every case below follows
                                 // this pattern.
                                 if ((bitField0 & 2) == 2) {
-                                    builder = statusCode.toBuilder();
+                                    statusCodeBuilder = statusCode.toBuilder();
                                 }
                                 this.statusCode = codedInputStream.readMessage(ErrorResponse.PARSER, extensionRegistryLite);
-                                if (builder != null) {
-                                    builder.mergeFrom(statusCode);
-                                    statusCode = builder.buildPartial();
+                                if (statusCodeBuilder != null) {
+                                    statusCodeBuilder.mergeFrom(statusCode);
+                                    statusCode = statusCodeBuilder.buildPartial();
                                 }
                                 // Sets bit 2 (field 2). The same read-modify-write through i
                                 // repeats below with each field's own bit.
@@ -589,14 +589,14 @@ public final class AppProto
                                 break;
                             }
                             case 50: {
-                                CardStateResponse.Builder builder2 = null;
+                                CardStateResponse.Builder cardStateResponseBuilder = null;
                                 if ((bitField0 & 32) == 32) {
-                                    builder2 = cardStateResponse.toBuilder();
+                                    cardStateResponseBuilder = cardStateResponse.toBuilder();
                                 }
                                 cardStateResponse = codedInputStream.readMessage(CardStateResponse.PARSER, extensionRegistryLite);
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(cardStateResponse);
-                                    cardStateResponse = builder2.buildPartial();
+                                if (cardStateResponseBuilder != null) {
+                                    cardStateResponseBuilder.mergeFrom(cardStateResponse);
+                                    cardStateResponse = cardStateResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 32;
@@ -619,14 +619,14 @@ public final class AppProto
                                 break;
                             }
                             case 66: {
-                                InstallApplicationResponse.Builder builder3 = null;
+                                InstallApplicationResponse.Builder installApplicationResponseBuilder = null;
                                 if ((bitField0 & 128) == 128) {
-                                    builder3 = installApplicationResponse.toBuilder();
+                                    installApplicationResponseBuilder = installApplicationResponse.toBuilder();
                                 }
                                 installApplicationResponse = codedInputStream.readMessage(InstallApplicationResponse.PARSER, extensionRegistryLite);
-                                if (builder3 != null) {
-                                    builder3.mergeFrom(installApplicationResponse);
-                                    installApplicationResponse = builder3.buildPartial();
+                                if (installApplicationResponseBuilder != null) {
+                                    installApplicationResponseBuilder.mergeFrom(installApplicationResponse);
+                                    installApplicationResponse = installApplicationResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 128;
@@ -649,14 +649,14 @@ public final class AppProto
                                 break;
                             }
                             case 82: {
-                                ListApplicationsResponse.Builder builder4 = null;
+                                ListApplicationsResponse.Builder listApplicationsResponseBuilder = null;
                                 if ((bitField0 & 512) == 512) {
-                                    builder4 = listApplicationsResponse.toBuilder();
+                                    listApplicationsResponseBuilder = listApplicationsResponse.toBuilder();
                                 }
                                 listApplicationsResponse = codedInputStream.readMessage(ListApplicationsResponse.PARSER, extensionRegistryLite);
-                                if (builder4 != null) {
-                                    builder4.mergeFrom(listApplicationsResponse);
-                                    listApplicationsResponse = builder4.buildPartial();
+                                if (listApplicationsResponseBuilder != null) {
+                                    listApplicationsResponseBuilder.mergeFrom(listApplicationsResponse);
+                                    listApplicationsResponse = listApplicationsResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 512;
@@ -664,14 +664,14 @@ public final class AppProto
                                 break;
                             }
                             case 90: {
-                                FormatCardRequest.Builder builder5 = null;
+                                FormatCardRequest.Builder formatCardRequestBuilder = null;
                                 if ((bitField0 & 1024) == 1024) {
-                                    builder5 = formatCardRequest.toBuilder();
+                                    formatCardRequestBuilder = formatCardRequest.toBuilder();
                                 }
                                 formatCardRequest = codedInputStream.readMessage(FormatCardRequest.PARSER, extensionRegistryLite);
-                                if (builder5 != null) {
-                                    builder5.mergeFrom(formatCardRequest);
-                                    formatCardRequest = builder5.buildPartial();
+                                if (formatCardRequestBuilder != null) {
+                                    formatCardRequestBuilder.mergeFrom(formatCardRequest);
+                                    formatCardRequest = formatCardRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 1024;
@@ -694,14 +694,14 @@ public final class AppProto
                                 break;
                             }
                             case 106: {
-                                RemoveApplicationRequest.Builder builder6 = null;
+                                RemoveApplicationRequest.Builder removeApplicationRequestBuilder = null;
                                 if ((bitField0 & 4096) == 4096) {
-                                    builder6 = removeApplicationRequest.toBuilder();
+                                    removeApplicationRequestBuilder = removeApplicationRequest.toBuilder();
                                 }
                                 removeApplicationRequest = codedInputStream.readMessage(RemoveApplicationRequest.PARSER, extensionRegistryLite);
-                                if (builder6 != null) {
-                                    builder6.mergeFrom(removeApplicationRequest);
-                                    removeApplicationRequest = builder6.buildPartial();
+                                if (removeApplicationRequestBuilder != null) {
+                                    removeApplicationRequestBuilder.mergeFrom(removeApplicationRequest);
+                                    removeApplicationRequest = removeApplicationRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 4096;
@@ -709,14 +709,14 @@ public final class AppProto
                                 break;
                             }
                             case 114: {
-                                RemoveApplicationResponse.Builder builder7 = null;
+                                RemoveApplicationResponse.Builder removeApplicationResponseBuilder = null;
                                 if ((bitField0 & 8192) == 8192) {
-                                    builder7 = removeApplicationResponse.toBuilder();
+                                    removeApplicationResponseBuilder = removeApplicationResponse.toBuilder();
                                 }
                                 removeApplicationResponse = codedInputStream.readMessage(RemoveApplicationResponse.PARSER, extensionRegistryLite);
-                                if (builder7 != null) {
-                                    builder7.mergeFrom(removeApplicationResponse);
-                                    removeApplicationResponse = builder7.buildPartial();
+                                if (removeApplicationResponseBuilder != null) {
+                                    removeApplicationResponseBuilder.mergeFrom(removeApplicationResponse);
+                                    removeApplicationResponse = removeApplicationResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 8192;
@@ -724,14 +724,14 @@ public final class AppProto
                                 break;
                             }
                             case 122: {
-                                AuthVcPcRequest.Builder builder8 = null;
+                                AuthVcPcRequest.Builder authVcPcRequestBuilder = null;
                                 if ((bitField0 & 16384) == 16384) {
-                                    builder8 = authVcPcRequest.toBuilder();
+                                    authVcPcRequestBuilder = authVcPcRequest.toBuilder();
                                 }
                                 authVcPcRequest = codedInputStream.readMessage(AuthVcPcRequest.PARSER, extensionRegistryLite);
-                                if (builder8 != null) {
-                                    builder8.mergeFrom(authVcPcRequest);
-                                    authVcPcRequest = builder8.buildPartial();
+                                if (authVcPcRequestBuilder != null) {
+                                    authVcPcRequestBuilder.mergeFrom(authVcPcRequest);
+                                    authVcPcRequest = authVcPcRequestBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 16384;
@@ -739,16 +739,16 @@ public final class AppProto
                                 break;
                             }
                             case 130: {
-                                AuthVcPcResponse.Builder builder9 = null;
+                                AuthVcPcResponse.Builder authVcPcResponseBuilder = null;
                                 // Field 16 uses bit 0x8000 (32768), the highest bit in use. Its
                                 // tag 130 is the first one here above 127.
                                 if ((bitField0 & 0x8000) == 32768) {
-                                    builder9 = authVcPcResponse.toBuilder();
+                                    authVcPcResponseBuilder = authVcPcResponse.toBuilder();
                                 }
                                 authVcPcResponse = codedInputStream.readMessage(AuthVcPcResponse.PARSER, extensionRegistryLite);
-                                if (builder9 != null) {
-                                    builder9.mergeFrom(authVcPcResponse);
-                                    authVcPcResponse = builder9.buildPartial();
+                                if (authVcPcResponseBuilder != null) {
+                                    authVcPcResponseBuilder.mergeFrom(authVcPcResponse);
+                                    authVcPcResponse = authVcPcResponseBuilder.buildPartial();
                                 }
                                 i = bitField0;
                                 i |= 32768;
