@@ -1769,7 +1769,7 @@ public final class AppProto
                 SingleFieldBuilder<AuthVcPcRequest, AuthVcPcRequest.Builder, AuthVcPcRequestOrBuilder> fieldBuilder = this.authVcPcRequestBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField0 & 16384) == 16384 && this.authVcPcRequest != AuthVcPcRequest.getDefaultInstance()) {
-                        this.authVcPcRequest = AuthVcPcRequest.newBuilderFrom(this.authVcPcRequest).mergeFromToken(value).buildPartial();
+                        this.authVcPcRequest = AuthVcPcRequest.newBuilderFrom(this.authVcPcRequest).mergeFrom(value).buildPartial();
                     } else {
                         this.authVcPcRequest = value;
                     }
@@ -1865,7 +1865,7 @@ public final class AppProto
                 SingleFieldBuilder<AuthVcPcResponse, AuthVcPcResponse.Builder, AuthVcPcResponseOrBuilder> fieldBuilder = this.authVcPcResponseBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField0 & 32768) == 32768 && this.authVcPcResponse != AuthVcPcResponse.getDefaultInstance()) {
-                        this.authVcPcResponse = AuthVcPcResponse.newBuilderFrom(this.authVcPcResponse).mergeFromAlert(value).buildPartial();
+                        this.authVcPcResponse = AuthVcPcResponse.newBuilderFrom(this.authVcPcResponse).mergeFrom(value).buildPartial();
                     } else {
                         this.authVcPcResponse = value;
                     }
@@ -14327,7 +14327,7 @@ public final class AppProto
         @Override
         public final Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilderFrom(AuthVcPcRequest prototype) {
-            return newBuilder().mergeFromToken(prototype);
+            return newBuilder().mergeFrom(prototype);
         }
         @Override
         public final Builder toBuilder() { return newBuilderFrom(this); }
@@ -14375,7 +14375,7 @@ public final class AppProto
             public final Builder clone() {
                 // The copy goes through buildPartial(), which skips the required-field check, so a builder without
                 // uid can still be cloned.
-                return create().mergeFromToken(buildPartial());
+                return create().mergeFrom(buildPartial());
             }
 
             @Override
@@ -14413,14 +14413,14 @@ public final class AppProto
             @Override
             public final Builder mergeFrom(Message message) {
                 if (message instanceof AuthVcPcRequest) {
-                    return mergeFromToken((AuthVcPcRequest)message);
+                    return mergeFrom((AuthVcPcRequest)message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public Builder mergeFromToken(AppProto.AuthVcPcRequest other) {
+            public Builder mergeFrom(AppProto.AuthVcPcRequest other) {
                 if (other == AppProto.AuthVcPcRequest.getDefaultInstance()) return this;
                 if (other.hasUid()) {
                     setUid(other.getUid());
@@ -14451,7 +14451,7 @@ public final class AppProto
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
-                        mergeFromToken(parsedMessage);
+                        mergeFrom(parsedMessage);
                     }
                 }
                 return this;
@@ -14720,7 +14720,7 @@ public final class AppProto
         @Override
         public final Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilderFrom(AuthVcPcResponse prototype) {
-            return newBuilder().mergeFromAlert(prototype);
+            return newBuilder().mergeFrom(prototype);
         }
         @Override
         public final Builder toBuilder() { return newBuilderFrom(this); }
@@ -14766,7 +14766,7 @@ public final class AppProto
 
             @Override
             public final Builder clone() {
-                return create().mergeFromAlert(buildPartial());
+                return create().mergeFrom(buildPartial());
             }
 
             @Override
@@ -14810,14 +14810,14 @@ public final class AppProto
             @Override
             public final Builder mergeFrom(Message message) {
                 if (message instanceof AuthVcPcResponse) {
-                    return mergeFromAlert((AuthVcPcResponse)message);
+                    return mergeFrom((AuthVcPcResponse)message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public Builder mergeFromAlert(AppProto.AuthVcPcResponse other) {
+            public Builder mergeFrom(AppProto.AuthVcPcResponse other) {
                 // Merging the shared default instance changes nothing, so this returns early.
                 if (other == AppProto.AuthVcPcResponse.getDefaultInstance()) return this;
                 if (other.hasStatus()) {
@@ -14852,7 +14852,7 @@ public final class AppProto
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
-                        mergeFromAlert(parsedMessage);
+                        mergeFrom(parsedMessage);
                     }
                 }
                 return this;
