@@ -1235,7 +1235,7 @@ public final class AppProto
         }
         /**
          * Mutable counterpart of CardCommand. Each field starts at the same default the message
-         * uses: DES_FIRE_COMMAND for the command and the default instance for every message field.
+         * uses: DES_FIRE_COMMAND for the type and the default instance for every message field.
          * Presence of each field is one bit in bitField0: 1 type, 2
          * status code, 4 DESFire command, 8 DESFire response, 16 card state request, 32 card state response, 64 install application request, 128 install application response, 256 list applications request, 512 list applications
          * response, 1024 format card request, 2048 format card response, 4096 remove application request, 8192 remove application response, 16384 VC/PC auth request and
@@ -1797,7 +1797,7 @@ public final class AppProto
 
             /**
              * If the argument is the default instance (compared by identity), this returns at once
-             * without touching unknown fields. Otherwise the command is replaced, each present
+             * without touching unknown fields. Otherwise the type is replaced, each present
              * message field is merged by its own merge method, and unknown fields are merged last.
              * The field merges can run in any order because each one touches only its own field
              * and bit.
@@ -2126,7 +2126,7 @@ public final class AppProto
                 return this;
             }
             /**
-             * With no field builder, a null tag data throws NullPointerException through "throw
+             * With no field builder, a null remove application response throws NullPointerException through "throw
              * null" before anything changes. With a field builder, the value goes to it unchecked
              * here. Bit 0x2000 is set either way.
              */
@@ -2146,7 +2146,7 @@ public final class AppProto
             }
 
             /**
-             * Same rule as setTagData: null throws only when there is no field builder, and bit 0x8
+             * Same rule as setRemoveApplicationResponse: null throws only when there is no field builder, and bit 0x8
              * is set either way.
              */
             public final CardCommand.Builder setDesFireResponse(DesFireResponse value) {
