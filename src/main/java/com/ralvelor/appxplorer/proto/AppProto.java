@@ -3751,7 +3751,7 @@ public final class AppProto
                                 cardJson_ = bs;
                                 break;
                             }
-                            // The list is created only when the first manifest arrives, so a message without
+                            // The list is created only when the first approved application arrives, so a message without
                             // field 3 keeps the shared empty list. mutable_bitField0_ 0x04 tracks only this list
                             // and is separate from the cardDeleteMessage bit in bitField0_.
                             case 26: {
@@ -3973,7 +3973,7 @@ public final class AppProto
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            // The uid is required. Each manifest must also pass its own check. With no approvedApplications, only
+            // The uid is required. Each approved application must also pass its own check. With no approvedApplications, only
             // the uid matters.
             if (!hasUid()) {
                 memoizedIsInitialized = 0;
@@ -4151,7 +4151,7 @@ public final class AppProto
 
             /**
              * Unlike buildPartial(), this refuses to return a message that lacks the uid or has an incomplete
-             * manifest.
+             * approved application.
              */
             @Override
         public final CardStateRequest build() {
@@ -4592,7 +4592,7 @@ public final class AppProto
 
             @Override
             public final boolean isInitialized() {
-                // The result is true only if isInitialized() holds for every entry and every section. With
+                // The result is true only if isInitialized() holds for every installed and every available application. With
                 // both lists empty it is true.
                 for (int i = 0; i < getInstalledApplicationsCount(); i++) {
                     if (!getInstalledApplications(i).isInitialized()) {
