@@ -181,7 +181,7 @@ public class CardServer {
                     apps.add(id);
                     CardProfile card = catalogue.card;
                     return CardCommand.newBuilder().setType(type).mergeInstallApplicationResponse(AppProto.InstallApplicationResponse.newBuilder()
-                            .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
+                            .addAllInstalledApplications(approvedApplications(apps, true)).addAllAvailableApplications(approvedApplications(apps, false))
                             .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
                             .setCardId(serial()).setCardIssuerName(card.issuer).setCardDescription(card.description)
                             .setContactEmail(card.email).setLinkToProductWebsite(card.website).setCardRealUid("EV2")
@@ -197,7 +197,7 @@ public class CardServer {
                 }
                 CardProfile card = catalogue.card;
                 return CardCommand.newBuilder().setType(type).mergeCardStateResponse(AppProto.CardStateResponse.newBuilder()
-                        .addAllInstalledApplications(manifests(apps, true)).addAllAvailableApplications(manifests(apps, false))
+                        .addAllInstalledApplications(approvedApplications(apps, true)).addAllAvailableApplications(approvedApplications(apps, false))
                         .setStorageSizeInBytes(card.storageSize).setFreeMemoryInBytes(free(apps)).setCardLogoUrl(card.logo).setCardName(card.name)
                         .setCardId(serial()).setCardRealUid(HexUtils.toHex(uid)).setCardIssuerName(card.issuer).setCardDescription(card.description)
                         .setContactEmail(card.email).setLinkToProductWebsite(card.website).build());
@@ -205,17 +205,17 @@ public class CardServer {
         }
 
         /** The installed or the available applications of the catalogue. */
-        private List<AppProto.ApprovedApplication> manifests(Set<Long> apps, boolean installed) {
-            List<AppProto.ApprovedApplication> manifests = new ArrayList<>();
+        private List<AppProto.ApprovedApplication> approvedApplications(Set<Long> apps, boolean installed) {
+            List<AppProto.ApprovedApplication> approvedApplications = new ArrayList<>();
             for (App app : catalogue.applications) {
                 if (apps.contains(app.id) == installed) {
-                    manifests.add(AppProto.ApprovedApplication.newBuilder().setId(app.id).setAid(app.aid)
+                    approvedApplications.add(AppProto.ApprovedApplication.newBuilder().setId(app.id).setAid(app.aid)
                             .setAppName(app.name).setAppProviderName(app.provider).setDescription(app.description)
                             .setApplicationLogoUrl(app.logo).setApplicationSize(app.size).setLastUpdatedDate(app.updated)
                             .setContactEmail(app.email == null ? "" : app.email).build());
                 }
             }
-            return manifests;
+            return approvedApplications;
         }
 
         private int free(Set<Long> apps) {

@@ -103,7 +103,6 @@ public class CardDetailsFragment extends BaseFragment {
                         return;
                     }
 
-                    // The sort order value is what this screen opens as the issuer website.
                     String url = card.getWebsiteUrl();
                     AppUtils.openUrlInBrowser(getActivity(), url);
                     break;
@@ -472,7 +471,7 @@ public class CardDetailsFragment extends BaseFragment {
 
     // set descriptions and its visibilities
     private void bindDescriptions() {
-        // The subtitle is bound to both the brief and the detailed description views.
+        // The description is bound to both the brief and the detailed description views.
         String description = card.getDescription();
 
         // bind click listener
@@ -484,7 +483,7 @@ public class CardDetailsFragment extends BaseFragment {
         // pick the brief description
         final TextView textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_description);
         if (null != textView) {
-            // Only null hides the view. An empty subtitle leaves it visible.
+            // Only null hides the view. An empty description leaves it visible.
             if (null == description) {
                 textView.setVisibility(View.GONE);
             } else {
@@ -542,7 +541,6 @@ public class CardDetailsFragment extends BaseFragment {
             textView.setText(name);
         }
 
-        // The next page token value is shown as the issuer name.
         name = card.getIssuerName();
         textView = (TextView) rootView.findViewById(R.id.text_view_card_details_fragment_card_issuer_name);
         if (null != textView) {

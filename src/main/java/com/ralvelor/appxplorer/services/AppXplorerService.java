@@ -350,9 +350,9 @@ public class AppXplorerService extends Service {
                 // reply is submitted back on the same socket. If cardExecutor is null, only a log
                 // is written; nothing is sent and nothing is broadcast.
                 case DES_FIRE_COMMAND: {
-                    DesFireCommand auth = response.getDesFireCommand();
+                    DesFireCommand command = response.getDesFireCommand();
                     if (cardExecutor != null) {
-                        sendMessage(cardExecutor.transceive(auth));
+                        sendMessage(cardExecutor.transceive(command));
                     } else {
                         Log.d(TAG, "DesfireCard is null");
                     }

@@ -71,7 +71,7 @@ public class CardCommandRoundTripTest {
                 Arrays.asList(read.getAppProviderWebsite(), read.getSupportUrl(), read.getPromotionsEnabled()));
     }
 
-    private static List<AppProto.ApprovedApplication> manifests() {
+    private static List<AppProto.ApprovedApplication> approvedApplications() {
         CardStateRequestDto request = CardStateRequestDto.of(UID);
         request.setApplications(Collections.singletonList(application()));
         return DtoToMessageMapper.toProtoCardStateRequest(request).getApprovedApplicationsList();
@@ -194,11 +194,11 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void cardStateResponse() throws IOException {
-        AppProto.CardStateResponse block = AppProto.CardStateResponse.newBuilder().addAllInstalledApplications(manifests()).addAllAvailableApplications(manifests()).setStorageSizeInBytes(8).setFreeMemoryInBytes(3)
+        AppProto.CardStateResponse cardState = AppProto.CardStateResponse.newBuilder().addAllInstalledApplications(approvedApplications()).addAllAvailableApplications(approvedApplications()).setStorageSizeInBytes(8).setFreeMemoryInBytes(3)
                 .setCardLogoUrl("card.png").setCardName("City card").setCardRealUid("icon.png").setCardType(AppProto.CardType.EV2).setCardId(99L)
                 .setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city").setLinkToProductWebsite("city.site").setCardDeleteMessage("privacy").build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeCardStateResponse(block))));
+                AppProto.CardCommand.CommandType.CARD_STATE_RESPONSE, AppProto.CardCommand.newBuilder().mergeCardStateResponse(cardState))));
 
         assertEquals(RemoteMessageDtoType.CARD_STATE_RESPONSE, read.getMessageType());
         CardStateResponseDto state = read.getCardStateResponse();
@@ -211,11 +211,11 @@ public class CardCommandRoundTripTest {
 
     @Test
     public void installApplicationResponse() throws IOException {
-        AppProto.InstallApplicationResponse dump = AppProto.InstallApplicationResponse.newBuilder().addAllInstalledApplications(manifests()).addAllAvailableApplications(manifests()).setStorageSizeInBytes(8).setFreeMemoryInBytes(2)
+        AppProto.InstallApplicationResponse installResponse = AppProto.InstallApplicationResponse.newBuilder().addAllInstalledApplications(approvedApplications()).addAllAvailableApplications(approvedApplications()).setStorageSizeInBytes(8).setFreeMemoryInBytes(2)
                 .setCardLogoUrl("card.png").setCardName("City card").setCardId(99L).setCardIssuerName("City").setCardDescription("About").setContactEmail("issuer@city")
                 .setLinkToProductWebsite("city.site").setCardRealUid("04AA").setApprovedApplicationId(7L).build();
         RemoteMessageEnvelopeDto read = MessageMapper.toRemoteMessageEnvelope(roundTrip(response(
-                AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump))));
+                AppProto.CardCommand.CommandType.INSTALL_APPLICATION_RESPONSE, AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(installResponse))));
 
         assertEquals(RemoteMessageDtoType.INSTALL_APPLICATION_RESPONSE, read.getMessageType());
         InstallApplicationResponseDto installed = read.getInstallApplicationResponse();
@@ -225,8 +225,8 @@ public class CardCommandRoundTripTest {
         assertEquals(99L, installed.getSerialNumber());
 
         // each value is read when its own field is present
-        dump = AppProto.InstallApplicationResponse.newBuilder().setStorageSizeInBytes(8).setFreeMemoryInBytes(2).setCardLogoUrl("card.png").build();
-        installed = MessageMapper.toInstallApplicationResponse(roundTrip(AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(dump).build()).getInstallApplicationResponse());
+        installResponse = AppProto.InstallApplicationResponse.newBuilder().setStorageSizeInBytes(8).setFreeMemoryInBytes(2).setCardLogoUrl("card.png").build();
+        installed = MessageMapper.toInstallApplicationResponse(roundTrip(AppProto.CardCommand.newBuilder().mergeInstallApplicationResponse(installResponse).build()).getInstallApplicationResponse());
         assertEquals(Arrays.asList(8, 2, "card.png"), Arrays.asList(installed.getStorageSizeInBytes(), installed.getFreeMemoryInBytes(), installed.getCardLogoUrl()));
     }
 
