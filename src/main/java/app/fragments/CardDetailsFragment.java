@@ -706,10 +706,10 @@ public class CardDetailsFragment extends BaseFragment {
 
         this.card = card;
 
-        // add supported apps, featured apps
+        // add supported apps, installed apps
         supportedApps = new ArrayList<>();
 
-        // Applications first, then featured applications. An app present in both lists appears
+        // Available applications first, then installed applications. An app present in both lists appears
         // twice.
         List<ApplicationInfo> templist = card.getAvailableApplications();
         if (null != templist) {

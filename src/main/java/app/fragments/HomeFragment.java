@@ -817,9 +817,9 @@ public class HomeFragment extends Fragment  {
      * Update the list of apps
      * @param cardIssuerLogo the card issuer logo URL
      * @param availableApps available apps
-     * @param featuredApps installed apps, including the partially installed ones
+     * @param installedApps installed apps, including the partially installed ones
      */
-    public void setAppLists(String cardIssuerLogo, List<ApplicationInfo> availableApps, List<ApplicationInfo> featuredApps) {
+    public void setAppLists(String cardIssuerLogo, List<ApplicationInfo> availableApps, List<ApplicationInfo> installedApps) {
         this.availableApps = availableApps;
         if(availableApps == null) {
             this.availableApps = new ArrayList<ApplicationInfo>();
@@ -827,8 +827,8 @@ public class HomeFragment extends Fragment  {
             Collections.sort(availableApps, new ApplicationNameComparator());
         }
 
-        this.installedApps = featuredApps;
-        // This list is rebuilt on every call, even when featuredApps is null. A null input
+        this.installedApps = installedApps;
+        // This list is rebuilt on every call, even when installedApps is null. A null input
         // therefore leaves both installed lists empty, never stale from a previous call.
         this.partiallyInstalledApps = new ArrayList<ApplicationInfo>();
         List<ApplicationInfo> fullyInstalledApps = new ArrayList<ApplicationInfo>();
@@ -849,7 +849,7 @@ public class HomeFragment extends Fragment  {
             }
 
             // installedApps now points to a new list, so the sort below does not reorder the
-            // caller's featuredApps. The available list, by contrast, was sorted in place above,
+            // caller's installedApps. The available list, by contrast, was sorted in place above,
             // so the caller's list is reordered.
             this.installedApps = fullyInstalledApps;
             Collections.sort(this.installedApps, new ApplicationNameComparator());
