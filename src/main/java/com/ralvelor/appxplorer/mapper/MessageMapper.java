@@ -211,12 +211,12 @@ public class MessageMapper {
         builder.cardLogoUrl(cardLogoUrl);
         builder.cardName(cardName);
         builder.serialNumber(response.getCardId());
-        builder.cardIconUrl(cardRealUid);
+        builder.cardRealUid(cardRealUid);
         builder.cardIssuerName(response.getCardIssuerName());
         builder.cardDescription(response.getCardDescription());
         builder.contactEmail(response.getContactEmail());
         builder.linkToProductWebsite(response.getLinkToProductWebsite());
-        builder.privacyPolicyUrl(response.getCardDeleteMessage());
+        builder.cardDeleteMessage(response.getCardDeleteMessage());
         // The mapping is by constant name. A card type with no same-named CardVersion makes enumByName
         // throw IllegalArgumentException.
         if (cardType != null) {

@@ -53,11 +53,11 @@ final class CardDetailsResponse implements ApplicationCatalog {
 		CardDetailsResponse cardDetailsResp = new CardDetailsResponse();
 		cardDetailsResp.issuerName = cardDetails.getCardIssuerName();
 		cardDetailsResp.title = cardDetails.getCardName();
-		cardDetailsResp.cardUid = cardDetails.getCardIconUrl();
+		cardDetailsResp.cardUid = cardDetails.getCardRealUid();
 		cardDetailsResp.websiteUrl = cardDetails.getLinkToProductWebsite();
 		cardDetailsResp.description = cardDetails.getCardDescription();
 		cardDetailsResp.serialNumber = cardDetails.getSerialNumber();
-		cardDetailsResp.alertMessage = cardDetails.getPrivacyPolicyUrl();
+		cardDetailsResp.alertMessage = cardDetails.getCardDeleteMessage();
 		cardDetailsResp.storageSize = cardDetails.getStorageSizeInBytes();
 		// Used memory is floored at zero: storage size 5 with 2 free gives 3; storage size 5 with
 		// 7 free gives 0 rather than -2.

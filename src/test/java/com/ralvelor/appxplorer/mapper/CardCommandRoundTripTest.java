@@ -205,7 +205,7 @@ public class CardCommandRoundTripTest {
         assertEquals("CardStateResponseDto{installedApplications=" + Collections.singletonList(application()) + ", availableApplications="
                 + Collections.singletonList(application()) + ", storageSizeInBytes=8, freeMemoryInBytes=3, cardLogoUrl=card.png, cardName=City card,"
                 + " cardType=EV2, cardIssuerName=City, cardDescription=About, contactEmail=issuer@city, linkToProductWebsite=city.site}", state.toString());
-        assertEquals(Arrays.asList("icon.png", 99L, "privacy"), Arrays.asList(state.getCardIconUrl(), state.getSerialNumber(), state.getPrivacyPolicyUrl()));
+        assertEquals(Arrays.asList("icon.png", 99L, "privacy"), Arrays.asList(state.getCardRealUid(), state.getSerialNumber(), state.getCardDeleteMessage()));
         assertApplication(state.getInstalledApplications().get(0));
     }
 

@@ -18,7 +18,7 @@ public class CardStateResponseDto implements TransferDto {
      * Not final, because prependCardLogoUrl rewrites it after construction.
      */
     private String cardLogoUrl;
-    private final String cardIconUrl;
+    private final String cardRealUid;
     private final String cardName;
     private final CardVersion cardType;
     private String cardIssuerName;
@@ -29,7 +29,7 @@ public class CardStateResponseDto implements TransferDto {
     private String cardDescription;
     private String contactEmail;
     private String linkToProductWebsite;
-    private String privacyPolicyUrl;
+    private String cardDeleteMessage;
 
     private CardStateResponseDto(Builder builder) {
         installedApplications = builder.installedApplications;
@@ -37,7 +37,7 @@ public class CardStateResponseDto implements TransferDto {
         storageSizeInBytes = builder.storageSizeInBytes;
         freeMemoryInBytes = builder.freeMemoryInBytes;
         cardLogoUrl = builder.cardLogoUrl;
-        cardIconUrl = builder.cardIconUrl;
+        cardRealUid = builder.cardRealUid;
         cardName = builder.cardName;
         cardType = builder.cardType;
         cardIssuerName = builder.cardIssuerName;
@@ -45,7 +45,7 @@ public class CardStateResponseDto implements TransferDto {
         cardDescription = builder.cardDescription;
         contactEmail = builder.contactEmail;
         linkToProductWebsite = builder.linkToProductWebsite;
-        privacyPolicyUrl = builder.privacyPolicyUrl;
+        cardDeleteMessage = builder.cardDeleteMessage;
     }
 
     public static Builder builder() {
@@ -80,8 +80,8 @@ public class CardStateResponseDto implements TransferDto {
         return cardIssuerName;
     }
 
-    public String getCardIconUrl() {
-        return cardIconUrl;
+    public String getCardRealUid() {
+        return cardRealUid;
     }
 
     /**
@@ -118,7 +118,7 @@ public class CardStateResponseDto implements TransferDto {
     }
 
     /**
-     * Leaves out cardIconUrl, serialNumber and privacyPolicyUrl.
+     * Leaves out cardRealUid, serialNumber and cardDeleteMessage.
      */
     @Override
     public String toString() {
@@ -137,8 +137,8 @@ public class CardStateResponseDto implements TransferDto {
             '}';
     }
 
-    public String getPrivacyPolicyUrl() {
-        return privacyPolicyUrl;
+    public String getCardDeleteMessage() {
+        return cardDeleteMessage;
     }
 
     public enum CardVersion {
@@ -157,7 +157,7 @@ public class CardStateResponseDto implements TransferDto {
         private Integer storageSizeInBytes;
         private Integer freeMemoryInBytes;
         private String cardLogoUrl;
-        private String cardIconUrl;
+        private String cardRealUid;
         private String cardName;
         private CardVersion cardType;
         private long serialNumber;
@@ -165,7 +165,7 @@ public class CardStateResponseDto implements TransferDto {
         private String cardDescription;
         private String contactEmail;
         private String linkToProductWebsite;
-        private String privacyPolicyUrl;
+        private String cardDeleteMessage;
 
         private Builder() {
         }
@@ -189,8 +189,8 @@ public class CardStateResponseDto implements TransferDto {
             return this;
         }
 
-        public final Builder privacyPolicyUrl(String val) {
-            privacyPolicyUrl = val;
+        public final Builder cardDeleteMessage(String val) {
+            cardDeleteMessage = val;
             return this;
         }
 
@@ -233,8 +233,8 @@ public class CardStateResponseDto implements TransferDto {
             return this;
         }
 
-        public final Builder cardIconUrl(String val) {
-            cardIconUrl = val;
+        public final Builder cardRealUid(String val) {
+            cardRealUid = val;
             return this;
         }
 
